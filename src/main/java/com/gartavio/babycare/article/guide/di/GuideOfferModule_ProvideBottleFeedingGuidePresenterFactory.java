@@ -1,0 +1,57 @@
+package com.gartavio.babycare.article.guide.di;
+
+import com.gartavio.babycare.article.guide.mvp.GuideOfferPresenter;
+import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase;
+import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Supplies a GuideOfferPresenter through the module method provideBottleFeedingGuidePresenter. No
+ * instance is held here.
+ */
+public final class GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory implements Factory<GuideOfferPresenter> {
+  private final GuideOfferModule module;
+
+  private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
+
+  private final Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider;
+
+  /**
+   * Private and reachable only through create, which takes the module and both providers.
+   */
+  private GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory(
+      GuideOfferModule module,
+      Provider<TrackEventUseCase> trackEventUseCaseProvider,
+      Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
+    this.module = module;
+    this.trackEventUseCaseProvider = trackEventUseCaseProvider;
+    this.getCurrentUserProfileUseCaseProvider = getCurrentUserProfileUseCaseProvider;
+  }
+
+  /**
+   * Both providers are asked on every call, the event tracker first and then the current profile
+   * use case.
+   */
+  @Override
+  public GuideOfferPresenter get() {
+    return provideBottleFeedingGuidePresenter(module, trackEventUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
+  }
+
+  public static GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory create(
+      GuideOfferModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+      Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
+    return new GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory(module, trackEventUseCaseProvider, getCurrentUserProfileUseCaseProvider);
+  }
+
+  /**
+   * A null result from the module method throws NullPointerException instead of reaching the
+   * caller.
+   */
+  public static GuideOfferPresenter provideBottleFeedingGuidePresenter(GuideOfferModule module,
+      TrackEventUseCase trackEventUseCase, GetCurrentUserProfileUseCase getCurrentUserProfileUseCase) {
+    return Preconditions.checkNotNullFromProvides(module.provideBottleFeedingGuidePresenter(trackEventUseCase, getCurrentUserProfileUseCase));
+  }
+}

@@ -1,0 +1,49 @@
+package com.gartavio.babycare.baby.profile.di;
+
+import com.gartavio.babycare.domain.baby.BabyRepository;
+import com.gartavio.babycare.domain.baby.interactor.GetSelectedBabyUseCase;
+import com.gartavio.babycare.domain.widget.WidgetService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetSelectedBabyUseCase through BabyProfileModule. Nothing is cached here, so every
+ * get() calls the module method again.
+ */
+public final class BabyProfileModule_ProvideGetSelectedBabyUseCaseFactory implements Factory<GetSelectedBabyUseCase> {
+  private final BabyProfileModule module;
+
+  private final Provider<WidgetService> widgetServiceProvider;
+
+  private final Provider<BabyRepository> babyRepositoryProvider;
+
+  public BabyProfileModule_ProvideGetSelectedBabyUseCaseFactory(BabyProfileModule module,
+      Provider<WidgetService> widgetServiceProvider,
+      Provider<BabyRepository> babyRepositoryProvider) {
+    this.module = module;
+    this.widgetServiceProvider = widgetServiceProvider;
+    this.babyRepositoryProvider = babyRepositoryProvider;
+  }
+
+  public static BabyProfileModule_ProvideGetSelectedBabyUseCaseFactory create(
+      BabyProfileModule module, Provider<WidgetService> widgetServiceProvider,
+      Provider<BabyRepository> babyRepositoryProvider) {
+    return new BabyProfileModule_ProvideGetSelectedBabyUseCaseFactory(module, widgetServiceProvider, babyRepositoryProvider);
+  }
+
+  public static GetSelectedBabyUseCase provideGetSelectedBabyUseCase(BabyProfileModule module,
+      WidgetService widgetService, BabyRepository babyRepository) {
+    // If the module method returns null, this throws NullPointerException instead of passing null
+    // to the injection site.
+    return Preconditions.checkNotNullFromProvides(module.provideGetSelectedBabyUseCase(widgetService, babyRepository));
+  }
+
+  @Override
+  public GetSelectedBabyUseCase get() {
+    // Both dependencies are fetched from their providers at call time, not at construction.
+    return provideGetSelectedBabyUseCase(module, widgetServiceProvider.get(), babyRepositoryProvider.get());
+  }
+}

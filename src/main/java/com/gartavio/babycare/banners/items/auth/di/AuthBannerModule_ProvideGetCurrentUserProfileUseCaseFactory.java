@@ -1,0 +1,51 @@
+package com.gartavio.babycare.banners.items.auth.di;
+
+import com.gartavio.babycare.domain.auth.AuthCredentialRepository;
+import com.gartavio.babycare.domain.profile.ProfileRepository;
+import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Binds GetCurrentUserProfileUseCase through AuthBannerModule. It keeps providers rather than
+ * repositories, so nothing is resolved until get() runs.
+ */
+public final class AuthBannerModule_ProvideGetCurrentUserProfileUseCaseFactory implements Factory<GetCurrentUserProfileUseCase> {
+  private final AuthBannerModule module;
+
+  private final Provider<ProfileRepository> profileRepositoryProvider;
+
+  private final Provider<AuthCredentialRepository> authCredentialRepositoryProvider;
+
+  public AuthBannerModule_ProvideGetCurrentUserProfileUseCaseFactory(AuthBannerModule module,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<AuthCredentialRepository> authCredentialRepositoryProvider) {
+    this.module = module;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.authCredentialRepositoryProvider = authCredentialRepositoryProvider;
+  }
+
+  @Override
+  public GetCurrentUserProfileUseCase get() {
+    // Each call resolves both providers, profile repository first, and asks the module again.
+    // Nothing is cached here, so sharing one instance needs scoping outside this class.
+    return provideGetCurrentUserProfileUseCase(module, profileRepositoryProvider.get(), authCredentialRepositoryProvider.get());
+  }
+
+  public static AuthBannerModule_ProvideGetCurrentUserProfileUseCaseFactory create(
+      AuthBannerModule module, Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<AuthCredentialRepository> authCredentialRepositoryProvider) {
+    return new AuthBannerModule_ProvideGetCurrentUserProfileUseCaseFactory(module, profileRepositoryProvider, authCredentialRepositoryProvider);
+  }
+
+  public static GetCurrentUserProfileUseCase provideGetCurrentUserProfileUseCase(
+      AuthBannerModule instance, ProfileRepository profileRepository,
+      AuthCredentialRepository authCredentialRepository) {
+    // Throws NullPointerException if the module method returns null, so callers never receive a
+    // null use case.
+    return Preconditions.checkNotNullFromProvides(instance.provideGetCurrentUserProfileUseCase(profileRepository, authCredentialRepository));
+  }
+}

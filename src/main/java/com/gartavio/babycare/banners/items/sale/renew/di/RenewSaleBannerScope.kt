@@ -1,0 +1,12 @@
+package com.gartavio.babycare.banners.items.sale.renew.di
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Objects with this scope are created once per RenewSaleBannerComponent instance.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class RenewSaleBannerScope

@@ -1,0 +1,55 @@
+package com.gartavio.babycare.banners.slots.slotF.di;
+
+import com.gartavio.babycare.domain.config.remote.RemoteConfigService;
+import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase;
+import com.gartavio.babycare.domain.promo.interactor.GetToucanPromoUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for GetToucanPromoUseCase via SlotFModule. Its dependencies are resolved lazily
+ * through providers.
+ */
+public final class SlotFModule_ProvideGetToucanPromoUseCaseFactory implements Factory<GetToucanPromoUseCase> {
+  private final SlotFModule module;
+
+  private final Provider<RemoteConfigService> remoteConfigServiceProvider;
+
+  private final Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider;
+
+  public SlotFModule_ProvideGetToucanPromoUseCaseFactory(
+      SlotFModule module,
+      Provider<RemoteConfigService> remoteConfigServiceProvider,
+      Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
+    this.module = module;
+    this.remoteConfigServiceProvider = remoteConfigServiceProvider;
+    this.getCurrentUserProfileUseCaseProvider = getCurrentUserProfileUseCaseProvider;
+  }
+
+  @Override
+  public GetToucanPromoUseCase get() {
+    // Each call re-reads both providers and invokes the module again. Any reuse comes from
+    // provider scoping.
+    return provideGetToucanPromoUseCase(
+        module, remoteConfigServiceProvider.get(), getCurrentUserProfileUseCaseProvider.get());
+  }
+
+  public static SlotFModule_ProvideGetToucanPromoUseCaseFactory create(
+      SlotFModule module,
+      Provider<RemoteConfigService> remoteConfigServiceProvider,
+      Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
+    return new SlotFModule_ProvideGetToucanPromoUseCaseFactory(module, remoteConfigServiceProvider, getCurrentUserProfileUseCaseProvider);
+  }
+
+  public static GetToucanPromoUseCase provideGetToucanPromoUseCase(
+      SlotFModule instance,
+      RemoteConfigService remoteConfigService,
+      GetCurrentUserProfileUseCase getCurrentUserProfileUseCase) {
+    // A null result from the module method raises NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideGetToucanPromoUseCase(remoteConfigService, getCurrentUserProfileUseCase));
+  }
+}

@@ -1,0 +1,23 @@
+package com.gartavio.babycare.banners.slots.slotR
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.gartavio.babycare.parentPowerCheck.dialog.ui.ParentPowerCheckDialog
+import syvavio.banners.scheme.SchemeBanner
+import syvavio.banners.virtual.VirtualFragmentDialogBanner
+
+/**
+ * Dialog banner for PARENT_POWER_CHECK; VirtualSlotR never passes a resultRequestKey, so it stays
+ * null.
+ */
+class ParentPowerCheckDialogBanner(
+    schemeBanner: SchemeBanner,
+    override val resultRequestKey: String? = null
+) : VirtualFragmentDialogBanner(schemeBanner) {
+    /**
+     * A new dialog instance on every call; fragmentActivity is not used.
+     */
+    override fun buildDialog(fragmentActivity: FragmentActivity): DialogFragment {
+        return ParentPowerCheckDialog()
+    }
+}

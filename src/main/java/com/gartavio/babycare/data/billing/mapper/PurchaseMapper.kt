@@ -1,0 +1,21 @@
+package com.gartavio.babycare.data.billing.mapper
+
+import com.android.billingclient.api.Purchase
+import com.gartavio.babycare.domain.billing.InAppPurchase
+
+class PurchaseMapper {
+    fun map(purchase: Purchase): InAppPurchase {
+        // Only the first SKU is kept, and an empty skus list throws. Pending states map to not
+        // purchased.
+        return InAppPurchase(
+            purchase.originalJson,
+            purchase.signature,
+            purchase.purchaseToken,
+            purchase.skus[0],
+            purchase.purchaseTime,
+            purchase.isAcknowledged,
+            purchase.purchaseState == Purchase.PurchaseState.PURCHASED
+        )
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.gartavio.babycare.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartavio.babycare.R;
+import com.gartavio.babycare.event.timeline.ui.NiceTimeTextView;
+
+/**
+ * Slot 0 is the root ConstraintLayout. Slots 1 to 6 come from sViewsWithIds.
+ */
+public class ParentPowerCheckViewHolderBindingImpl extends ParentPowerCheckViewHolderBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivIcon, 1);
+    sViewsWithIds.put(R.id.ivDivider, 2);
+    sViewsWithIds.put(R.id.tvTimeAgo, 3);
+    sViewsWithIds.put(R.id.tvTitle, 4);
+    sViewsWithIds.put(R.id.tvTime, 5);
+    sViewsWithIds.put(R.id.tvValue, 6);
+  }
+
+  // views
+  @NonNull
+  private final ConstraintLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ParentPowerCheckViewHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 7 slots cover indexes 0 to 6. The count must match the highest index in sViewsWithIds plus
+    // one.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ParentPowerCheckViewHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The argument order follows the superclass parameters. ivDivider is slot 2 and ivIcon is slot
+    // 1.
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[2]
+        , (ImageView) bindings[1]
+        , (TextView) bindings[5]
+        , (NiceTimeTextView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[6]
+        );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  /**
+   * The layout has no expressions, so a pass only clears the dirty flags, and hasPendingBindings
+   * turns false afterward.
+   */
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package com.gartavio.babycare.di.report.medicine.doctor;
+
+import com.gartavio.babycare.domain.baby.BabyRepository;
+import com.gartavio.babycare.domain.baby.interactor.GetSelectedBabyUseCase;
+import com.gartavio.babycare.domain.widget.WidgetService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetSelectedBabyUseCase through the module's provideGetSelectedBabyUseCase_N method.
+ * Nothing is cached, so every get() runs it again.
+ */
+public final class MedicineDoctorModule_ProvideGetSelectedBabyUseCase_NFactory implements Factory<GetSelectedBabyUseCase> {
+  private final MedicineDoctorModule module;
+
+  private final Provider<WidgetService> widgetServiceProvider;
+
+  private final Provider<BabyRepository> babyRepositoryProvider;
+
+  public MedicineDoctorModule_ProvideGetSelectedBabyUseCase_NFactory(
+      MedicineDoctorModule module, Provider<WidgetService> widgetServiceProvider,
+      Provider<BabyRepository> babyRepositoryProvider) {
+    this.module = module;
+    this.widgetServiceProvider = widgetServiceProvider;
+    this.babyRepositoryProvider = babyRepositoryProvider;
+  }
+
+  @Override
+  public GetSelectedBabyUseCase get() {
+    // Both providers are read on each call, in the order the module method takes them: widget
+    // service first, then baby repository.
+    return provideGetSelectedBabyUseCase_N(module, widgetServiceProvider.get(), babyRepositoryProvider.get());
+  }
+
+  public static MedicineDoctorModule_ProvideGetSelectedBabyUseCase_NFactory create(
+      MedicineDoctorModule module, Provider<WidgetService> widgetServiceProvider,
+      Provider<BabyRepository> babyRepositoryProvider) {
+    return new MedicineDoctorModule_ProvideGetSelectedBabyUseCase_NFactory(module, widgetServiceProvider, babyRepositoryProvider);
+  }
+
+  public static GetSelectedBabyUseCase provideGetSelectedBabyUseCase_N(MedicineDoctorModule module,
+      WidgetService widgetService, BabyRepository babyRepository) {
+    // A null from the module method stops here with an exception, so callers never receive null.
+    return Preconditions.checkNotNullFromProvides(module.provideGetSelectedBabyUseCase_N(widgetService, babyRepository));
+  }
+}

@@ -1,0 +1,35 @@
+package com.gartavio.babycare.domain.analytics.event.coregistration
+
+import com.gartavio.babycare.domain.analytics.event.Event
+import com.gartavio.babycare.domain.coregistration.RegistrationAdCampaign
+import com.gartavio.babycare.domain.coregistration.StartCoregistrationSource
+
+/**
+ * Unlike the Act and Do events, this event name keeps "Ad": "Start Ad SMS auth".
+ */
+class StartAdSmsAuthEvent(
+    campaign: RegistrationAdCampaign,
+    isHard: Boolean = false,
+    source: StartCoregistrationSource? = null
+) : Event(EVENT_NAME) {
+
+    init {
+        putParam(PARAM_CAMPAIGN, campaign.analyticsName)
+        // TestGroup is added only for campaigns with a test group, and Type only when a source is
+        // given.
+        campaign.testGroup?.let { putParam(PARAM_TEST_GROUP, it) }
+        putParam(PARAM_IS_HARD, isHard)
+        source?.let {
+            putParam(PARAM_TYPE, source.analyticsName)
+        }
+    }
+
+    companion object {
+        private const val EVENT_NAME = "Start Ad SMS auth"
+        private const val PARAM_CAMPAIGN = "Campaign"
+        private const val PARAM_TYPE = "Type"
+        private const val PARAM_TEST_GROUP = "TestGroup"
+        private const val PARAM_IS_HARD = "IsHard"
+    }
+
+}

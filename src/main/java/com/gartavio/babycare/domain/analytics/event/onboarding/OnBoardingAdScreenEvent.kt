@@ -1,0 +1,27 @@
+package com.gartavio.babycare.domain.analytics.event.onboarding
+
+import com.gartavio.babycare.domain.analytics.event.Event
+import com.gartavio.babycare.domain.coregistration.RegistrationAdCampaign
+
+class OnBoardingAdScreenEvent(
+    campaign: RegistrationAdCampaign,
+    isHard: Boolean = false,
+) : Event(EVENT_NAME) {
+
+    init {
+        putParam(PARAM_CAMPAIGN, campaign.analyticsName)
+        // TestGroup is sent only when the campaign carries one; IsHard is always sent and defaults
+        // to false.
+        campaign.testGroup?.let { testGroup ->
+            putParam(PARAM_TEST_GROUP, testGroup)
+        }
+        putParam(PARAM_IS_HARD, isHard)
+    }
+
+    companion object {
+        private const val EVENT_NAME = "Onboarding Ad Screen"
+        private const val PARAM_CAMPAIGN = "Campaign"
+        private const val PARAM_TEST_GROUP = "TestGroup"
+        private const val PARAM_IS_HARD = "IsHard"
+    }
+}

@@ -1,0 +1,17 @@
+package com.gartavio.babycare.domain.analytics.event.promo
+
+import com.gartavio.babycare.domain.common.MetaMap
+
+class PromoActionEvent : PromoEvent {
+    constructor(campaign: String, type: String, testGroup: String? = null) : super(EVENT_PROMO_ACTION, campaign, type, testGroup = testGroup, premium = null)
+    constructor(screen: String, place: String, type: String, testGroup: String? = null) : super(EVENT_PROMO_ACTION, type = type, screen = screen, place = place, testGroup = testGroup, premium = null)
+    /**
+     * This form sends no Campaign, screen or place. Entries from extra are added after Type and
+     * premium_banner are set.
+     */
+    constructor(type: String, extra: MetaMap?, premium: Boolean?) : super(EVENT_PROMO_ACTION, type, extra, premium)
+
+    companion object {
+        private const val EVENT_PROMO_ACTION = "Promo Action"
+    }
+}

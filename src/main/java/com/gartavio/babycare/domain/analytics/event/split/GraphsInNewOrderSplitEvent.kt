@@ -1,0 +1,11 @@
+package com.gartavio.babycare.domain.analytics.event.split
+
+/**
+ * The test group is sent as the text "true" or "false".
+ */
+class GraphsInNewOrderSplitEvent(testGroup: Boolean): SplitTestingEvent(SPLIT_EVENT_NAME, testGroup.toString()) {
+    companion object {
+        private const val SPLIT_EVENT_NAME: String = "Graphs order in stat by usage"
+    }
+
+}

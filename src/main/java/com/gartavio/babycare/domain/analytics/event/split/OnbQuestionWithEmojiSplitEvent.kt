@@ -1,0 +1,17 @@
+package com.gartavio.babycare.domain.analytics.event.split
+
+/**
+ * The group is sent as the Boolean's text, "true" or "false".
+ */
+class OnbQuestionWithEmojiSplitEvent(testGroup: Boolean) : SplitTestingEvent(
+    SPLIT_EVENT_NAME,
+    groupValue = testGroup.toString()
+) {
+
+    companion object {
+        /**
+         * Each test reports under its own event name; changing it splits results.
+         */
+        private const val SPLIT_EVENT_NAME = "Emoji on question-cards answers"
+    }
+}

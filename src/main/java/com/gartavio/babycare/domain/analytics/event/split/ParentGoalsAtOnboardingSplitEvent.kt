@@ -1,0 +1,11 @@
+package com.gartavio.babycare.domain.analytics.event.split
+
+/**
+ * The test group is sent as the string "true" or "false".
+ */
+class ParentGoalsAtOnboardingSplitEvent(testGroup: Boolean) :
+    SplitTestingEvent(SPLIT_EVENT_NAME, testGroup.toString()) {
+    companion object {
+        private const val SPLIT_EVENT_NAME = "Parent goals at onboarding"
+    }
+}

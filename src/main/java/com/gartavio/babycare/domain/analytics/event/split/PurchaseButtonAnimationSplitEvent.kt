@@ -1,0 +1,10 @@
+package com.gartavio.babycare.domain.analytics.event.split
+
+/**
+ * The group is reported as the string "true" or "false".
+ */
+class PurchaseButtonAnimationSplitEvent(testGroup: Boolean) : SplitTestingEvent(SPLIT_EVENT_NAME, testGroup.toString()) {
+    companion object {
+        private const val SPLIT_EVENT_NAME = "Purchase button animation"
+    }
+}

@@ -1,0 +1,12 @@
+package com.gartavio.babycare.domain.analytics.event.split
+
+/**
+ * The group is sent as the string "true" or "false" from Boolean.toString().
+ */
+class StreakSelectionSplitEvent(testGroup: Boolean) :
+    SplitTestingEvent(SPLIT_EVENT_NAME, testGroup.toString()) {
+
+    companion object {
+        private const val SPLIT_EVENT_NAME = "Streak selection"
+    }
+}

@@ -1,0 +1,15 @@
+package com.gartavio.babycare.domain.analytics.event.split
+
+/**
+ * The group value is sent as the string "true" or "false".
+ */
+class WithoutAffirmationPushesSplitEvent(testGroup: Boolean) :
+    SplitTestingEvent(
+        SPLIT_EVENT_NAME,
+        testGroup.toString()
+    ) {
+    companion object {
+        private const val SPLIT_EVENT_NAME = "Without affirmation pushes"
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.gartavio.babycare.domain.banner
+
+/** Маркер-интерфейс для типов ограничений показа баннера.*/
+interface BannerRestriction

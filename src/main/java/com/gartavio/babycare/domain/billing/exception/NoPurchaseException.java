@@ -1,0 +1,7 @@
+package com.gartavio.babycare.domain.billing.exception;
+
+/**
+ * Carries the default message "Unknown exception during billing".
+ */
+public class NoPurchaseException extends BillingException {
+}

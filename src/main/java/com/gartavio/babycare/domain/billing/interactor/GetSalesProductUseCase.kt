@@ -1,0 +1,28 @@
+package com.gartavio.babycare.domain.billing.interactor
+
+import com.gartavio.babycare.domain.billing.products.SaleProduct
+import com.gartavio.babycare.domain.profile.PriceGroup
+import com.gartavio.babycare.domain.profile.interactor.GetPriceGroupCodeUseCase
+import syvavio.core.usecase.KUseCase
+
+class GetSalesProductUseCase(
+    private val getPriceGroupCodeUseCase: GetPriceGroupCodeUseCase
+) : KUseCase<Void, SaleProduct>() {
+
+    override fun buildUseCase(param: Void?): SaleProduct {
+        // This when has no else branch, so adding a PriceGroup value stops compilation until it
+        // gets products here. A failed lookup throws through getOrThrow.
+        return when (getPriceGroupCodeUseCase.invoke(null).getOrThrow()) {
+            PriceGroup.GROUP_1 -> SaleProduct(
+                "android.babycare.gold.sub.1y.d11.5",
+                "android.babycare.gold.sub.1m.3"
+            )
+
+            PriceGroup.GROUP_2 -> SaleProduct(
+                "android.babycare.gold.sub.1y.d15",
+                "android.babycare.gold.sub.1m.d6.5"
+            )
+
+        }
+    }
+}

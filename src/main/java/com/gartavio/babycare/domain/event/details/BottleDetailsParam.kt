@@ -1,0 +1,6 @@
+package com.gartavio.babycare.domain.event.details
+
+/**
+ * Marker only; BottleDetails checks the concrete enum types, not this interface.
+ */
+interface BottleDetailsParam : EventDetailsParam

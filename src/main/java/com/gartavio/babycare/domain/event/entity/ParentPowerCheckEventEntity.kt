@@ -1,0 +1,13 @@
+package com.gartavio.babycare.domain.event.entity
+
+import com.gartavio.babycare.domain.event.EventEntity
+
+/**
+ * mood has no default and is read-only, so each check holds exactly one mood.
+ */
+data class ParentPowerCheckEventEntity(
+    val mood: ParentPowerMood
+) : EventEntity() {
+    override val eventType: String
+        get() = "parent_power_check"
+}

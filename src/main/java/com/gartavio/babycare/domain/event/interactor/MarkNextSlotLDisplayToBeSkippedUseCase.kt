@@ -1,0 +1,17 @@
+package com.gartavio.babycare.domain.event.interactor
+
+import com.gartavio.babycare.domain.common.KeyValueStorage
+import syvavio.core.usecase.KUseCase
+
+class MarkNextSlotLDisplayToBeSkippedUseCase(private val kayValueStorage: KeyValueStorage) :
+    KUseCase<Void?, Void?>() {
+    companion object {
+        const val SHOULD_SKIP_NEXT_SLOT_L_DISPLAY = "should_skip_next_slot_l_display"
+    }
+
+    override fun buildUseCase(params: Void?): Void? {
+        // Only ever sets the flag to true; nothing in this class clears it.
+        kayValueStorage.setValue(SHOULD_SKIP_NEXT_SLOT_L_DISPLAY, true)
+        return null
+    }
+}

@@ -1,0 +1,9 @@
+package com.gartavio.babycare.domain.offer.delayActions
+
+/**
+ * This single object is what gets stored under DELAYED_POST_PURCHASE_ACTIONS; steps holds the
+ * pending actions.
+ */
+data class DelayPostPurchaseActionsListWrapper(
+    val steps: List<DelayPostPurchaseAction>
+)

@@ -1,0 +1,7 @@
+package com.gartavio.babycare.domain.permission
+
+enum class AskPermissionType {
+    NONE,
+    SYSTEM,
+    CUSTOM
+}

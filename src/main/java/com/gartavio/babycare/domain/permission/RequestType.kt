@@ -1,0 +1,6 @@
+package com.gartavio.babycare.domain.permission
+
+enum class RequestType {
+    ALERT,
+    SETTINGS
+}

@@ -1,0 +1,7 @@
+package com.gartavio.babycare.domain.report.exception;
+
+/**
+ * Thrown when a report period yields no entries to build a report from.
+ */
+public class NotEnoughDataException extends Exception {
+}

@@ -1,0 +1,11 @@
+package com.gartavio.babycare.event.congratsStepSleep.di
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Dagger keeps one instance per component annotated with this scope.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CongratsStepSleepScope

@@ -1,0 +1,29 @@
+package com.gartavio.babycare.event.stepFeedingCounter.ui.mapper
+
+import android.content.Context
+import com.gartavio.babycare.R
+import com.gartavio.babycare.core.Units
+import com.gartavio.babycare.domain.event.entity.StepFeedingCounterInfoEntity
+import com.gartavio.babycare.extras.view.MetricProgressView
+
+object StepFeedingCounterMapper {
+    fun mapToMetricProgressItem(context: Context, info: StepFeedingCounterInfoEntity, isMetric: Boolean): MetricProgressView.MetricProgressItem {
+        val unitSupported = if (isMetric) MetricProgressView.UnitSupported.ML else MetricProgressView.UnitSupported.OZ
+
+        // Without metric units, every volume goes through Units.mlToOz, so all values match the
+        // unit in unitSupported.
+        val feedingVolume = info.totalVolume.let { if (!isMetric) Units.mlToOz(it) else it }
+        // toInt drops any fraction before use, e.g. 59.9 becomes 59. Metric values are then
+        // widened back to Float.
+        val recommendedVolumeMin = if (isMetric) info.recommendedTotalVolume.first.toInt().toFloat() else Units.mlToOz(info.recommendedTotalVolume.first.toInt())
+        val recommendedVolumeMax = if (isMetric) info.recommendedTotalVolume.second.toInt().toFloat() else Units.mlToOz(info.recommendedTotalVolume.second.toInt())
+
+        return MetricProgressView.MetricProgressItem(
+            unitSupported = unitSupported,
+            volume = feedingVolume,
+            volumeRecommendedText = context.getString(R.string.step_feeding_counter_volume_recomended),
+            volumeRecommendedMin = recommendedVolumeMin,
+            volumeRecommendedMax = recommendedVolumeMax
+        )
+    }
+}

@@ -1,0 +1,1 @@
+package com.gartavio.babycare.event.timeline.ui.holder

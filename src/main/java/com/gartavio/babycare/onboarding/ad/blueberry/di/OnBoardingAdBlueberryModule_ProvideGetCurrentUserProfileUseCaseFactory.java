@@ -1,0 +1,52 @@
+package com.gartavio.babycare.onboarding.ad.blueberry.di;
+
+import com.gartavio.babycare.domain.auth.AuthCredentialRepository;
+import com.gartavio.babycare.domain.profile.ProfileRepository;
+import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetCurrentUserProfileUseCase for the blueberry onboarding ad. Nothing is cached in this
+ * class, so every get() asks the module again.
+ */
+public final class OnBoardingAdBlueberryModule_ProvideGetCurrentUserProfileUseCaseFactory implements Factory<GetCurrentUserProfileUseCase> {
+  private final OnBoardingAdBlueberryModule module;
+
+  private final Provider<ProfileRepository> profileRepositoryProvider;
+
+  private final Provider<AuthCredentialRepository> authCredentialRepositoryProvider;
+
+  public OnBoardingAdBlueberryModule_ProvideGetCurrentUserProfileUseCaseFactory(
+      OnBoardingAdBlueberryModule module,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<AuthCredentialRepository> authCredentialRepositoryProvider) {
+    // The providers are only stored here. Neither repository is resolved until get() runs.
+    this.module = module;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.authCredentialRepositoryProvider = authCredentialRepositoryProvider;
+  }
+
+  @Override
+  public GetCurrentUserProfileUseCase get() {
+    return provideGetCurrentUserProfileUseCase(module, profileRepositoryProvider.get(), authCredentialRepositoryProvider.get());
+  }
+
+  public static OnBoardingAdBlueberryModule_ProvideGetCurrentUserProfileUseCaseFactory create(
+      OnBoardingAdBlueberryModule module,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<AuthCredentialRepository> authCredentialRepositoryProvider) {
+    return new OnBoardingAdBlueberryModule_ProvideGetCurrentUserProfileUseCaseFactory(module, profileRepositoryProvider, authCredentialRepositoryProvider);
+  }
+
+  public static GetCurrentUserProfileUseCase provideGetCurrentUserProfileUseCase(
+      OnBoardingAdBlueberryModule instance, ProfileRepository profileRepository,
+      AuthCredentialRepository authCredentialRepository) {
+    // checkNotNullFromProvides throws NullPointerException if the module method returns null, so a
+    // null use case never reaches an injection site.
+    return Preconditions.checkNotNullFromProvides(instance.provideGetCurrentUserProfileUseCase(profileRepository, authCredentialRepository));
+  }
+}

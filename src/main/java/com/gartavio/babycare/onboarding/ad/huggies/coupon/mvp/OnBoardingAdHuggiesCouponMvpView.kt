@@ -1,0 +1,33 @@
+package com.gartavio.babycare.onboarding.ad.huggies.coupon.mvp
+
+import com.gartavio.babycare.onboarding.ad.entry.mvp.OnBoardingAdStepResult
+import moxy.MvpView
+import moxy.viewstate.strategy.alias.AddToEndSingle
+import moxy.viewstate.strategy.alias.OneExecution
+import moxy.viewstate.strategy.alias.SingleState
+
+interface OnBoardingAdHuggiesCouponMvpView : MvpView {
+
+    @AddToEndSingle
+    fun setLoadingState(isLoading: Boolean)
+
+    @AddToEndSingle
+    fun setInputNextButtonState(enabled: Boolean)
+
+    @AddToEndSingle
+    fun setConfirmCodeButtonState(enabled: Boolean)
+
+    /**
+     * Clears every queued command, so button and loading states sent before it are not replayed;
+     * send them after it.
+     */
+    @SingleState
+    fun showState(state: OnBoardingAdHuggiesCouponState)
+
+    @OneExecution
+    fun showErrorMessage()
+
+    @OneExecution
+    fun finishStep(result: OnBoardingAdStepResult)
+
+}

@@ -1,0 +1,10 @@
+package com.gartavio.babycare.onboardingToTrial.main.di
+
+import javax.inject.Scope
+
+/**
+ * Objects provided under this scope exist once per scoped component.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+public annotation class OnboardingToTrialScope

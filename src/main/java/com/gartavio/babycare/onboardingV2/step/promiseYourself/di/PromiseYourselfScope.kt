@@ -1,0 +1,11 @@
+package com.gartavio.babycare.onboardingV2.step.promiseYourself.di
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Bindings marked with this scope live as long as the component that carries it.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PromiseYourselfScope

@@ -1,0 +1,76 @@
+package com.gartavio.babycare.statistics.base.quantity.di;
+
+import com.gartavio.babycare.domain.common.DateService;
+import com.gartavio.babycare.domain.event.interactor.chart.GetEventsForPeriodUseCase;
+import com.gartavio.babycare.domain.event.interactor.chart.GetTwoMonthEventForPeriodUseCase;
+import com.gartavio.babycare.domain.event.interactor.chart.feeding.GetFeedingQuantityUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Produces GetFeedingQuantityUseCase even though the class name says lactation durations. The name
+ * follows the module method provideGetLactationDurationsUseCase, not the produced type.
+ */
+public final class QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory implements Factory<GetFeedingQuantityUseCase> {
+  private final QuantityChartModule module;
+
+  private final Provider<DateService> dateServiceProvider;
+
+  private final Provider<GetEventsForPeriodUseCase> getEventsForPeriodUseCaseProvider;
+
+  private final Provider<GetTwoMonthEventForPeriodUseCase> getTwoMonthEventForPeriodUseCaseProvider;
+
+  /**
+   * Private, so instances come only from create(). All three providers must be supplied, including
+   * the two-month lookup.
+   */
+  private QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory(
+      QuantityChartModule module,
+      Provider<DateService> dateServiceProvider,
+      Provider<GetEventsForPeriodUseCase> getEventsForPeriodUseCaseProvider,
+      Provider<GetTwoMonthEventForPeriodUseCase> getTwoMonthEventForPeriodUseCaseProvider) {
+    this.module = module;
+    this.dateServiceProvider = dateServiceProvider;
+    this.getEventsForPeriodUseCaseProvider = getEventsForPeriodUseCaseProvider;
+    this.getTwoMonthEventForPeriodUseCaseProvider = getTwoMonthEventForPeriodUseCaseProvider;
+  }
+
+  @Override
+  public GetFeedingQuantityUseCase get() {
+    // All three providers are read on every call in the module method's parameter order: date
+    // service, period events, then two-month events. A null result from the module method throws
+    // instead of being returned.
+    return Preconditions.checkNotNullFromProvides(
+        module.provideGetLactationDurationsUseCase(
+            dateServiceProvider.get(),
+            getEventsForPeriodUseCaseProvider.get(),
+            getTwoMonthEventForPeriodUseCaseProvider.get()));
+  }
+
+  public static QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory create(
+      QuantityChartModule module,
+      Provider<DateService> dateServiceProvider,
+      Provider<GetEventsForPeriodUseCase> getEventsForPeriodUseCaseProvider,
+      Provider<GetTwoMonthEventForPeriodUseCase> getTwoMonthEventForPeriodUseCaseProvider) {
+    return new QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory(
+        module,
+        dateServiceProvider,
+        getEventsForPeriodUseCaseProvider,
+        getTwoMonthEventForPeriodUseCaseProvider);
+  }
+
+  /** Proxies {@link QuantityChartModule#provideGetLactationDurationsUseCase}. */
+  public static GetFeedingQuantityUseCase provideGetLactationDurationsUseCase(
+      QuantityChartModule instance,
+      DateService dateService,
+      GetEventsForPeriodUseCase getEventsForPeriodUseCase,
+      GetTwoMonthEventForPeriodUseCase getTwoMonthEventForPeriodUseCase) {
+    // Takes ready-made arguments instead of providers and applies the same null check on the
+    // module's result.
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideGetLactationDurationsUseCase(
+            dateService, getEventsForPeriodUseCase, getTwoMonthEventForPeriodUseCase));
+  }
+}

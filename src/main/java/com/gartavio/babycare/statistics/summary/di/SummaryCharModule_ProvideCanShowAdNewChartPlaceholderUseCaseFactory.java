@@ -1,0 +1,57 @@
+package com.gartavio.babycare.statistics.summary.di;
+
+import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase;
+import com.gartavio.babycare.domain.common.KeyValueStorage;
+import com.gartavio.babycare.domain.config.ConfigService;
+import com.gartavio.babycare.domain.event.interactor.chart.CanShowAddNewChartPlaceholderUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies CanShowAddNewChartPlaceholderUseCase from SummaryCharModule. The module and the three
+ * providers are fixed when the factory is built.
+ */
+public final class SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+  private final SummaryCharModule module;
+
+  private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
+
+  private final Provider<KeyValueStorage> keyValueStorageProvider;
+
+  private final Provider<ConfigService> configServiceProvider;
+
+  public SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
+      SummaryCharModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+      Provider<KeyValueStorage> keyValueStorageProvider,
+      Provider<ConfigService> configServiceProvider) {
+    this.module = module;
+    this.trackEventUseCaseProvider = trackEventUseCaseProvider;
+    this.keyValueStorageProvider = keyValueStorageProvider;
+    this.configServiceProvider = configServiceProvider;
+  }
+
+  @Override
+  public CanShowAddNewChartPlaceholderUseCase get() {
+    // Each call reads all three providers and calls the module method again. This class keeps no
+    // instance, so any sharing must come from the module or an enclosing scope.
+    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+  }
+
+  public static SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
+      SummaryCharModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+      Provider<KeyValueStorage> keyValueStorageProvider,
+      Provider<ConfigService> configServiceProvider) {
+    return new SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+  }
+
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
+      SummaryCharModule instance, TrackEventUseCase trackEventUseCase,
+      KeyValueStorage keyValueStorage, ConfigService configService) {
+    // If the module method returns null, checkNotNullFromProvides throws a NullPointerException
+    // rather than handing null to the caller.
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+  }
+}

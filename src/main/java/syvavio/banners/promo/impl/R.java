@@ -1,0 +1,6 @@
+package syvavio.banners.promo.impl;
+
+public final class R {
+    private R() {
+    }
+}

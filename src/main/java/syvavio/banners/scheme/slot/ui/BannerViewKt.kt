@@ -1,0 +1,1 @@
+package syvavio.banners.scheme.slot.ui

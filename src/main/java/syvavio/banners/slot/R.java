@@ -1,0 +1,6 @@
+package syvavio.banners.slot;
+
+public final class R {
+    private R() {
+    }
+}

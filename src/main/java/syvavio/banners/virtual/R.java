@@ -1,0 +1,6 @@
+package syvavio.banners.virtual;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,26 @@
+package syvavio.banners.virtual
+
+import android.app.Activity
+
+import syvavio.banners.scheme.SchemeBanner
+
+/**
+ * Host activity context banner, for anything more advanced than launching a simple Intent.
+ */
+abstract class VirtualActivityContextBanner(
+    private val schemeBanner: SchemeBanner,
+) : VirtualBanner(schemeBanner) {
+
+    override fun getSchemeBanner(): SchemeBanner = schemeBanner
+
+    /**
+     * Launches the banner functionality, providing host-activity as a context.
+     */
+    abstract fun launchVirtualBanner(activity: Activity, onComplete: () -> Unit)
+
+    /**
+     * The string form is the scheme banner's name, like the other virtual banner kinds.
+     */
+    override fun toString(): String = getSchemeBanner().name
+
+}

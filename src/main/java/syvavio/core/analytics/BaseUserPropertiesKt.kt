@@ -1,0 +1,1 @@
+package syvavio.core.analytics

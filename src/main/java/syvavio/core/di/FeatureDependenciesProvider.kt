@@ -1,0 +1,8 @@
+package syvavio.core.di
+
+/**
+ * The Application must implement this for feature dependency lookups to succeed.
+ */
+interface FeatureDependenciesProvider<T> {
+    val featureDependencies: T
+}

@@ -1,0 +1,6 @@
+package syvavio.core.di;
+
+public final class R {
+    private R() {
+    }
+}

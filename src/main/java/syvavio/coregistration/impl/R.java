@@ -1,0 +1,7 @@
+package syvavio.coregistration.impl;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package syvavio.params.impl;
+
+public final class R {
+
+    private R() {
+    }
+}

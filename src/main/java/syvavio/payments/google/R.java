@@ -1,0 +1,7 @@
+package syvavio.payments.google;
+
+public final class R {
+
+    private R() {}
+
+}
