@@ -1,5 +1,7 @@
 package androidx.modyolo.activity
 
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.LifecycleOwner
 
 /**
