@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting, not served): the line data sets.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+public class LineData extends ChartData<ILineDataSet> {
+
+    public LineData(ILineDataSet... dataSets) {
+        super(dataSets);
+    }
+}
