@@ -10,6 +10,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -30,8 +32,10 @@ public class CropImageContract extends ActivityResultContract<CropImageContractO
         if (output == null || output.equals(source)) {
             return new SynchronousResult<>(new CropImageView.CropResult(source));
         }
-        try (InputStream in = context.getContentResolver().openInputStream(source);
-             OutputStream out = context.getContentResolver().openOutputStream(output)) {
+        try (InputStream in = "file".equals(source.getScheme()) ? new FileInputStream(source.getPath())
+                : context.getContentResolver().openInputStream(source);
+             OutputStream out = "file".equals(output.getScheme()) ? new FileOutputStream(output.getPath())
+                : context.getContentResolver().openOutputStream(output)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
