@@ -3,6 +3,8 @@ package com.gartavio.babycare.data.api.billing;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class BillingResponse {
 
     @Expose
@@ -36,6 +38,10 @@ public class BillingResponse {
     @Expose
     @SerializedName("store_name")
     private final String storeName;
+
+    @Expose
+    @SerializedName("purchases")
+    private List<Purchase> purchases;
 
     public BillingResponse(String productId,
                            String paymentType,
@@ -79,5 +85,9 @@ public class BillingResponse {
 
     public String getStoreName() {
         return storeName;
+    }
+
+    public List<Purchase> getPurchases() {
+        return purchases;
     }
 }
