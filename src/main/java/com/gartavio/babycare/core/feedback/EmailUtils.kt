@@ -117,7 +117,7 @@ object EmailUtils {
             .addLine(OS_VERSION, osVersion, true)
 
         if (info != null && info.versionName != null) {
-            builder.addLine(APP_VERSION, info.versionName, false)
+            builder.addLine(APP_VERSION, info.versionName!!, false)
             builder.addLine(CODE_VERSION, "327", true)
         }
         // A null userId is printed as "UUID null".
