@@ -5,7 +5,7 @@ import syvavio.banners.scheme.SchemeBanner
 /**
  * Only Emptied has no banner; every other state keeps the banner it refers to.
  */
-internal sealed class SlotState(
+sealed class SlotState(
     open val schemeBanner: SchemeBanner?,
 ) {
     data object Emptied : SlotState(

@@ -8,10 +8,8 @@ import syvavio.banners.scheme.SchemeBanner
  * Host activity context banner, for anything more advanced than launching a simple Intent.
  */
 abstract class VirtualActivityContextBanner(
-    private val schemeBanner: SchemeBanner,
+    schemeBanner: SchemeBanner,
 ) : VirtualBanner(schemeBanner) {
-
-    override fun getSchemeBanner(): SchemeBanner = schemeBanner
 
     /**
      * Launches the banner functionality, providing host-activity as a context.
@@ -21,6 +19,6 @@ abstract class VirtualActivityContextBanner(
     /**
      * The string form is the scheme banner's name, like the other virtual banner kinds.
      */
-    override fun toString(): String = getSchemeBanner().name
+    override fun toString(): String = schemeBanner.name
 
 }

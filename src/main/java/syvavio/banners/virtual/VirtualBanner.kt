@@ -6,10 +6,8 @@ import syvavio.banners.scheme.SchemeBanner
  * Sealed, so the intent, fragment dialog and activity context kinds are the only subclasses.
  */
 sealed class VirtualBanner(
-    private val schemeBanner: SchemeBanner
-) {
     /**
      * Scheme banner this virtual banner stands for.
      */
-    open fun getSchemeBanner(): SchemeBanner = schemeBanner
-}
+    val schemeBanner: SchemeBanner
+)

@@ -21,7 +21,7 @@ fun SchemeBanner.asVirtualIntentBanner(buildIntent: (Context) -> Intent): Virtua
 }
 
 /**
- * A null requestKey makes getResultRequestKey return null, the same as the base default.
+ * A null requestKey makes resultRequestKey null, the same as the base default.
  */
 fun SchemeBanner.asVirtualFragmentDialogBanner(
     requestKey: String? = null,
@@ -32,7 +32,8 @@ fun SchemeBanner.asVirtualFragmentDialogBanner(
             return buildDialog.invoke(fragmentActivity)
         }
 
-        override fun getResultRequestKey(): String? = requestKey
+        override val resultRequestKey: String?
+            get() = requestKey
     }
 }
 

@@ -11,18 +11,14 @@ import syvavio.banners.scheme.SchemeBanner
  * Host fragment dialog banner.
  */
 abstract class VirtualFragmentDialogBanner(
-    private val schemeBanner: SchemeBanner,
+    schemeBanner: SchemeBanner,
 ) : VirtualBanner(schemeBanner) {
-
-    /**
-     * Returns the same banner passed to the base constructor.
-     */
-    override fun getSchemeBanner(): SchemeBanner = schemeBanner
 
     /**
      * Optional FragmentResult request key for the dialog result.
      */
-    open fun getResultRequestKey(): String? = null
+    open val resultRequestKey: String?
+        get() = null
 
     /**
      * Optional result parser for Fragment dialogs.
@@ -39,6 +35,6 @@ abstract class VirtualFragmentDialogBanner(
     /**
      * The string form is the scheme banner's name.
      */
-    override fun toString(): String = getSchemeBanner().name
+    override fun toString(): String = schemeBanner.name
 
 }

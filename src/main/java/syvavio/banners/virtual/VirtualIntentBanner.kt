@@ -11,10 +11,8 @@ import syvavio.banners.scheme.SchemeBanner
  * Plain Activity Intent launch.
  */
 abstract class VirtualIntentBanner(
-    private val schemeBanner: SchemeBanner,
+    schemeBanner: SchemeBanner,
 ) : VirtualBanner(schemeBanner) {
-
-    override fun getSchemeBanner(): SchemeBanner = schemeBanner
 
     /**
      * @return the parsed type of virtual tool result.
@@ -29,6 +27,6 @@ abstract class VirtualIntentBanner(
      */
     abstract fun buildIntent(context: Context): Intent
 
-    override fun toString(): String = getSchemeBanner().name
+    override fun toString(): String = schemeBanner.name
 
 }

@@ -7,5 +7,5 @@ interface JwtTokenStore {
 
     fun get(): JwtToken?
 
-    fun save(token: JwtToken)
+    fun save(token: JwtToken?)
 }

@@ -29,7 +29,7 @@ object ParamFieldExt {
     fun String?.toParamField(name: String) : ParamStringField = ParamStringField(name, this)
     fun Int?.toParamField(name: String) : ParamIntField = ParamIntField(name, this)
     fun Boolean?.toParamField(name: String) : ParamBooleanField = ParamBooleanField(name, this)
-    fun List<String?>?.toParamField(name: String) : ParamStringListField = ParamStringListField(name, this)
+    fun List<String?>?.toParamField(name: String) : ParamStringListField = ParamStringListField(name, this?.filterNotNull())
     fun ParamGroup?.toParamField(name: String) : ParamGroupField = ParamGroupField(name, this)
     // Distinct JVM name: both list overloads erase to the same signature
     @JvmName("toParamField_2")

@@ -14,7 +14,9 @@ import syvavio.params.api.ParamFieldExt.asStringList
 import syvavio.params.api.ParamGroup
 import syvavio.params.api.ParamsService
 import syvavio.params.impl.network.ParamsApiService
+import syvavio.params.impl.network.ParamsNetworkMapper.findGroup
 import syvavio.params.impl.network.ParamsNetworkMapper.toMap
+import syvavio.params.impl.network.ParamsNetworkMapper.toParamField
 import syvavio.params.impl.network.RegisterPushTokenRequest
 import syvavio.params.impl.worker.ParamsSyncDelegate
 import syvavio.params.impl.worker.featureToggles.FeatureTogglesTrackingDelegate

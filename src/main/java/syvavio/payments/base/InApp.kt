@@ -6,7 +6,7 @@ data class InApp(
     override val title: String?,
     override val description: String?,
     override val fullPriceDetails: PriceDetails
-): StoreProduct(productId, null, null, name, title, description, null) {
+): StoreProduct(productId, null, null, name, title, description) {
 
     /**
      * Starts null and can be changed only inside this class.

@@ -3,4 +3,4 @@ package syvavio.payments.base
 /**
  * token is the value acknowledgePurchase expects.
  */
-abstract class StorePurchase(val token: String, val productId: String, val isAcknowledged: Boolean, val isPurchased: Boolean)
+abstract class StorePurchase(open val token: String, open val productId: String, open val isAcknowledged: Boolean, open val isPurchased: Boolean)

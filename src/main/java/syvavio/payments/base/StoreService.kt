@@ -24,7 +24,7 @@ interface StoreService {
     /**
      * Gets the user's store country.
      */
-    fun getStoreCountry(): Single<String>
+    val storeCountry: Single<String>
 
     /**
      * Replaces the subscription of [oldPurchase] with [newProduct] using the given [replacementMode].

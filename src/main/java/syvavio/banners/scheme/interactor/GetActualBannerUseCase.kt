@@ -38,7 +38,7 @@ class GetActualBannerUseCase(
             return BannerResult(newBanner, BannerVisibility.VISIBLE)
         } else {
             // A valid cache entry is returned unchanged, with its stored visibility.
-            if (cache.isValid()) {
+            if (cache.isValid) {
                 return BannerResult(cache.banner, cache.bannerVisibility)
             } else {
                 val newBanner = getNewBannerByPriority(param.slot, param.slotContext)

@@ -53,7 +53,7 @@ abstract class AbstractSlotPresenter<V : AbstractSlotMvpView>(
                 slot = getSlotConfig().slot,
                 banner = schemeBanner,
                 sessionId = getSessionId(),
-                visibility = BannerVisibility.INVISIBLE
+                bannerVisibility = BannerVisibility.INVISIBLE
             )
         )
         viewState.hide()
@@ -120,7 +120,7 @@ abstract class AbstractSlotPresenter<V : AbstractSlotMvpView>(
                 slot = getSlotConfig().slot,
                 banner = bannerResult.banner,
                 sessionId = getSessionId(),
-                visibility = bannerResult.visibility
+                bannerVisibility = bannerResult.visibility
             )
         )
     }

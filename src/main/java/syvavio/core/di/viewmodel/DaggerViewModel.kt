@@ -22,12 +22,12 @@ inline fun <reified VM : ViewModel, reified Component : Any, reified Deps : Any>
     // Remembered so the application lookup and type checks run once, not on every recomposition.
     val dependencies = remember {
         val application = context.applicationContext
-        check(application is FeatureDependenciesProvider) {
+        check(application is FeatureDependenciesProvider<*>) {
             "Application must implement FeatureDependenciesProvider"
         }
         val deps = application.featureDependencies
         require(deps is Deps) {
-            "Dependencies ${deps.javaClass.name} do not implement ${Deps::class.java.name}"
+            "Dependencies ${deps?.javaClass?.name} do not implement ${Deps::class.java.name}"
         }
         deps as Deps
     }
@@ -41,7 +41,7 @@ inline fun <reified VM : ViewModel, reified Component : Any, reified Deps : Any>
     // instances of one class share a store.
     return viewModel(
         factory = InitializerViewModelFactoryBuilder().apply {
-            addInitializer(VM::class) { factory.create(VM::class.java, it) }
+            addInitializer(VM::class) { factory.create(VM::class.java, this) }
         }.build(),
         key = key,
         extras = extras
@@ -57,7 +57,7 @@ inline fun <reified VM : ViewModel> daggerViewModel(
     val factory = remember { factoryAccessor() }
     return viewModel(
         factory = InitializerViewModelFactoryBuilder().apply {
-            addInitializer(VM::class) { factory.create(VM::class.java, it) }
+            addInitializer(VM::class) { factory.create(VM::class.java, this) }
         }.build(),
         key = key,
         extras = extras

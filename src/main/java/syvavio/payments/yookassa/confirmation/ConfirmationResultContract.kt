@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import ru.evtatia.sdk.kassa.payments.Checkout
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentMethodType
 
-internal class ConfirmationResultContract : ActivityResultContract<ConfirmationResultContract.Param, ConfirmationResult>() {
+class ConfirmationResultContract : ActivityResultContract<ConfirmationResultContract.Param, ConfirmationResult>() {
 
     override fun createIntent(context: Context, input: Param): Intent = Checkout.createConfirmationIntent(
         context = context,

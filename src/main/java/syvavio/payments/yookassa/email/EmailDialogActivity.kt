@@ -20,11 +20,11 @@ import syvavio.payments.yookassa.R
 
 class EmailDialogActivity : AppCompatActivity() {
 
-    private val ccRoot: View by lazy { findViewById(R.id.ccRoot) }
-    private val cvDialog: View by lazy { findViewById(R.id.cvDialog) }
-    private val ibClose: View by lazy { findViewById(R.id.ibClose) }
-    private val btnContinue: MaterialButton by lazy { findViewById(R.id.btnContinue) }
-    private val edtEmail: TextInputEditText by lazy { findViewById(R.id.edtEmail) }
+    private val ccRoot: View by lazy { findViewById<View>(R.id.ccRoot)!! }
+    private val cvDialog: View by lazy { findViewById<View>(R.id.cvDialog)!! }
+    private val ibClose: View by lazy { findViewById<View>(R.id.ibClose)!! }
+    private val btnContinue: MaterialButton by lazy { findViewById<MaterialButton>(R.id.btnContinue)!! }
+    private val edtEmail: TextInputEditText by lazy { findViewById<TextInputEditText>(R.id.edtEmail)!! }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

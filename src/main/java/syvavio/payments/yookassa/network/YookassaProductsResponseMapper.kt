@@ -42,11 +42,11 @@ internal object YookassaProductsResponseMapper {
         name: String,
         description: String,
     ): InApp = InApp(
-        id = productId,
-        displayName = displayName,
+        productId = productId,
         name = name,
+        title = displayName,
         description = description,
-        mainPriceDetails = toPriceDetails(cost, currency),
+        fullPriceDetails = toPriceDetails(cost, currency),
     )
 
     private fun YookassaProductsResponse.toSub(
@@ -78,14 +78,12 @@ internal object YookassaProductsResponseMapper {
         )
 
         return Sub(
-            id = id,
-            displayName = displayName,
+            productId = id,
             name = name,
+            title = displayName,
             description = description,
-            allPricingPhases = allPricingPhases,
-            skuDetails = null,
-            receipt = null,
-            skuDetailsList = null
+            pricingPhases = allPricingPhases,
+            purchaseDetails = null,
         )
     }
 
@@ -101,10 +99,10 @@ internal object YookassaProductsResponseMapper {
             this.currency = Currency.getInstance(currency)
         }
         return PriceDetails(
-            formatedPrice = formatter.format(bigDecimalPrice),
-            value = bigDecimalPrice,
-            currencyId = currency,
-            valueMicros = bigDecimalPrice.toPriceMicros(),
+            formattedPrice = formatter.format(bigDecimalPrice),
+            price = bigDecimalPrice,
+            currencyCode = currency,
+            amountMicros = bigDecimalPrice.toPriceMicros(),
         )
     }
 

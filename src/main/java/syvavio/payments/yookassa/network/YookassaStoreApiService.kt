@@ -14,7 +14,7 @@ import syvavio.payments.yookassa.network.purchase.YookassaPurchaseStatusRequest
 import syvavio.payments.yookassa.network.purchase.YookassaPurchaseStatusResponse
 import syvavio.payments.yookassa.network.purchase.YookassaPurchasesResponse
 
-internal interface YookassaStoreApiService {
+interface YookassaStoreApiService {
 
     @POST("/billing/1.0/yookassa/products")
     @JwtTokenRequest

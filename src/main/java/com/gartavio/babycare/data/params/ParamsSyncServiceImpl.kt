@@ -1,7 +1,7 @@
 package com.gartavio.babycare.data.params
 
 import com.gartavio.babycare.data.api.ApiService
-import com.gartavio.babycare.data.api.params.RegisterPushTokenRequest
+import syvavio.params.impl.network.RegisterPushTokenRequest
 import com.gartavio.babycare.data.params.ParamsMapper.toMap
 import syvavio.params.api.ParamGroup
 import syvavio.params.impl.ParamsSyncService

@@ -46,7 +46,7 @@ class SlotHostViewModel(
                 slot = schemeSlot,
                 banner = schemeBanner,
                 sessionId = getSessionId(),
-                visibility = BannerVisibility.INVISIBLE
+                bannerVisibility = BannerVisibility.INVISIBLE
             )
         )
         reduce { state.copy(slotContent = SlotContent.Empty) }
@@ -79,9 +79,9 @@ class SlotHostViewModel(
     internal fun onBannerDefined(schemeBanner: SchemeBanner) {
         trackEventUseCase(
             BannerSlotTriggerEvent(
-                slot = schemeSlot,
+                schemeSlot = schemeSlot,
                 schemeBanner = schemeBanner,
-                analyticsContext = schemeSlotContext?.analyticsContext
+                slotContext = schemeSlotContext?.analyticsContext
             )
         )
     }
@@ -106,8 +106,8 @@ class SlotHostViewModel(
         val bannerResult = getActualBannerUseCase.invoke(
             GetActualBannerUseCase.Param(
                 slot = schemeSlot,
-                session = getSessionId(),
-                schemeSlotContext = schemeSlotContext
+                sessionId = getSessionId(),
+                slotContext = schemeSlotContext
             )
         ).getOrNull()
         // Compare before setBannerToSlot overwrites currentState; in the other order the new
@@ -161,7 +161,7 @@ class SlotHostViewModel(
                 slot = schemeSlot,
                 banner = bannerResult.banner,
                 sessionId = getSessionId(),
-                visibility = bannerResult.visibility
+                bannerVisibility = bannerResult.visibility
             )
         )
     }

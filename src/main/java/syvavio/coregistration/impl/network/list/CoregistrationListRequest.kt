@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson writes the dynamic map as a nested JSON object, whatever the value types.
  */
-internal data class CoregistrationListRequest(
+data class CoregistrationListRequest(
     @Expose
     @SerializedName("locale")
     val locale: String,

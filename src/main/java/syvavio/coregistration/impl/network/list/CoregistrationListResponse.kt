@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Gson does not check Kotlin nullability, so a missing key leaves a non-null property holding
  * null.
  */
-internal data class CoregistrationListResponse(
+data class CoregistrationListResponse(
     @Expose
     @SerializedName("fields")
     val fields: List<Field>,

@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Serialized as {"product_ids": [...]}.
  */
-internal data class YookassaProductsRequest(
+data class YookassaProductsRequest(
     @Expose @SerializedName("product_ids") val productIds: List<String>
 )

@@ -3,7 +3,7 @@ package syvavio.payments.yookassa.network.products
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal data class YookassaProductsResponse(
+data class YookassaProductsResponse(
     @Expose @SerializedName("cost") val cost: Double,
     @Expose @SerializedName("currency") val currency: String,
     @Expose @SerializedName("is_subscription") val isSubscription: Boolean,
@@ -14,7 +14,7 @@ internal data class YookassaProductsResponse(
     @Expose @SerializedName("offers") val offers: List<Offer> = emptyList(),
     @Expose @SerializedName("available_offers") val availableOffers: List<String> = emptyList(),
 ) {
-    internal data class Offer(
+    data class Offer(
         @Expose @SerializedName("type") val type: String,
         @Expose @SerializedName("period") val period: String,
         @Expose @SerializedName("cost") val cost: Double,

@@ -1,4 +1,4 @@
-package com.gartavio.babycare.data.api.params
+package syvavio.params.impl.network
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
