@@ -396,14 +396,12 @@ class TimelineModule {
         getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase,
         getEventsNumberForTodayUseCase: GetEventsNumberForTodayUseCase,
         configService: ConfigService,
-        isTimelineAndEventsSponsoredUseCase: IsTimelineAndEventsSponsoredUseCase,
         getWithoutRestrictionsTestGroupUseCase: GetWithoutRestrictionsTestGroupUseCase
     ): CanCreateNewEventUseCase {
         return CanCreateNewEventUseCase(
             getCurrentUserProfileUseCase,
             getEventsNumberForTodayUseCase,
             configService,
-            isTimelineAndEventsSponsoredUseCase,
             getWithoutRestrictionsTestGroupUseCase
         )
     }
@@ -622,7 +620,6 @@ class TimelineModule {
         shouldSkipNextSlotLDisplayUseCase: ShouldSkipNextSlotLDisplayUseCase,
         confirmSlotLDisplayWasSkippedUseCase: ConfirmSlotLDisplayWasSkippedUseCase,
         getLastUncompletedEventUseCase: GetLastUncompletedEventUseCase,
-        isTimelineAndEventsSponsoredUseCase: IsTimelineAndEventsSponsoredUseCase,
         virtualSlotL: VirtualSlotL,
     ) = TimelinePresenter(
         isCountFromPreviousFeedingStartUseCase,
@@ -656,7 +653,6 @@ class TimelineModule {
         shouldSkipNextSlotLDisplayUseCase,
         confirmSlotLDisplayWasSkippedUseCase,
         getLastUncompletedEventUseCase,
-        isTimelineAndEventsSponsoredUseCase,
         virtualSlotL
     )
 }
