@@ -30,13 +30,13 @@ object AfterAfternoonFeelingQuestionHelper {
 
         return Questionnaire(
             answers = questions,
-            caption = null,
-            captionIconResId = null,
-            stepName = ChronotypeQuizStep.QUESTION_FEELING_AFTER_AFTERNOON_NAP,
-            titleResId = R.string.chronotype_quiz_question_feeling_after_afternoon_nap_title,
-            titleValue = null,
-            subTitleResId = null,
-            isMultipleChoice = false
+            blockingAnswers = null,
+            nextStepAnswers = null,
+            step = ChronotypeQuizStep.QUESTION_FEELING_AFTER_AFTERNOON_NAP,
+            titleRes = R.string.chronotype_quiz_question_feeling_after_afternoon_nap_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = false
         )
     }
 }

@@ -29,13 +29,13 @@ object DescribeChildsSleepQuestionHelper {
 
         return Questionnaire(
             answers = questions,
-            caption = null,
-            captionIconResId = null,
-            stepName = ChronotypeQuizStep.QUESTION_DESCRIBE_CHILD_S_SLEEP,
-            titleResId = R.string.chronotype_quiz_question_describe_childs_sleep_title,
-            titleValue = null,
-            subTitleResId = null,
-            isMultipleChoice = false
+            blockingAnswers = null,
+            nextStepAnswers = null,
+            step = ChronotypeQuizStep.QUESTION_DESCRIBE_CHILD_S_SLEEP,
+            titleRes = R.string.chronotype_quiz_question_describe_childs_sleep_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = false
         )
     }
 }

@@ -27,13 +27,13 @@ object FallAsleepAtNightQuestionHelper {
         // title resource and the four answers.
         return Questionnaire(
             answers = questions,
-            caption = null,
-            captionIconResId = null,
-            stepName = ChronotypeQuizStep.QUESTION_HOW_LONG_FALL_ASLEEP_AT_NIGHT,
-            titleResId = R.string.chronotype_quiz_question_how_long_fall_asleep_title,
-            titleValue = null,
-            subTitleResId = null,
-            isMultipleChoice = false
+            blockingAnswers = null,
+            nextStepAnswers = null,
+            step = ChronotypeQuizStep.QUESTION_HOW_LONG_FALL_ASLEEP_AT_NIGHT,
+            titleRes = R.string.chronotype_quiz_question_how_long_fall_asleep_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = false
         )
     }
 }

@@ -29,13 +29,13 @@ object MostActiveQuestionHelper {
 
         return Questionnaire(
             answers = questions,
-            caption = null,
-            captionIconResId = null,
-            stepName = ChronotypeQuizStep.QUESTION_WHEN_BABY_MOST_ACTIVE,
-            titleResId = R.string.chronotype_quiz_question_when_baby_most_active_title,
-            titleValue = null,
-            subTitleResId = null,
-            isMultipleChoice = false
+            blockingAnswers = null,
+            nextStepAnswers = null,
+            step = ChronotypeQuizStep.QUESTION_WHEN_BABY_MOST_ACTIVE,
+            titleRes = R.string.chronotype_quiz_question_when_baby_most_active_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = false
         )
     }
 }

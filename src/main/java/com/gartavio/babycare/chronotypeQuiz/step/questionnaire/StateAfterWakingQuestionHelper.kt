@@ -27,13 +27,13 @@ object StateAfterWakingQuestionHelper {
         // QUESTION_STATE_AFTER_WAKING_UP.
         return Questionnaire(
             answers = questions,
-            caption = null,
-            captionIconResId = null,
-            stepName = ChronotypeQuizStep.QUESTION_STATE_AFTER_WAKING_UP,
-            titleResId = R.string.chronotype_quiz_question_state_after_waking_up_title,
-            titleValue = null,
-            subTitleResId = null,
-            isMultipleChoice = false
+            blockingAnswers = null,
+            nextStepAnswers = null,
+            step = ChronotypeQuizStep.QUESTION_STATE_AFTER_WAKING_UP,
+            titleRes = R.string.chronotype_quiz_question_state_after_waking_up_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = false
         )
     }
 }

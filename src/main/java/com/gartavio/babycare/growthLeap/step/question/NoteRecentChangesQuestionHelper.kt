@@ -26,7 +26,7 @@ object NoteRecentChangesQuestionHelper {
      * Each call builds a new Questionnaire holding ten answers, with NOTHING last.
      */
     fun buildQuestionnaire() = Questionnaire(
-        allAnswers = immutableListOf(
+        answers = immutableListOf(
             Answer(R.string.growth_leap_predict_question_answer_sleepness, SLEEPINESS),
             Answer(R.string.growth_leap_predict_question_answer_laugh, LAUGH),
             Answer(R.string.growth_leap_predict_question_answer_lethargy, LETHARGY),
@@ -38,11 +38,11 @@ object NoteRecentChangesQuestionHelper {
             Answer(R.string.growth_leap_predict_question_answer_restless_sleep, RESTLESS_SLEEP),
             Answer(R.string.growth_leap_predict_question_answer_nothing, NOTHING),
         ),
-        nextNotAvailableAnswers = listOf(
-            Answer(title = R.string.growth_leap_predict_question_answer_nothing, value = NOTHING)
+        blockingAnswers = listOf(
+            Answer(titleResId = R.string.growth_leap_predict_question_answer_nothing, analyticsName = NOTHING)
         ),
         step = GrowthLeapStep.QUESTION,
-        questionRes = R.string.growth_leap_predict_question_title,
-        isSkippable = true
+        titleRes = R.string.growth_leap_predict_question_title,
+        isMultiselect = true
     )
 }

@@ -6,12 +6,13 @@ import androidx.annotation.StringRes
 import java.io.Serializable
 
 /**
- * The defaults give a transparent toolbar with back navigation and no skip parameters.
+ * The defaults give a transparent toolbar with back navigation, progress and no skip parameters.
  */
 data class OnBoardingToolbarConfig(
     val backNavigation: BackNavigation = BackNavigation.BACK,
     val skipParam: SkipParam? = null,
     val isTransparent: Boolean = true,
+    val isProgressVisible: Boolean = true,
 ) : Serializable {
 
     enum class BackNavigation { NONE, BACK }

@@ -104,7 +104,7 @@ sealed interface MainFlowStep : OnBoardingStep {
         val adConfig: OnBoardingAdConfig,
         override val isExcluded: Boolean = false,
         override val toolbarConfig: OnBoardingToolbarConfig = buildToolbarConfig(
-            skipNavigationAvailable = !adConfig.dataCollectorRequired
+            canSkip = !adConfig.dataCollectorRequired
         ),
     ) : MainFlowStep
 
@@ -153,7 +153,7 @@ sealed interface MainFlowStep : OnBoardingStep {
         val adConfig: OnBoardingAdConfig,
         override val isExcluded: Boolean = false,
         override val toolbarConfig: OnBoardingToolbarConfig = buildToolbarConfig(
-            skipNavigationAvailable = !adConfig.dataCollectorRequired
+            canSkip = !adConfig.dataCollectorRequired
         ),
     ) : MainFlowStep
 

@@ -62,7 +62,7 @@ object DevelopmentQuestionHelper {
                     "Difficult to answer"
                 ),
             ),
-            constantAnswers = mutableListOf(
+            blockingAnswers = mutableListOf(
                 Answer(
                     R.string.on_boarding_question_development_answer_nothing,
                     ANALYTICS_DEVELOPMENT_NOTHING
@@ -72,12 +72,12 @@ object DevelopmentQuestionHelper {
                     "Difficult to answer"
                 ),
             ),
-            nextStepField = null,
+            nextStepAnswers = null,
             step = OnBoardingStep.QUESTION_DEVELOPMENT,
-            titleResId = R.string.on_boarding_question_development_title,
-            subtitleResId = null,
-            errorTextResId = null,
-            allowMultiAnswer = true
+            titleRes = R.string.on_boarding_question_development_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = true
         )
     }
 }

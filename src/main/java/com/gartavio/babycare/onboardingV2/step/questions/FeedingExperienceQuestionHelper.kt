@@ -58,10 +58,10 @@ object FeedingExperienceQuestionHelper {
 
         return Questionnaire(
             answers = answers,
-            exclusion = exclusions,
+            blockingAnswers = exclusions,
             step = OnBoardingStep.QUESTION_FEEDING_EXPERIENCE,
             titleRes = R.string.on_boarding_feeding_experience_title,
-            isAnswerNeeded = true
+            isMultiselect = true
         )
     }
 }

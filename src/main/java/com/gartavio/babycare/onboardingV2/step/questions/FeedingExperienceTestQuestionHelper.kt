@@ -74,7 +74,7 @@ object FeedingExperienceTestQuestionHelper {
                     analyticsName = ANALYTICS_FEEDING_EXPERIENCE_NOTHING
                 ),
             ),
-            defaultListOfSelectedAnswers = listOf(
+            blockingAnswers = listOf(
                 Answer(
                     titleResId = if (isEmojiTest) {
                         // This must keep the same resource and analytics name as the "Nothing"
@@ -87,11 +87,11 @@ object FeedingExperienceTestQuestionHelper {
                 )
             ),
             null,
-            typeAnalytics = OnBoardingStep.QUESTION_FEEDING_EXPERIENCE,
-            titleResId = R.string.on_boarding_feeding_experience_test_title,
+            step = OnBoardingStep.QUESTION_FEEDING_EXPERIENCE,
+            titleRes = R.string.on_boarding_feeding_experience_test_title,
             null,
             null,
-            isEmojiTest = true
+            isMultiselect = true
         )
     }
 }

@@ -58,18 +58,18 @@ object ImportantDataQuestionHelper {
                     ANALYTICS_IMPORTANT_DATA_MILESTONES
                 ),
             ),
-            constantAnswers = listOf(
+            blockingAnswers = listOf(
                 Answer(
                     R.string.on_boarding_important_data_answer_all,
                     ANALYTICS_IMPORTANT_DATA_ALL
                 ),
             ),
-            nextStepField = null,
+            nextStepAnswers = null,
             step = OnBoardingStep.QUESTION_IMPORTANT_DATA,
-            titleResId = R.string.on_boarding_important_data_title,
-            subtitleResId = null,
-            errorTextResId = null,
-            allowMultiAnswer = true
+            titleRes = R.string.on_boarding_important_data_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = true
         )
     }
 }

@@ -53,17 +53,17 @@ object MilestonesQuestionHelper {
                     ANALYTICS_MILESTONES_NOTHING
                 )
             ),
-            excludedAnswers = listOf(
+            blockingAnswers = listOf(
                 Answer(
                     R.string.on_boarding_milestones_answer_nothing,
                     ANALYTICS_MILESTONES_NOTHING
                 )
             ),
-            topTextResId = null,
+            nextStepAnswers = null,
             step = OnBoardingStep.QUESTION_MILESTONES,
-            titleResId = R.string.on_boarding_milestones_title,
-            bottomTextResId = null,
-            termTextResId = null,
-            classifier = true
+            titleRes = R.string.on_boarding_milestones_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = true
         )
 }

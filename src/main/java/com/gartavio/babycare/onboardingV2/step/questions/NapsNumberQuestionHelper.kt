@@ -50,13 +50,13 @@ object NapsNumberQuestionHelper {
                     "Difficult to answer"
                 ),
             ),
-            constantAnswers = null,
-            nextStepField = null,
+            blockingAnswers = null,
+            nextStepAnswers = null,
             step = OnBoardingStep.QUESTION_NUMBER_OF_NAPS,
-            titleResId = R.string.on_boarding_question_naps_title,
-            subtitleResId = R.string.on_boarding_question_naps_subtitle,
-            errorTextResId = null,
-            allowMultiAnswer = false
+            titleRes = R.string.on_boarding_question_naps_title,
+            subtitleRes = R.string.on_boarding_question_naps_subtitle,
+            descriptionRes = null,
+            isMultiselect = false
         )
     }
 }

@@ -45,13 +45,13 @@ object NightFeedingsQuestionHelper {
                     "Difficult to answer"
                 ),
             ),
-            constantAnswers = null,
-            nextStepField = null,
+            blockingAnswers = null,
+            nextStepAnswers = null,
             step = OnBoardingStep.QUESTION_NIGHT_FEEDINGS,
-            titleResId = R.string.on_boarding_night_feedings_title,
-            subtitleResId = null,
-            errorTextResId = null,
-            allowMultiAnswer = false
+            titleRes = R.string.on_boarding_night_feedings_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = false
         )
     }
 }

@@ -63,7 +63,7 @@ object ScheduleImprovingQuestionHelper {
                     "Difficult to answer"
                 ),
             ),
-            constantAnswers = mutableListOf(
+            blockingAnswers = mutableListOf(
                 Answer(
                     R.string.on_boarding_schedule_improving_answer_nothing,
                     ANALYTICS_NOTHING
@@ -73,7 +73,7 @@ object ScheduleImprovingQuestionHelper {
                     "Difficult to answer"
                 ),
             ),
-            nextStepField = listOf(
+            nextStepAnswers = listOf(
                 Answer(
                     R.string.on_boarding_schedule_improving_answer_rare_feedings,
                     ANALYTICS_RARE_FEEDINGS
@@ -84,10 +84,10 @@ object ScheduleImprovingQuestionHelper {
                 ),
             ),
             step = OnBoardingStep.QUESTION_SCHEDULE,
-            titleResId = R.string.on_boarding_schedule_improving_title,
-            subtitleResId = null,
-            errorTextResId = null,
-            allowMultiAnswer = true
+            titleRes = R.string.on_boarding_schedule_improving_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = true
         )
     }
 }

@@ -27,13 +27,13 @@ object SharingQuestionHelper {
                     ANALYTICS_SHARING_NO
                 )
             ),
-            constantAnswers = null,
-            nextStepField = null,
+            blockingAnswers = null,
+            nextStepAnswers = null,
             step = OnBoardingStep.QUESTION_SHARING,
-            titleResId = R.string.on_boarding_sharing_title,
-            subtitleResId = null,
-            errorTextResId = null,
-            allowMultiAnswer = false
+            titleRes = R.string.on_boarding_sharing_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = false
         )
     }
 }

@@ -28,7 +28,7 @@ object SharingTestQuestionHelper {
             ),
             step = OnBoardingStep.QUESTION_SHARING,
             titleRes = R.string.on_boarding_sharing_test_title,
-            isAnswerNeeded = false
+            isMultiselect = false
         )
     }
 }

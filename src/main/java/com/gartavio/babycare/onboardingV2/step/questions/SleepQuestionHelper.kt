@@ -51,7 +51,7 @@ object SleepQuestionHelper {
                     "Difficult to answer"
                 ),
             ),
-            constantAnswers = mutableListOf(
+            blockingAnswers = mutableListOf(
                 Answer(
                     R.string.on_boarding_question_sleep_answer_nothing,
                     ANALYTICS_SLEEP_NOTHING
@@ -61,12 +61,12 @@ object SleepQuestionHelper {
                     "Difficult to answer"
                 ),
             ),
-            nextStepField = null,
+            nextStepAnswers = null,
             step = OnBoardingStep.QUESTION_SLEEP,
-            titleResId = R.string.on_boarding_question_sleep_title,
-            subtitleResId = null,
-            errorTextResId = null,
-            allowMultiAnswer = true
+            titleRes = R.string.on_boarding_question_sleep_title,
+            subtitleRes = null,
+            descriptionRes = null,
+            isMultiselect = true
         )
     }
 }

@@ -21,9 +21,9 @@ object StreakSelectionQuestionHelper {
     fun buildQuestionnaire(): Questionnaire {
         // Options stay in ascending order: 7, 14, then 30 days.
         val answerOptions = listOf(
-            Answer(R.string.on_boarding_question_streak_selection_answer_7_days, ANALYTICS_STREAK_SELECTION_7_DAYS, isSelected = true),
-            Answer(R.string.on_boarding_question_streak_selection_answer_14_days, ANALYTICS_STREAK_SELECTION_14_DAYS, isSelected = true),
-            Answer(R.string.on_boarding_question_streak_selection_answer_30_days, ANALYTICS_STREAK_SELECTION_30_DAYS, isSelected = true)
+            Answer(R.string.on_boarding_question_streak_selection_answer_7_days, ANALYTICS_STREAK_SELECTION_7_DAYS),
+            Answer(R.string.on_boarding_question_streak_selection_answer_14_days, ANALYTICS_STREAK_SELECTION_14_DAYS),
+            Answer(R.string.on_boarding_question_streak_selection_answer_30_days, ANALYTICS_STREAK_SELECTION_30_DAYS)
         )
 
         return Questionnaire(

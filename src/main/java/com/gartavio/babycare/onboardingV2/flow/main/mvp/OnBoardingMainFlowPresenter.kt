@@ -86,7 +86,7 @@ class OnBoardingMainFlowPresenter(
                 trackEventUseCase.execute(CheckCoregistrationNeedsEvent(), null)
                 val stepResult = result as? OnBoardingStepResult.Result
                 val data = stepResult?.data as? ParentProfileStepResult
-                val coregistrations = onBoardingAdConfig.availableCoregistations
+                val coregistrations = onBoardingAdConfig.getAvailableCoregistations()
                 // Lazy, so the banner link is only requested when the coregistration step is not
                 // chosen.
                 val frutonyanyaLink by lazy {
@@ -128,7 +128,7 @@ class OnBoardingMainFlowPresenter(
             MainFlowStep.PayWall -> {
                 // Only users outside the control group get the parent profile after the paywall.
                 // Control users already had that chance before it, so the flow ends here.
-                if (!isCoregistrationControl && onBoardingAdConfig.isDataCollectorEnabled) {
+                if (!isCoregistrationControl && onBoardingAdConfig.isDataCollectorEnabled()) {
                     MainFlowStep.ParentProfileAfterPayWall(onBoardingAdConfig)
                 } else {
                     null
@@ -138,7 +138,7 @@ class OnBoardingMainFlowPresenter(
                 trackEventUseCase.execute(CheckCoregistrationNeedsEvent(), null)
                 val stepResult = result as? OnBoardingStepResult.Result
                 val data = stepResult?.data as? ParentProfileStepResult
-                val coregistrations = onBoardingAdConfig.availableCoregistations
+                val coregistrations = onBoardingAdConfig.getAvailableCoregistations()
                 if (coregistrations.isNotEmpty() && data != null) {
                     MainFlowStep.CoregistrationAfterPayWall(data, coregistrations)
                 } else null
@@ -190,7 +190,7 @@ class OnBoardingMainFlowPresenter(
                 getFrutonyanyaBannerLinkUseCase.invoke(null, null)
             }
             return when {
-                onBoardingAdConfig.isDataCollectorEnabled -> MainFlowStep.ParentProfile(onBoardingAdConfig)
+                onBoardingAdConfig.isDataCollectorEnabled() -> MainFlowStep.ParentProfile(onBoardingAdConfig)
                 frutonyanyaLink != null -> MainFlowStep.Frutonyanya(frutonyanyaLink!!)
                 else -> MainFlowStep.ScheduleImproving
             }
@@ -228,7 +228,7 @@ class OnBoardingMainFlowPresenter(
             onBoardingAdConfig = getOnBoardingAdConfigConfigUseCase.invoke(params)
                 .getOrDefault(OnBoardingAdConfig.DEFAULT)
 
-            val coregistrations = onBoardingAdConfig.availableCoregistations
+            val coregistrations = onBoardingAdConfig.getAvailableCoregistations()
             // CONTROL is passed as the version, and the group returned is compared against
             // CONTROL.
             val onBoardingVersion = CoregistrationAfterPayWallTestGroup.CONTROL

@@ -134,7 +134,7 @@ class OnBoardingMainFlowFragment :
 
         @JvmStatic
         fun build(
-            toolbarConfig: OnBoardingToolbarConfig
+            toolbarConfig: OnBoardingToolbarConfig?
         ) = OnBoardingMainFlowFragment().apply {
             // The toolbar config travels in the arguments bundle, so it is still there when the
             // fragment is recreated.

@@ -14,16 +14,16 @@ object DailyPatternsAndRoutinesQuestionHelper: GoalQuestionHelper {
         fun getAnswers(): List<Answer> {
             return listOf(
                 Answer(
-                    answerRes = R.string.on_boarding_goals_daily_patterns_and_routines_everything_is_important,
-                    value = ANSWER_EVERYTHING_IS_IMPORTANT,
+                    titleResId = R.string.on_boarding_goals_daily_patterns_and_routines_everything_is_important,
+                    analyticsName = ANSWER_EVERYTHING_IS_IMPORTANT,
                 ),
                 Answer(
-                    answerRes = R.string.on_boarding_goals_daily_patterns_and_routines_only_the_basics,
-                    value = ANSWER_ONLY_THE_BASICS,
+                    titleResId = R.string.on_boarding_goals_daily_patterns_and_routines_only_the_basics,
+                    analyticsName = ANSWER_ONLY_THE_BASICS,
                 ),
                 Answer(
-                    answerRes = R.string.on_boarding_goals_daily_patterns_and_routines_it_doesnt_matter,
-                    value = ANSWER_IT_DOESNT_MATTER,
+                    titleResId = R.string.on_boarding_goals_daily_patterns_and_routines_it_doesnt_matter,
+                    analyticsName = ANSWER_IT_DOESNT_MATTER,
                 ),
             )
         }
@@ -31,7 +31,7 @@ object DailyPatternsAndRoutinesQuestionHelper: GoalQuestionHelper {
         return Questionnaire(
             answers = getAnswers(),
             step = OnBoardingStep.GOALS_DAILY_PATTERNS_AND_ROUTINES,
-            questionRes = R.string.on_boarding_goals_daily_patterns_and_routines_title,
+            titleRes = R.string.on_boarding_goals_daily_patterns_and_routines_title,
         )
     }
 

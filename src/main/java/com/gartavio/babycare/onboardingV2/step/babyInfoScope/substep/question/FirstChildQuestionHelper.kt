@@ -16,10 +16,10 @@ object FirstChildQuestionHelper {
     fun buildQuestionnaire(isSkipButtonRemoved: Boolean): Questionnaire {
         val answers = mutableListOf(
             Answer(
-                textId = R.string.on_boarding_first_child_answer_yes, value = ANSWER_YES
+                titleResId = R.string.on_boarding_first_child_answer_yes, analyticsName = ANSWER_YES
             ), Answer(
-                textId = R.string.on_boarding_first_child_answer_experience_mom,
-                value = ANSWER_EXPERIENCED_MOM
+                titleResId = R.string.on_boarding_first_child_answer_experience_mom,
+                analyticsName = ANSWER_EXPERIENCED_MOM
             )
         )
         // The opt-out answer is added only when the skip button is removed, so the user can still
@@ -27,8 +27,8 @@ object FirstChildQuestionHelper {
         if (isSkipButtonRemoved) {
             answers.add(
                 Answer(
-                    textId = R.string.on_boarding_dont_want_to_answer,
-                    value = "Difficult to answer"
+                    titleResId = R.string.on_boarding_dont_want_to_answer,
+                    analyticsName = "Difficult to answer"
                 )
             )
         }

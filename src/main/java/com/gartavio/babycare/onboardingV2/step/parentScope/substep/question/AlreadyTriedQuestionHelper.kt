@@ -23,7 +23,7 @@ object AlreadyTriedQuestionHelper {
      * questionnaire never reaches another.
      */
     fun buildQuestionnaire() = Questionnaire(
-        answerList = mutableListOf(
+        answers = mutableListOf(
             Answer(R.string.on_boarding_question_already_tried_answer_rituals, ALREADY_TRIED_RITUALS),
             Answer(R.string.on_boarding_question_already_tried_answer_environment, ALREADY_TRIED_ENVIRONMENT),
             Answer(R.string.on_boarding_question_already_tried_answer_method, ALREADY_TRIED_METHOD),
@@ -31,15 +31,15 @@ object AlreadyTriedQuestionHelper {
             Answer(R.string.on_boarding_question_already_tried_answer_not_helping, ALREADY_TRIED_NOT_HELPING),
             Answer(R.string.on_boarding_difficult_to_answer, "Difficult to answer"),
         ),
-        excludedAnswers = mutableListOf(
+        blockingAnswers = mutableListOf(
             Answer(R.string.on_boarding_question_already_tried_answer_not_helping, ALREADY_TRIED_NOT_HELPING),
             Answer(R.string.on_boarding_difficult_to_answer, "Difficult to answer"),
         ),
         null,
-        analyticsStep = OnBoardingStep.QUESTION_WHAT_YOU_ALREADY_TRIED,
-        titleResId = R.string.on_boarding_question_already_tried_title,
+        step = OnBoardingStep.QUESTION_WHAT_YOU_ALREADY_TRIED,
+        titleRes = R.string.on_boarding_question_already_tried_title,
         null,
         null,
-        multipleChoice = true
+        isMultiselect = true
     )
 }

@@ -19,27 +19,27 @@ object AlreadyTriedQuestionTestHelper {
         val options = mutableListOf(
             Answer(
                 titleResId = R.string.on_boarding_question_already_tried_test_rituals,
-                value = ALREADY_TRIED_RITUALS
+                analyticsName = ALREADY_TRIED_RITUALS
             ),
             Answer(
                 titleResId = R.string.on_boarding_question_already_tried_test_environment,
-                value = ALREADY_TRIED_ENVIRONMENT
+                analyticsName = ALREADY_TRIED_ENVIRONMENT
             ),
             Answer(
                 titleResId = R.string.on_boarding_question_already_tried_test_talked_to_pediatrician,
-                value = ALREADY_TRIED_TALKED_TO_PEDIATRICIAN
+                analyticsName = ALREADY_TRIED_TALKED_TO_PEDIATRICIAN
             ),
             Answer(
                 titleResId = R.string.on_boarding_question_already_tried_test_none_of_this,
-                value = ALREADY_TRIED_NONE_OF_THIS
+                analyticsName = ALREADY_TRIED_NONE_OF_THIS
             ),
             Answer(
                 titleResId = R.string.on_boarding_question_already_tried_test_other,
-                value = ALREADY_TRIED_OTHER
+                analyticsName = ALREADY_TRIED_OTHER
             ),
             Answer(
                 titleResId = R.string.on_boarding_difficult_to_answer,
-                value = "Difficult to answer"
+                analyticsName = "Difficult to answer"
             )
         )
 
@@ -47,11 +47,11 @@ object AlreadyTriedQuestionTestHelper {
         val exclusiveOptions = mutableListOf(
             Answer(
                 titleResId = R.string.on_boarding_question_already_tried_test_none_of_this,
-                value = ALREADY_TRIED_NONE_OF_THIS
+                analyticsName = ALREADY_TRIED_NONE_OF_THIS
             ),
             Answer(
                 titleResId = R.string.on_boarding_difficult_to_answer,
-                value = "Difficult to answer"
+                analyticsName = "Difficult to answer"
             )
         )
 

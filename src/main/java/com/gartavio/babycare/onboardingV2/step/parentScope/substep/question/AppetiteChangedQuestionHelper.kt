@@ -22,7 +22,7 @@ object AppetiteChangedQuestionHelper {
      * in every questionnaire, so editing one copy makes them differ.
      */
     fun buildQuestionnaire() = Questionnaire(
-        answerList = mutableListOf(
+        answers = mutableListOf(
             Answer(R.string.on_boarding_question_appetite_answer_want_to_eat_more, WANT_TO_EAT_MORE),
             Answer(R.string.on_boarding_question_appetite_answer_forget_about_food, FORGET_ABOUT_FOOD),
             Answer(R.string.on_boarding_question_appetite_answer_dont_want_eat, DONT_WANT_EAT),
@@ -32,10 +32,10 @@ object AppetiteChangedQuestionHelper {
         ),
         null,
         null,
-        analyticsStep = OnBoardingStep.QUESTION_APPETITE_CHANGED,
-        titleResId = R.string.on_boarding_question_appetite_title,
+        step = OnBoardingStep.QUESTION_APPETITE_CHANGED,
+        titleRes = R.string.on_boarding_question_appetite_title,
         null,
         null,
-        multipleChoice = false
+        isMultiselect = false
     )
 }

@@ -22,7 +22,7 @@ object CareAboutYourselfQuestionHelper {
      * their declared order.
      */
     fun buildQuestionnaire() = Questionnaire(
-        answerList = mutableListOf(
+        answers = mutableListOf(
             Answer(R.string.on_boarding_question_care_about_yourself_havent_thought, HAVENT_THOUGHT),
             Answer(R.string.on_boarding_question_care_about_yourself_health_practices, HEALTH_PRACTICES),
             Answer(R.string.on_boarding_question_care_about_yourself_healthy_nutrition, HEALTHY_NUTRITION),
@@ -30,15 +30,15 @@ object CareAboutYourselfQuestionHelper {
             Answer(R.string.on_boarding_question_care_about_yourself_hobbies_and_social_life, HOBBIES_AND_SOCIAL_LIFE),
             Answer(R.string.on_boarding_difficult_to_answer, "Difficult to answer"),
         ),
-        excludedAnswers = mutableListOf(
+        blockingAnswers = mutableListOf(
             Answer(R.string.on_boarding_question_care_about_yourself_havent_thought, HAVENT_THOUGHT),
             Answer(R.string.on_boarding_difficult_to_answer, "Difficult to answer"),
         ),
         null,
-        analyticsStep = OnBoardingStep.QUESTION_CARE_ABOUT_YOURSELF,
-        titleResId = R.string.on_boarding_question_care_about_yourself_title,
+        step = OnBoardingStep.QUESTION_CARE_ABOUT_YOURSELF,
+        titleRes = R.string.on_boarding_question_care_about_yourself_title,
         null,
         null,
-        multipleChoice = true
+        isMultiselect = true
     )
 }

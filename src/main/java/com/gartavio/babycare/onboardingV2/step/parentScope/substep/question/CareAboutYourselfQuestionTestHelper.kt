@@ -20,32 +20,32 @@ object CareAboutYourselfQuestionTestHelper {
     fun buildQuestionnaire(isSkipButtonRemoved: Boolean): Questionnaire {
         val answers = mutableListOf(
             Answer(
-                textId = R.string.on_boarding_question_care_about_yourself_test_havent_thought,
-                value = HAVENT_THOUGHT
+                titleResId = R.string.on_boarding_question_care_about_yourself_test_havent_thought,
+                analyticsName = HAVENT_THOUGHT
             ),
             Answer(
-                textId = R.string.on_boarding_question_care_about_yourself_test_health_practices,
-                value = HEALTH_PRACTICES
+                titleResId = R.string.on_boarding_question_care_about_yourself_test_health_practices,
+                analyticsName = HEALTH_PRACTICES
             ),
             Answer(
-                textId = R.string.on_boarding_question_care_about_yourself_test_healthy_nutrition,
-                value = HEALTHY_NUTRITION
+                titleResId = R.string.on_boarding_question_care_about_yourself_test_healthy_nutrition,
+                analyticsName = HEALTHY_NUTRITION
             ),
             Answer(
-                textId = R.string.on_boarding_question_care_about_yourself_test_selftime,
-                value = SELF_TIME
+                titleResId = R.string.on_boarding_question_care_about_yourself_test_selftime,
+                analyticsName = SELF_TIME
             ),
             Answer(
-                textId = R.string.on_boarding_question_care_about_yourself_test_hobbies_and_social_life,
-                value = HOBBIES_AND_SOCIAL_LIFE
+                titleResId = R.string.on_boarding_question_care_about_yourself_test_hobbies_and_social_life,
+                analyticsName = HOBBIES_AND_SOCIAL_LIFE
             )
         )
         // Answers grow from 5 to 6 entries only when the skip button is removed.
         if (isSkipButtonRemoved) {
             answers.add(
                 Answer(
-                    textId = R.string.on_boarding_difficult_to_answer,
-                    value = "Difficult to answer"
+                    titleResId = R.string.on_boarding_difficult_to_answer,
+                    analyticsName = "Difficult to answer"
                 )
             )
         }
@@ -54,14 +54,14 @@ object CareAboutYourselfQuestionTestHelper {
         // opt-out.
         val obstacles = mutableListOf(
             Answer(
-                textId = R.string.on_boarding_question_care_about_yourself_test_havent_thought, value = HAVENT_THOUGHT
+                titleResId = R.string.on_boarding_question_care_about_yourself_test_havent_thought, analyticsName = HAVENT_THOUGHT
             )
         )
         if (isSkipButtonRemoved) {
             obstacles.add(
                 Answer(
-                    textId = R.string.on_boarding_difficult_to_answer,
-                    value = "Difficult to answer"
+                    titleResId = R.string.on_boarding_difficult_to_answer,
+                    analyticsName = "Difficult to answer"
                 )
             )
         }

@@ -16,7 +16,7 @@ object EmotionalStateQuestionHelper {
      * The unnamed nulls are positional, so the named arguments must keep their declared order.
      */
     fun buildQuestionnaire() = Questionnaire(
-        answerList = mutableListOf(
+        answers = mutableListOf(
             Answer(R.string.on_boarding_question_emotional_state_answer_feel_tired, FEEL_TIRED),
             Answer(R.string.on_boarding_question_emotional_state_answer_full_of_energy, FULL_OF_ENERGY),
             Answer(R.string.on_boarding_question_emotional_state_answer_feel_guilty, FEEL_GUILTY),
@@ -25,11 +25,11 @@ object EmotionalStateQuestionHelper {
         ),
         null,
         null,
-        analyticsStep = OnBoardingStep.QUESTION_EMOTIONAL_STATE,
-        titleResId = R.string.on_boarding_question_emotional_state_title,
+        step = OnBoardingStep.QUESTION_EMOTIONAL_STATE,
+        titleRes = R.string.on_boarding_question_emotional_state_title,
         null,
         null,
-        multipleChoice = false
+        isMultiselect = false
     )
 
 }

@@ -19,7 +19,7 @@ object ParentSleepQuestionHelper {
      * arguments must keep their order.
      */
     fun buildQuestionnaire() = Questionnaire(
-        answerList = mutableListOf(
+        answers = mutableListOf(
             Answer(R.string.on_boarding_question_parent_sleep_answer_sleep_couldnt_be_better, SLEEP_COULDNT_BE_BETTER),
             Answer(R.string.on_boarding_question_parent_sleep_answer_sleep_is_unstable, SLEEP_IS_UNSTABLE),
             Answer(R.string.on_boarding_question_parent_sleep_answer_sleep_forgotten, SLEEP_FORGOTTEN),
@@ -27,10 +27,10 @@ object ParentSleepQuestionHelper {
         ),
         null,
         null,
-        analyticsStep = OnBoardingStep.QUESTION_PARENT_SLEEP,
-        titleResId = R.string.on_boarding_question_parent_sleep_title,
+        step = OnBoardingStep.QUESTION_PARENT_SLEEP,
+        titleRes = R.string.on_boarding_question_parent_sleep_title,
         null,
         null,
-        multipleChoice = false
+        isMultiselect = false
     )
 }

@@ -58,18 +58,18 @@ object PostpartumHealthQuestionHelper {
                     analyticsName = DONT_WANT_TO_ANSWER
                 ),
             ),
-            defaultListOfSelectedAnswers = listOf(
+            blockingAnswers = listOf(
                 Answer(
                     if (isEmojiTest) R.string.on_boarding_question_postpartum_health_answer_emoji_test_dont_want_to_answer else R.string.on_boarding_question_postpartum_health_answer_dont_want_to_answer,
                     DONT_WANT_TO_ANSWER
                 )
             ),
             null,
-            typeAnalytics = OnBoardingStep.QUESTION_POSTPARTUM_HEALTH,
-            titleResId = R.string.on_boarding_question_postpartum_health_title,
+            step = OnBoardingStep.QUESTION_POSTPARTUM_HEALTH,
+            titleRes = R.string.on_boarding_question_postpartum_health_title,
             null,
             null,
-            isEmojiTest = true
+            isMultiselect = true
         )
     }
 }
