@@ -1,0 +1,93 @@
+package com.gartavio.babycare.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.gartavio.babycare.R;
+
+/**
+ * No layout variables are declared, so this class only finds views and tracks a single
+ * pending-rebind bit.
+ */
+public class SlidePayWallActivityBindingImpl extends SlidePayWallActivityBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.btnBuy, 1);
+        sViewsWithIds.put(R.id.featureContainer, 2);
+        sViewsWithIds.put(R.id.ibClose, 3);
+        sViewsWithIds.put(R.id.productsView, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.scrollView, 6);
+        sViewsWithIds.put(R.id.segmentedProgress, 7);
+        sViewsWithIds.put(R.id.tvSubCancelInfo, 8);
+        sViewsWithIds.put(R.id.tvSubInfo, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public SlidePayWallActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private SlidePayWallActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (com.gartavio.babycare.paywall.slide.ui.SlideFeatureContainer) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
+            , (com.gartavio.babycare.paywall.extras.ProductsView) bindings[4]
+            , (android.widget.ProgressBar) bindings[5]
+            , (androidx.core.widget.NestedScrollView) bindings[6]
+            , (com.gartavio.babycare.extras.progress.SegmentedProgressView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (com.gartavio.babycare.extras.view.LinkedTextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
