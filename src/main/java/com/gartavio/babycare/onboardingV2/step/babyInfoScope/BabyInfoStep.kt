@@ -64,7 +64,7 @@ sealed interface BabyInfoStep : OnBoardingStep {
 
         override val toolbarConfig: OnBoardingToolbarConfig =
             OnBoardingToolbarConfig(
-                skipText = OnBoardingToolbarConfig.SkipParam(R.string.on_boarding_later, R.color.c_4_text_secondary)
+                skipParam = OnBoardingToolbarConfig.SkipParam(R.string.on_boarding_later, R.color.c_4_text_secondary)
             )
     }
 

@@ -34,7 +34,7 @@ sealed interface GoalStep : OnBoardingStep {
          */
         override val isExcluded: Boolean = false
 
-        override val toolbarConfig = OnBoardingToolbarConfig(isSkipAvailable = false)
+        override val toolbarConfig = OnBoardingToolbarConfig(skipParam = null)
 
         override val goal = "bond"
 
@@ -45,7 +45,7 @@ sealed interface GoalStep : OnBoardingStep {
 
         override val isExcluded: Boolean = false
 
-        override val toolbarConfig = OnBoardingToolbarConfig(isSkipAvailable = false)
+        override val toolbarConfig = OnBoardingToolbarConfig(skipParam = null)
 
         override val goal = "routine"
 
@@ -56,7 +56,7 @@ sealed interface GoalStep : OnBoardingStep {
 
         override val isExcluded: Boolean = false
 
-        override val toolbarConfig = OnBoardingToolbarConfig(isSkipAvailable = false)
+        override val toolbarConfig = OnBoardingToolbarConfig(skipParam = null)
 
         override val goal = "diary"
 
@@ -67,7 +67,7 @@ sealed interface GoalStep : OnBoardingStep {
 
         override val isExcluded: Boolean = false
 
-        override val toolbarConfig = OnBoardingToolbarConfig(isSkipAvailable = false)
+        override val toolbarConfig = OnBoardingToolbarConfig(skipParam = null)
 
         override val goal = "doctor"
 
@@ -78,7 +78,7 @@ sealed interface GoalStep : OnBoardingStep {
 
         override val isExcluded: Boolean = false
 
-        override val toolbarConfig = OnBoardingToolbarConfig(isSkipAvailable = false)
+        override val toolbarConfig = OnBoardingToolbarConfig(skipParam = null)
 
         override val goal = "sleep"
 
@@ -89,7 +89,7 @@ sealed interface GoalStep : OnBoardingStep {
 
         override val isExcluded: Boolean = false
 
-        override val toolbarConfig = OnBoardingToolbarConfig(isSkipAvailable = false)
+        override val toolbarConfig = OnBoardingToolbarConfig(skipParam = null)
 
         override val goal = "feeding"
 

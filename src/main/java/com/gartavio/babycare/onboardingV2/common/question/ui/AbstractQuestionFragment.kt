@@ -26,7 +26,7 @@ abstract class AbstractQuestionFragment : OnBoardingStepFragment(), AbstractQues
         private const val PARAM_QUESTIONNAIRE = "param_questionnaire"
 
         @JvmStatic
-        fun buildArgs(questionnaire: Questionnaire, toolbarConfig: OnBoardingToolbarConfig): Bundle {
+        fun buildArgs(questionnaire: Questionnaire, toolbarConfig: OnBoardingToolbarConfig?): Bundle {
             // Adds the questionnaire to the base step arguments, so the toolbar config and
             // questionnaire travel in one Bundle.
             val args = OnBoardingStepFragment.buildArgs(toolbarConfig)
