@@ -17,8 +17,8 @@ import dagger.Provides
 public class PermissionsModule {
     @Provides
     @PermissionsScope
-    public fun provideGetNotificationPermissionsUseCase(permissionService: PermissionService, trackEventUseCase: TrackEventUseCase): GetNotificationPermissionsUseCase {
-        return GetNotificationPermissionsUseCase(permissionService, trackEventUseCase)
+    public fun provideGetNotificationPermissionsUseCase(permissionService: PermissionService, trackEventUseCase: TrackEventUseCase, keyValueStorage: KeyValueStorage): GetNotificationPermissionsUseCase {
+        return GetNotificationPermissionsUseCase(permissionService, trackEventUseCase, keyValueStorage)
     }
 
     @Provides
