@@ -1,6 +1,6 @@
 package com.gartavio.babycare.core.who;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 

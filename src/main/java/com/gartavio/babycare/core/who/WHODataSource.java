@@ -1,6 +1,6 @@
 package com.gartavio.babycare.core.who;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Min and max curves indexed by age in days. The ranged getters are declared non-null, so a bad
