@@ -26,9 +26,15 @@ public interface KeyValueStorage {
     boolean getValue(String key, boolean defaultValue);
 
     /**
-     * The stored string set, or an empty set when the key is missing.
+     * The value stored under key as the caller's type, or defaultValue when the key is missing.
      */
-    Set<String> getValue(String key);
+    <T> T getValue(String key, T defaultValue);
+
+    /**
+     * A modifiable copy of the string set stored under key, or an empty set when the key is
+     * missing; the caller names the set type.
+     */
+    <T> T getValue(String key);
 
     void setValue(String key, String value);
 

@@ -14,4 +14,25 @@ class TrackEventUseCase(
     override fun buildUseCase(param: BaseAnalyticsEvent) {
         analyticsService.trackEvent(param)
     }
+
+    /**
+     * Tracks the event; a failure reaches the caller.
+     */
+    fun use(event: BaseAnalyticsEvent) {
+        buildUseCase(event)
+    }
+
+    /**
+     * Tracks the event; a failure is dropped, so tracking never breaks the caller's work.
+     */
+    fun execute(event: BaseAnalyticsEvent) {
+        invoke(event)
+    }
+
+    /**
+     * The same as execute(event); the second argument keeps the call form of the other use cases.
+     */
+    fun execute(event: BaseAnalyticsEvent, @Suppress("UNUSED_PARAMETER") defaultValue: Unit?) {
+        invoke(event)
+    }
 }

@@ -7,7 +7,7 @@ import syvavio.core.usecase.KUseCase
 class TrackFirstLaunchEventUseCase(
     private val keyValueStorage: KeyValueStorage,
     private val trackEventUseCase: TrackEventUseCase
-) : KUseCase<Unit>() {
+) : KUseCase<Unit, Unit>() {
 
     companion object {
         /**

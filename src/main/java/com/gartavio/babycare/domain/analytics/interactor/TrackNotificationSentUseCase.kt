@@ -9,7 +9,7 @@ import syvavio.core.usecase.KUseCase
 class TrackNotificationSentUseCase(
     private val getSelectedBabyUseCase: GetSelectedBabyUseCase,
     private val trackEventUseCase: TrackEventUseCase
-) : KUseCase<TrackNotificationSentUseCase.Param>() {
+) : KUseCase<TrackNotificationSentUseCase.Param, Unit>() {
 
     override fun buildUseCase(param: Param) {
         // With no selected baby, the age property is skipped but the event still goes out.

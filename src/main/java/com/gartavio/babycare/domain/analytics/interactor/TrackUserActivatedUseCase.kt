@@ -11,7 +11,7 @@ open class TrackUserActivatedUseCase(
     private val keyValueStorage: KeyValueStorage,
     private val trackEventUseCase: TrackEventUseCase,
     private val babyRepository: BabyRepository
-) : KUseCase<Boolean?>() {
+) : KUseCase<Boolean?, Unit>() {
 
     companion object {
         const val USER_ACTIVATED = "user_activated"

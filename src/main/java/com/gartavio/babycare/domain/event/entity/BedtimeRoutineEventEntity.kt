@@ -11,6 +11,5 @@ class BedtimeRoutineEventEntity(
     /**
      * Every instance reports the same fixed type key, whatever routines it holds.
      */
-    override val eventType: String
-        get() = "bedtime_routine"
+    override fun getEventType(): String = "bedtime_routine"
 }

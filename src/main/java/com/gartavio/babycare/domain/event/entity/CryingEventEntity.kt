@@ -13,6 +13,5 @@ data class CryingEventEntity(
     var duration: Duration?=null,
     var behaviour: Behaviour?=null
 ): EventEntity(){
-    override val eventType: String
-        get() = "crying"
+    override fun getEventType(): String = "crying"
 }

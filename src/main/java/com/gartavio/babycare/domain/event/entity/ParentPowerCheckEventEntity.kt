@@ -8,6 +8,5 @@ import com.gartavio.babycare.domain.event.EventEntity
 data class ParentPowerCheckEventEntity(
     val mood: ParentPowerMood
 ) : EventEntity() {
-    override val eventType: String
-        get() = "parent_power_check"
+    override fun getEventType(): String = "parent_power_check"
 }

@@ -71,7 +71,7 @@ class CanShowMissedLogsPopupUseCase(
     private fun checkHasUncompletedSleep(): Boolean {
         val baby = getSelectedBabyUseCase.use(null) ?: throw ValidationException("Cannot find baby")
         val getLastUncompletedEventParams = GetLastUncompletedEventUseCase.Params("sleep", baby.id)
-        val lastUncompletedEvent: SleepEventEntity? = getLastUncompletedEventUseCase.use(getLastUncompletedEventParams)
+        val lastUncompletedEvent = getLastUncompletedEventUseCase.use(getLastUncompletedEventParams) as SleepEventEntity?
         return lastUncompletedEvent != null
     }
 }

@@ -9,7 +9,7 @@ import syvavio.core.usecase.CoroutineUseCase
 open class GetIfUserHasGeneratedEventUseCase(
     private val babyRepository: BabyRepository,
     private val eventRepository: EventRepository
-) : CoroutineUseCase<Void, Boolean>() {
+) : CoroutineUseCase<Void?, Boolean>() {
 
     override suspend fun buildUseCase(param: Void?): Boolean {
         // Having no selected baby is an error here, not a false result.

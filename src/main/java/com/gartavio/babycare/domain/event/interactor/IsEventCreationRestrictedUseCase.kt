@@ -44,7 +44,7 @@ class IsEventCreationRestrictedUseCase(
         }
 
         // without restriction ignore it
-        if (getWithoutRestrictionsTestGroupUseCase.invoke(params = null, withTracking = false)) {
+        if (getWithoutRestrictionsTestGroupUseCase.invoke(null, false)) {
             return false
         }
 

@@ -29,7 +29,7 @@ class SaveBedtimeRoutineEventUseCase(
             isNew = false
             // The caller's entity is mutated, so its reference shows the new routines even if
             // saving later fails.
-            existingEvent.setRoutines(param.routines)
+            existingEvent.routines = param.routines
             event = existingEvent
         } else {
             isNew = true

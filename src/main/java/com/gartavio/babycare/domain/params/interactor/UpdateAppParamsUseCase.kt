@@ -26,8 +26,8 @@ class UpdateAppParamsUseCase(
         // Local hour of installation, 0..23.
         val hour = installationDate.hourOfDay
         val appParams = AppParams().set(
-            install = install, hour = hour,
-            version = param.appVersion, arch = param.appPackage
+            installDate = install, installHour = hour,
+            appVersion = param.appVersion, appPackage = param.appPackage
         )
         updateParamsUseCase(appParams)
     }

@@ -27,14 +27,14 @@ open class UpdateDeviceParamsUseCase(
         val deviceLanguages = configService.locales
             .map { it.toString() }
         val deviceParams = DeviceParams().set(
-            name = deviceName,
-            brand = deviceBrand,
-            model = deviceModel,
-            language = deviceCountryCode,
+            deviceName = deviceName,
+            deviceBrand = deviceBrand,
+            deviceModel = deviceModel,
+            country = deviceCountryCode,
             languages = deviceLanguages,
             timezone = deviceTimeZone,
-            os = deviceOsName,
-            memory = deviceMemoryType
+            platform = deviceOsName,
+            memoryTier = deviceMemoryType
         )
         configService.deviceCountryCode?.let { countryCode ->
             val userProperties = UserProperties.newBuilder()

@@ -16,7 +16,7 @@ class UpdateStoreCountryParamUseCase(
 
     override suspend fun buildUseCase(param: Unit) {
         // Suspends until the store service reports its country.
-        val storeCountry = storeService.storeCountry.await()
+        val storeCountry = storeService.getStoreCountry().await()
         // With no store country, neither the analytics property nor the device params are updated.
         if (storeCountry.isNullOrEmpty()) return
         val userProperties = UserProperties.newBuilder()
@@ -24,7 +24,7 @@ class UpdateStoreCountryParamUseCase(
             .build()
         trackEventUseCase.execute(userProperties, null)
         // Update params
-        val deviceParams = DeviceParams().set(countryStore = storeCountry)
+        val deviceParams = DeviceParams().set(storeCountry = storeCountry)
         updateParamsUseCase(deviceParams)
     }
 

@@ -7,6 +7,7 @@ import com.gartavio.babycare.domain.common.exception.DomainException;
 import com.gartavio.babycare.domain.common.exception.ValidationException;
 import com.gartavio.babycare.domain.reminder.ReminderEntity;
 import com.gartavio.babycare.domain.reminder.ReminderRepository;
+import com.gartavio.babycare.domain.reminder.ReminderType;
 
 /**
  * Loads the reminders that belong to one baby.
@@ -27,6 +28,6 @@ public class GetAllRemindersUseCase extends UseCase<Id, QueryResult<ReminderEnti
         if (babyId == null)
             throw new ValidationException("Baby Id is invalid");
 
-        return reminderRepository.getReminders(babyId);
+        return reminderRepository.getReminders(babyId, ReminderType.ALL);
     }
 }

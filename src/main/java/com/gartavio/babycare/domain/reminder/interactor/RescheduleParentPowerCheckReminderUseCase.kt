@@ -9,7 +9,7 @@ class RescheduleParentPowerCheckReminderUseCase(
     private val reminderRepository: ReminderRepository,
     private val getSelectedBabyUseCase: GetSelectedBabyUseCase,
     private val updateParentPowerCheckReminderUseCase: UpdateParentPowerCheckReminderUseCase
-) : CoroutineUseCase<Unit, Unit>() {
+) : CoroutineUseCase<Unit?, Unit>() {
 
     /**
      * Throws IllegalStateException when no baby is selected or it has no Parent_Power_Check

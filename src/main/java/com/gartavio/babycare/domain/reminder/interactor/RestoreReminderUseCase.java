@@ -1,6 +1,6 @@
 package com.gartavio.babycare.domain.reminder.interactor;
 
-import com.gartavio.babycare.domain.common.QueryResult;
+import java.util.List;
 import com.gartavio.babycare.domain.common.UseCase;
 import com.gartavio.babycare.domain.common.exception.DomainException;
 import com.gartavio.babycare.domain.common.exception.RepositoryException;
@@ -25,10 +25,10 @@ public class RestoreReminderUseCase extends UseCase<Void, Void> {
     @Override
     protected Void buildUseCase(Void arg) throws DomainException {
         try {
-            final QueryResult<ReminderEntity> reminders = reminderRepository.getAllReminders();
+            final List<ReminderEntity> reminders = reminderRepository.getAllReminders();
             for (ReminderEntity reminder : reminders) {
                 if (reminder.isActive()) {
-                    reminderService.enableReminder(reminder);
+                    reminderService.enableNotification(reminder);
                 }
             }
         } catch (RepositoryException e) {

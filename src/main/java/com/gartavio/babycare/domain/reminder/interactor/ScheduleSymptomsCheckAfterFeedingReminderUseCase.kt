@@ -17,7 +17,7 @@ class ScheduleSymptomsCheckAfterFeedingReminderUseCase(
     private val reminderRepository: ReminderRepository,
     private val saveReminderUseCase: SaveReminderUseCase,
     private val reminderService: ReminderService,
-) : CoroutineUseCase<Unit, Unit>() {
+) : CoroutineUseCase<Unit?, Unit>() {
 
     companion object {
         private const val HOUR_SINCE_FEEDING = 2
@@ -76,7 +76,7 @@ class ScheduleSymptomsCheckAfterFeedingReminderUseCase(
             // This check runs before the falling-asleep rule, so a target past midnight lands
             // here.
             dateTime.toLocalTime().isBefore(baby.wakeUpTime) -> {
-                dateTime = withLocalTime(LocalDateTime.now(), baby.wakeUpTime).run {
+                dateTime = LocalDateTime.now().withLocalTime(baby.wakeUpTime).run {
                     if (LocalTime.now().isBefore(baby.wakeUpTime)) {
                         this
                     } else {
@@ -88,7 +88,7 @@ class ScheduleSymptomsCheckAfterFeedingReminderUseCase(
                 val delayInMinutes = Minutes
                     .minutesBetween(baby.fallingAsleepTime, LocalTime.now())
                     .minutes
-                dateTime = withLocalTime(LocalDateTime.now().plusDays(1), baby.wakeUpTime)
+                dateTime = LocalDateTime.now().plusDays(1).withLocalTime(baby.wakeUpTime)
                     .plusMinutes(delayInMinutes)
             }
         }

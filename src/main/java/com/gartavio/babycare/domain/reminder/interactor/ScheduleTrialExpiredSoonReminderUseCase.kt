@@ -19,7 +19,7 @@ class ScheduleTrialExpiredSoonReminderUseCase constructor(
     private val reminderRepository: ReminderRepository,
     private val saveReminderUseCase: SaveReminderUseCase,
     private val reminderService: ReminderService
-) : CoroutineUseCase<Unit, Unit>() {
+) : CoroutineUseCase<Unit?, Unit>() {
     /**
      * A new reminder starts inactive and is activated only after buildUseCase has set its fire
      * time.

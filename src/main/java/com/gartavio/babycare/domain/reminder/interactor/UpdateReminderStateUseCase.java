@@ -25,9 +25,9 @@ public class UpdateReminderStateUseCase extends UseCase<ReminderEntity, Void> {
         // Repeatable reminders are enabled again and one-shot reminders are disabled. The
         // reminder's own active flag is not consulted.
         if (reminder.isRepeatable()) {
-            reminderService.enableReminder(reminder);
+            reminderService.enableNotification(reminder);
         } else {
-            reminderService.disableReminder(reminder);
+            reminderService.disableNotification(reminder);
         }
         return null;
     }

@@ -32,9 +32,9 @@ public class UpdateReminderUseCase extends UseCase<ReminderEntity, Void> {
         reminderRepository.save(updatedReminder);
 
         if (updatedReminder.isActive()) {
-            reminderService.enableReminder(updatedReminder);
+            reminderService.enableNotification(updatedReminder);
         } else {
-            reminderService.disableReminder(updatedReminder);
+            reminderService.disableNotification(updatedReminder);
         }
         return null;
     }

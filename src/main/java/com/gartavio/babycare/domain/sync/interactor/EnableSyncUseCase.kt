@@ -7,7 +7,7 @@ import com.gartavio.babycare.domain.sync.SyncService
 open class EnableSyncUseCase(
     private val keyValueStorage: KeyValueStorage,
     private val syncService: SyncService
-) : UseCase() {
+) : UseCase<Any, Unit>() {
 
     companion object {
         const val KEY_SYNC_ENABLED = "sync.enabled"

@@ -3,4 +3,4 @@ package com.gartavio.babycare.domain.analytics.event.banner
 /**
  * The same key BannerRateInAppEvent writes as a literal, so all banner events report under "type".
  */
-private const val RATE_TYPE = "type"
+internal const val RATE_TYPE = "type"

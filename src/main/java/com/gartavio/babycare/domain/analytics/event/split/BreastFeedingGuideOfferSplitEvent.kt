@@ -4,7 +4,7 @@ package com.gartavio.babycare.domain.analytics.event.split
  * The group is sent as the Boolean's text, "true" or "false".
  */
 class BreastFeedingGuideOfferSplitEvent(isAddedAmongSettings: Boolean) : SplitTestingEvent(
-    SPLIT_EVENT_NAME, groupValue =
+    SPLIT_EVENT_NAME,
         isAddedAmongSettings.toString()
 ) {
 

@@ -5,7 +5,7 @@ package com.gartavio.babycare.domain.analytics.event.split
  */
 class RaisedPriceSplitEvent(testGroup: Boolean) : SplitTestingEvent(
     SPLIT_EVENT_NAME,
-    groupValue = testGroup.toString()
+    testGroup.toString()
 ) {
 
     companion object {

@@ -15,6 +15,6 @@ class AddEventFromStatEvent(
      * The "from" parameter carries the analytics name mapped from statItemId.
      */
     init {
-        putParam(FROM, StatItemIdMapper.toAnalyticsName(statItemId))
+        putParam(FROM, with(StatItemIdMapper) { statItemId.toAnalyticsName() })
     }
 }

@@ -18,7 +18,7 @@ class CanAskPermOnIntroScreenUseCase(
     override fun buildUseCase(param: Void?): Boolean {
         val config = getOnBoardingConfigUseCase.executeNonNull(null, GetOnBoardingConfigUseCase.DEFAULT)
         // Full onboarding always gets true; only other groups are split between true and false.
-        if (config.lengthTestGroup == "Onboarding Full") {
+        if (config.onBoardingLength == "Onboarding Full") {
             return true
         }
 

@@ -15,8 +15,8 @@ class GetOnboardingPermsTestGroupUseCase (
     override fun buildUseCase(aVoid: Void?): OnboardingPermsTestGroup? {
         // "Onboarding Simple" returns null without storing or tracking a group, so a later config
         // change can still assign one.
-        val onboardingConfig = getOnBoardingConfigUseCase.executeNonNull(params = null, defaultValue = GetOnBoardingConfigUseCase.DEFAULT)
-        return when (onboardingConfig.lengthTestGroup) {
+        val onboardingConfig = getOnBoardingConfigUseCase.executeNonNull(null, GetOnBoardingConfigUseCase.DEFAULT)
+        return when (onboardingConfig.onBoardingLength) {
             "Onboarding Simple" -> null
             else -> if (keyValueStorage.has(ONBOARDING_PERMISSION_TEST_GROUP)) {
                 val savedTestGroup = keyValueStorage.getValue(ONBOARDING_PERMISSION_TEST_GROUP, "INTRO")

@@ -32,7 +32,7 @@ class EventTimeInfo(
         .dayOfMonth()
         .maximumValue
 
-    fun isDayOfMonthCorrect(): Boolean {
+    val isDayOfMonthCorrect: Boolean get() {
         // A dayOfMonth of 0 marks an event outside the month and fails this range.
         return dayOfMonth in 1..maxDay
     }

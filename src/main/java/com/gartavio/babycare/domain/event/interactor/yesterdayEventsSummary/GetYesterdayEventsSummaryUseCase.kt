@@ -94,9 +94,9 @@ class GetYesterdayEventsSummaryUseCase(
         if (yesterdayFeeding.isEmpty && yesterdayDiaperCount == 0 && yesterdaySleepDuration == 0L) return null
 
         return YesterdayEventsSummary(
-            sleepDurationMillis = yesterdaySleepDuration,
+            sleepDurationInMillis = yesterdaySleepDuration,
             feedingAmount = yesterdayFeeding,
-            diaperCount = yesterdayDiaperCount
+            diapersCount = yesterdayDiaperCount
         )
     }
 

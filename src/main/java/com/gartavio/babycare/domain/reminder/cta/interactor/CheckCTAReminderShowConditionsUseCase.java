@@ -2,7 +2,7 @@ package com.gartavio.babycare.domain.reminder.cta.interactor;
 
 import com.gartavio.babycare.domain.common.RxSingleUseCase;
 import com.gartavio.babycare.domain.common.exception.ValidationException;
-import com.gartavio.babycare.domain.reminder.Action;
+import com.gartavio.babycare.domain.reminder.cta.Action;
 import com.gartavio.babycare.domain.reminder.interactor.CheckReminderLimitIsNotExceededUseCase;
 
 import io.reactivex.Single;

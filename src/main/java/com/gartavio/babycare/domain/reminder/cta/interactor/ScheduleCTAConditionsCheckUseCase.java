@@ -3,7 +3,7 @@ package com.gartavio.babycare.domain.reminder.cta.interactor;
 import com.gartavio.babycare.domain.common.UseCase;
 import com.gartavio.babycare.domain.common.exception.DomainException;
 import com.gartavio.babycare.domain.common.exception.ValidationException;
-import com.gartavio.babycare.domain.reminder.Action;
+import com.gartavio.babycare.domain.reminder.cta.Action;
 import com.gartavio.babycare.domain.reminder.cta.CallToActionHelper;
 import com.gartavio.babycare.domain.reminder.cta.CallToActionService;
 

@@ -1,0 +1,3 @@
+package com.gartavio.babycare.domain.profile
+
+class PriceGroupCodeReceivingException(message: String) : Exception(message)
