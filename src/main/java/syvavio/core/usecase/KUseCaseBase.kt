@@ -1,24 +1,22 @@
 package syvavio.core.usecase
 
 /**
- * The invoke operators of [KUseCase], the synchronous sibling of [CoroutineUseCase]. They live in
- * Kotlin because they return [Result], which Java code can't build.
+ * The Kotlin half of [KUseCase], the synchronous sibling of [CoroutineUseCase]: running the use
+ * case into a [Result], which only Kotlin can build. As with CoroutineUseCase, every Throwable is
+ * caught.
  */
 abstract class KUseCaseBase<P, R> {
 
-    operator fun invoke(param: P): Result<R> {
-        // Every Throwable is caught and returned as a failure.
-        return try {
-            Result.success(buildUseCase(param))
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-    }
+    protected abstract fun buildUseCase(param: P): R
+
+    /**
+     * The Result of the run, boxed, as Kotlin callers of [KUseCase.invoke] read it.
+     */
+    protected fun resultOf(param: P): Any = runCatching { buildUseCase(param) }
 
     /**
      * Any failure yields defaultValue and its cause is discarded.
      */
-    operator fun invoke(param: P, defaultValue: R): R = invoke(param).getOrDefault(defaultValue)
-
-    protected abstract fun buildUseCase(param: P): R
+    protected fun valueOrDefault(param: P, defaultValue: R): R =
+        runCatching { buildUseCase(param) }.getOrDefault(defaultValue)
 }

@@ -49,7 +49,7 @@ abstract class AbstractSlotPresenter<V : AbstractSlotMvpView>(
     fun onBannerClosed(schemeBanner: SchemeBanner, isClosedByUser: Boolean) {
         // Stores the banner as INVISIBLE for this slot and session before hiding it.
         setBannerToSlotUseCase.invoke(
-            param = SetBannerToSlotUseCase.Param(
+            SetBannerToSlotUseCase.Param(
                 slot = getSlotConfig().slot,
                 banner = schemeBanner,
                 sessionId = getSessionId(),
@@ -116,7 +116,7 @@ abstract class AbstractSlotPresenter<V : AbstractSlotMvpView>(
         // A null result clears currentState but writes nothing to the slot.
         if (bannerResult == null) return
         setBannerToSlotUseCase.invoke(
-            param = SetBannerToSlotUseCase.Param(
+            SetBannerToSlotUseCase.Param(
                 slot = getSlotConfig().slot,
                 banner = bannerResult.banner,
                 sessionId = getSessionId(),
