@@ -1,0 +1,43 @@
+package com.gartavio.babycare.onboardingV2.step.benefitSleepSchedule.mvp
+
+import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingEvent
+import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingStep
+import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
+import com.gartavio.babycare.onboardingV2.common.step.OnBoardingStepResult
+import com.gartavio.babycare.onboardingV2.common.step.mvp.OnBoardingStepPresenter
+
+class BenefitSleepSchedulePresenter(
+	private val trackEventUseCase: TrackEventUseCase
+) : OnBoardingStepPresenter<BenefitSleepScheduleMvpView>() {
+
+	/**
+	 * Runs only on the first attach, so re-attaching does not log "show" again.
+	 */
+	override fun onFirstViewAttach() {
+		super.onFirstViewAttach()
+		trackEventUseCase.execute(OnBoardingEvent.show(OnBoardingStep.BENEFIT_SLEEP_SCHEDULE))
+	}
+
+	/**
+	 * The back event is logged before super handles navigation.
+	 */
+	override fun onBackRequested() {
+		trackEventUseCase.execute(OnBoardingEvent.back(OnBoardingStep.BENEFIT_SLEEP_SCHEDULE))
+		super.onBackRequested()
+	}
+
+	/**
+	 * Always throws, so this step must never offer skip.
+	 */
+	override fun onSkipRequested(): Nothing {
+		throw RuntimeException("Invalid state")
+	}
+
+	/**
+	 * The "set" event is logged before completion, and the result is always an empty Result.
+	 */
+	fun onCompleteStepRequested() {
+		trackEventUseCase.execute(OnBoardingEvent.set(OnBoardingStep.BENEFIT_SLEEP_SCHEDULE))
+		viewState.completeStep(OnBoardingStepResult.Result())
+	}
+}
