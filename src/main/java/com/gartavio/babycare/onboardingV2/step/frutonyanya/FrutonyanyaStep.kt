@@ -21,9 +21,9 @@ sealed interface FrutonyanyaStep : OnBoardingStep {
         val link: String,
         override val isExcluded: Boolean = false,
         override val toolbarConfig: OnBoardingToolbarConfig = OnBoardingToolbarConfig(
-            skipButton = OnBoardingToolbarConfig.SkipParam(
-                buttonTitle = R.string.on_boarding_ad_parent_skip,
-                buttonColorRes = R.color.c_4_text_secondary
+            skipParam = OnBoardingToolbarConfig.SkipParam(
+                textResId = R.string.on_boarding_ad_parent_skip,
+                textColorResId = R.color.c_4_text_secondary
             )
         )
     ) : FrutonyanyaStep
