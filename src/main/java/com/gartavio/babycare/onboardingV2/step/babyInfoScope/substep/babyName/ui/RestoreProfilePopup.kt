@@ -5,7 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
+
 import com.gartavio.babycare.R
+import com.gartavio.babycare.databinding.PopupRestoreProfileBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -14,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 class RestoreProfilePopup : BottomSheetDialogFragment() {
 
+    private lateinit var binding: PopupRestoreProfileBinding
     private var onHaveCodeClick: () -> Unit = {}
     private var onRestoreProfileClick: () -> Unit = {}
 
@@ -22,12 +26,14 @@ class RestoreProfilePopup : BottomSheetDialogFragment() {
         this.onRestoreProfileClick = onRestoreProfileClick
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.popup_restore_profile, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.popup_restore_profile, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btnHaveCode).setOnClickListener { onHaveCodeClick() }
-        view.findViewById<View>(R.id.btnRestoreProfile).setOnClickListener { onRestoreProfileClick() }
+        binding.btnHaveCode.setOnClickListener { onHaveCodeClick() }
+        binding.btnRestoreProfile.setOnClickListener { onRestoreProfileClick() }
     }
 }

@@ -1,0 +1,64 @@
+package com.gartavio.babycare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartavio.babycare.R;
+
+/**
+ * Holds the views of R.layout.fr_onboarding_step_ad_frutonyanya_ad that have ids, in field-name order.
+ */
+public abstract class OnboardingFrutonyanyaAdBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnChoose;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
+
+  protected OnboardingFrutonyanyaAdBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , @NonNull androidx.appcompat.widget.AppCompatButton btnChoose
+      , @NonNull androidx.constraintlayout.widget.ConstraintLayout clRoot) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnChoose = btnChoose;
+    this.clRoot = clRoot;
+  }
+
+  @NonNull
+  public static OnboardingFrutonyanyaAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OnboardingFrutonyanyaAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OnboardingFrutonyanyaAdBinding>inflateInternal(inflater, R.layout.fr_onboarding_step_ad_frutonyanya_ad, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OnboardingFrutonyanyaAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OnboardingFrutonyanyaAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OnboardingFrutonyanyaAdBinding>inflateInternal(inflater, R.layout.fr_onboarding_step_ad_frutonyanya_ad, null, false, component);
+  }
+
+  public static OnboardingFrutonyanyaAdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OnboardingFrutonyanyaAdBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OnboardingFrutonyanyaAdBinding)bind(component, view, R.layout.fr_onboarding_step_ad_frutonyanya_ad);
+  }
+}

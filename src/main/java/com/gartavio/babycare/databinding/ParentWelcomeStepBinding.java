@@ -1,0 +1,64 @@
+package com.gartavio.babycare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartavio.babycare.R;
+
+/**
+ * Holds the views of R.layout.fr_onboarding_step_parent_welcome that have ids, in field-name order.
+ */
+public abstract class ParentWelcomeStepBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnNext;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  protected ParentWelcomeStepBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , @NonNull androidx.appcompat.widget.AppCompatButton btnNext
+      , @NonNull androidx.appcompat.widget.AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ParentWelcomeStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ParentWelcomeStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ParentWelcomeStepBinding>inflateInternal(inflater, R.layout.fr_onboarding_step_parent_welcome, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ParentWelcomeStepBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ParentWelcomeStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ParentWelcomeStepBinding>inflateInternal(inflater, R.layout.fr_onboarding_step_parent_welcome, null, false, component);
+  }
+
+  public static ParentWelcomeStepBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ParentWelcomeStepBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ParentWelcomeStepBinding)bind(component, view, R.layout.fr_onboarding_step_parent_welcome);
+  }
+}
