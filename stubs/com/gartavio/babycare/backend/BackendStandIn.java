@@ -297,7 +297,12 @@ public final class BackendStandIn {
                 purchases.add(body);
                 throw new HttpError(402, "purchase not verified");
             }
-            case "/billing/1.0/entitlements":
+            case "/billing/1.0/entitlements": {
+                caller(ex);
+                JsonObject none = new JsonObject();
+                none.add("purchases", new JsonArray());
+                return none;
+            }
             case "/billing/1.0/yookassa/purchases":
                 caller(ex);
                 return new JsonArray();

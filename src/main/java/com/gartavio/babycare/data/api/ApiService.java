@@ -100,5 +100,5 @@ public interface ApiService extends ParamsApiService, CoregistrationApiService, 
 
     @JwtTokenRequest
     @GET("/billing/1.0/entitlements")
-    Single<List<BillingResponse>> getAllActiveItems();
+    Single<BillingResponse> getAllActiveItems();
 }
