@@ -11,7 +11,7 @@ import com.gartavio.babycare.subscrToolsOverview.mvp.SubscrToolsOverviewPresente
 import dagger.Module
 import dagger.Provides
 
-import syvavio.banners.scheme.domain.BannerCacheService
+import syvavio.banners.scheme.BannerCacheService
 
 /**
  * All providers are bound to SubscrToolsOverviewScope, so each component holds one instance of

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import syvavio.banners.scheme.domain.BannerCacheService;
+import syvavio.banners.scheme.BannerCacheService;
 
 /**
  * Supplies InvalidateBannerSchemeUseCase for the subscription tools overview, backed by

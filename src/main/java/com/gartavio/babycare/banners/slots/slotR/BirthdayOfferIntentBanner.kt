@@ -11,7 +11,7 @@ import syvavio.banners.virtual.VirtualIntentBanner
  * The cast throws for any other banner type; VirtualSlotR builds this only after an is
  * BirthdayOfferFullscreenBanner check.
  */
-class BirthdayOfferIntentBanner(private val schemeBanner: SchemeBanner) : VirtualIntentBanner(schemeBanner) {
+class BirthdayOfferIntentBanner(schemeBanner: SchemeBanner) : VirtualIntentBanner(schemeBanner) {
     override fun buildIntent(context: Context): Intent {
         // Passes the banner's own birthdayAge together with the fixed label "HB offer".
         return SalePaywallActivity.getIntentForBirthday(

@@ -11,7 +11,7 @@ import syvavio.banners.virtual.VirtualIntentBanner
  * The cast in buildIntent throws for any non-PromoBanner; VirtualSlotR builds this only after an
  * is PromoBanner check.
  */
-class PromoFullscreenIntentBanner(private val schemeBanner: SchemeBanner) : VirtualIntentBanner(schemeBanner) {
+class PromoFullscreenIntentBanner(schemeBanner: SchemeBanner) : VirtualIntentBanner(schemeBanner) {
     override fun buildIntent(context: Context): Intent {
         return FullscreenBannerActivity.getInstance(context, schemeBanner as PromoBanner)
     }

@@ -27,8 +27,8 @@ import com.gartavio.babycare.paywall.review.ui.ReviewPayWallActivity
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
-import syvavio.banners.scheme.domain.BannerCacheService
-import syvavio.banners.scheme.domain.interactor.ClearSlotCacheUseCase
+import syvavio.banners.scheme.BannerCacheService
+import syvavio.banners.scheme.interactor.ClearSlotCacheUseCase
 
 /**
  * Bindings for the review paywall screen. Every provider is scoped, so each object is built once

@@ -5,8 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import syvavio.banners.scheme.domain.BannerCacheService;
-import syvavio.banners.scheme.domain.interactor.ClearSlotCacheUseCase;
+import syvavio.banners.scheme.BannerCacheService;
+import syvavio.banners.scheme.interactor.ClearSlotCacheUseCase;
 
 /**
  * Builds ClearSlotCacheUseCase through ReviewPayWallModule. Its only dependency is the banner

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import syvavio.banners.scheme.domain.interactor.ClearSlotCacheUseCase;
+import syvavio.banners.scheme.interactor.ClearSlotCacheUseCase;
 
 /**
  * Supplies SetupSubscrToolsOverviewUseCase from four dependencies. One of them,

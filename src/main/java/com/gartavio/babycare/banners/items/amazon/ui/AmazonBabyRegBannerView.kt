@@ -19,8 +19,8 @@ import com.gartavio.babycare.utils.toPx
 import moxy.MvpDelegate
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import syvavio.banners.scheme.domain.SchemeBanner
-import syvavio.banners.scheme.slot.ui.BannerView
+import syvavio.banners.scheme.SchemeBanner
+import syvavio.banners.slot.ui.BannerView
 import javax.inject.Inject
 
 /**

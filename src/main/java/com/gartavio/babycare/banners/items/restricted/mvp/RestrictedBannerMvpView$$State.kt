@@ -6,7 +6,7 @@ import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy
-import syvavio.banners.scheme.domain.SchemeSlot
+import syvavio.banners.scheme.SchemeSlot
 
 /**
  * Each call passes its command through the strategy first, so a view attaching later receives

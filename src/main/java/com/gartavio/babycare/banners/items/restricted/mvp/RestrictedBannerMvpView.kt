@@ -5,7 +5,7 @@ import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.OneExecution
 import moxy.viewstate.strategy.alias.Skip
-import syvavio.banners.scheme.domain.SchemeSlot
+import syvavio.banners.scheme.SchemeSlot
 
 interface RestrictedBannerMvpView : MvpView{
     /**

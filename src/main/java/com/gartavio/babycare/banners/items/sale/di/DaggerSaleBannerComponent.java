@@ -13,7 +13,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import syvavio.banners.scheme.domain.BannerCacheService;
+import syvavio.banners.scheme.BannerCacheService;
 
 /**
  * Entry point for the sale banner graph. It is reachable only through builder(), because the

@@ -7,7 +7,7 @@ import com.gartavio.babycare.domain.banner.scheme.interactor.InvalidateBannerSch
 import com.gartavio.babycare.domain.common.KeyValueStorage
 import dagger.Module
 import dagger.Provides
-import syvavio.banners.scheme.domain.BannerCacheService
+import syvavio.banners.scheme.BannerCacheService
 
 @Module
 class SaleBannerModule {

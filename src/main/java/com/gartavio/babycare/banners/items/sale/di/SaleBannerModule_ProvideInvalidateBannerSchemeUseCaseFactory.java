@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import syvavio.banners.scheme.domain.BannerCacheService;
+import syvavio.banners.scheme.BannerCacheService;
 
 /**
  * Builds InvalidateBannerSchemeUseCase from a BannerCacheService through the module. There is no

@@ -4,7 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SkipStrategy
-import syvavio.banners.scheme.domain.SchemeSlot
+import syvavio.banners.scheme.SchemeSlot
 
 /**
  * Records view calls as commands so views attached later can be brought up to date.

@@ -3,7 +3,7 @@ package com.gartavio.babycare.banners.items.sale.mvp
 import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.Skip
-import syvavio.banners.scheme.domain.SchemeSlot
+import syvavio.banners.scheme.SchemeSlot
 
 interface SaleBannerMvpView : MvpView {
     /**

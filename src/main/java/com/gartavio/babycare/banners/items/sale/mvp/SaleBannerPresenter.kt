@@ -7,7 +7,7 @@ import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.banner.interactor.SetRenewSalePaywallShownFromBannerNumberUseCase
 import com.gartavio.babycare.domain.banner.scheme.BannerSlot
 import moxy.MvpPresenter
-import syvavio.banners.scheme.domain.SchemeSlot
+import syvavio.banners.scheme.SchemeSlot
 
 class SaleBannerPresenter(
     private val trackEventUseCase: TrackEventUseCase,

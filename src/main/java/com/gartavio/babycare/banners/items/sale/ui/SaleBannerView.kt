@@ -17,9 +17,9 @@ import javax.inject.Inject
 import moxy.MvpDelegate
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import syvavio.banners.scheme.domain.SchemeBanner
-import syvavio.banners.scheme.domain.SchemeSlot
-import syvavio.banners.scheme.slot.ui.BannerView
+import syvavio.banners.scheme.SchemeBanner
+import syvavio.banners.scheme.SchemeSlot
+import syvavio.banners.slot.ui.BannerView
 
 class SaleBannerView @JvmOverloads constructor(
     context: Context,

@@ -20,8 +20,8 @@ import javax.inject.Inject
 import moxy.MvpDelegate
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import syvavio.banners.scheme.domain.SchemeBanner
-import syvavio.banners.scheme.slot.ui.BannerView
+import syvavio.banners.scheme.SchemeBanner
+import syvavio.banners.slot.ui.BannerView
 
 class TirednessTestBannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     CardView(context, attrs),

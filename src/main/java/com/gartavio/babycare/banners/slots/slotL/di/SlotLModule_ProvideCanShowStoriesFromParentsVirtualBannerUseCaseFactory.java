@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase;
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 
 /**
  * Produces the CanShowBannerUseCase for the stories-from-parents virtual banner. It is built from

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase;
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 
 /**
  * Supplies slot P's restricted CanShowBannerUseCase through SlotPModule. Only providers are held,

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase;
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 
 /**
  * Hands the gift popup check out as a CanShowBannerUseCase, so banner code that expects that type

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase;
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 
 /**
  * Supplies the slot's CanShowBannerUseCase through the module. It keeps no instance, so every

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase;
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 
 /**
  * Builds the symptoms-check-after-feeding banner check from five dependencies. Nothing is cached
