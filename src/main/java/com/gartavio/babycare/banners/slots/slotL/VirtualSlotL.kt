@@ -152,7 +152,7 @@ class VirtualSlotL(
                     /**
                      * The dialog's result is not listened for, so no request key is registered.
                      */
-                    override fun getResultRequestKey(): String? = null
+                    override val resultRequestKey: String? = null
 
                     override fun buildDialog(fragmentActivity: FragmentActivity): DialogFragment {
                         return RateRtlPopupDialog()
@@ -182,7 +182,7 @@ class VirtualSlotL(
                 object :
                     VirtualFragmentDialogBanner(schemeBanner) {
 
-                    override fun getResultRequestKey(): String? = null
+                    override val resultRequestKey: String? = null
 
                     override fun buildDialog(fragmentActivity: FragmentActivity): DialogFragment {
                         return SecondFeedReminderDialog()
@@ -203,7 +203,7 @@ class VirtualSlotL(
                 object :
                     VirtualFragmentDialogBanner(schemeBanner) {
 
-                    override fun getResultRequestKey(): String? = null
+                    override val resultRequestKey: String? = null
 
                     override fun buildDialog(fragmentActivity: FragmentActivity): DialogFragment {
                         return NextNapPredictDialog()
