@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.material.button.MaterialButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,11 +19,16 @@ import com.gartavio.babycare.R;
  */
 public abstract class RemoveAdPrePayWallActivityBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialButton btnOk;
+
+  @NonNull
   public final TextView tvCancel;
 
   protected RemoveAdPrePayWallActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnOk,
       TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = btnOk;
     this.tvCancel = tvCancel;
   }
 

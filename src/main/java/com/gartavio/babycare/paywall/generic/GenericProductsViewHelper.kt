@@ -4,7 +4,7 @@ import android.content.Context
 import com.gartavio.babycare.R
 import com.gartavio.babycare.paywall.extras.products.ProductsViewHelper
 import com.gartavio.babycare.utils.AmountUtils
-import syvavio.payments.base.InAppProduct
+import com.gartavio.babycare.paywall.extras.PaywallProduct
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -41,7 +41,8 @@ class GenericProductsViewHelper(
         private const val DISCOUNT_AMOUNT_PERCENT_TRIAL = "67"
     }
 
-    override fun getHeader(productId: String): String? {
+    override fun getHeader(product: PaywallProduct): String? {
+        val productId = product.product.productId
         return when (productId) {
             in TRIAL_YEAR_PRODUCT_IDS -> {
                 // Trial years show a one-ruble start text when paying through YooKassa, otherwise
@@ -66,7 +67,8 @@ class GenericProductsViewHelper(
      * Throws IllegalArgumentException for an id outside the four lists, so a new product id must
      * be added to one of them first.
      */
-    override fun getTitle(productId: String): String {
+    override fun getTitle(product: PaywallProduct): String {
+        val productId = product.product.productId
         return when (productId) {
             in SUB_YEAR_PRODUCT_IDS, in TRIAL_YEAR_PRODUCT_IDS -> {
                 context.resources.getString(R.string.pay_wall_yearly_plan)
@@ -86,12 +88,13 @@ class GenericProductsViewHelper(
     /**
      * Only yearly plans get a subtitle, built from the store's own formatted price.
      */
-    override fun getSubtitle(product: InAppProduct): String? {
-        val productId = product.id
+    override fun getSubtitle(product: PaywallProduct): CharSequence? {
+        val productId = product.product.productId
+        val price = product.product.fullPriceDetails
 
         return when (productId) {
             in SUB_YEAR_PRODUCT_IDS, in TRIAL_YEAR_PRODUCT_IDS -> {
-                context.resources.getString(R.string.pay_wall_12mo, product.formattedPrice)
+                context.resources.getString(R.string.pay_wall_12mo, price.formattedPrice)
 
             }
             else -> {
@@ -104,8 +107,9 @@ class GenericProductsViewHelper(
      * Like getTitle, this throws for an unknown id. Lifetime shows the store's formatted price
      * unchanged.
      */
-    override fun getSummary(product: InAppProduct): String {
-        val productId = product.id
+    override fun getSummary(product: PaywallProduct): String {
+        val productId = product.product.productId
+        val price = product.product.fullPriceDetails
 
         return when (productId) {
             in SUB_YEAR_PRODUCT_IDS, in TRIAL_YEAR_PRODUCT_IDS -> {
@@ -117,15 +121,15 @@ class GenericProductsViewHelper(
                         // Currency.getInstance throws IllegalArgumentException if product.currency
                         // is not a valid ISO 4217 code. Number style follows the default locale;
                         // only the currency comes from the product.
-                        currency = Currency.getInstance(product.currency)
+                        currency = Currency.getInstance(price.currencyCode)
                     }.format(
                         AmountUtils
-                            .divideAmount( product.price,"12" )
+                            .divide(price.price, "12")
                     )
                 )
             }
             in LIFETIME_PRODUCT_IDS -> {
-                product.formattedPrice
+                price.formattedPrice
             }
             in MONTHLY_PRODUCT_IDS -> {
                 // Monthly products already cost one month each, so the price fills the per-month
@@ -134,14 +138,14 @@ class GenericProductsViewHelper(
                     Locale.getDefault(),
                     context.resources.getString(R.string.paywall_price_per_month),
                     NumberFormat.getCurrencyInstance().apply {
-                        currency = Currency.getInstance(product.currency)
+                        currency = Currency.getInstance(price.currencyCode)
                     }.format(
-                        product.price
+                        price.price
                     )
                 )
             }
             else -> {
-                throw IllegalArgumentException("Unknown product id: ${product.id}")
+                throw IllegalArgumentException("Unknown product id: $productId")
             }
         }
     }

@@ -53,7 +53,7 @@ class SubscrToolsOverviewActivity : MvpAppCompatActivity(), SubscrToolsOverviewM
                 // The margin is set after addView because the container assigns layoutParams
                 // there. Before that they are null and the cast would fail. 16 is converted to
                 // pixels for the screen density.
-                val bottomMargin = toPx(16).toInt()
+                val bottomMargin = 16.toPx().toInt()
                 val params = layoutParams as ViewGroup.MarginLayoutParams
                 params.setMargins(0, 0, 0, bottomMargin)
                 layoutParams = params

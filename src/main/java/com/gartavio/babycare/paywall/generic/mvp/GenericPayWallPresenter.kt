@@ -25,6 +25,7 @@ import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseC
 import com.gartavio.babycare.domain.profile.interactor.GetPriceGroupCodeUseCase
 import com.gartavio.babycare.paywall.extras.PaywallProduct
 import com.gartavio.babycare.paywall.extras.TrialModel
+import com.gartavio.babycare.paywall.extras.toInAppProduct
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -32,8 +33,6 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import moxy.MvpPresenter
 import org.joda.time.LocalDateTime
-import syvavio.payments.base.InAppProduct
-import syvavio.payments.base.StoreProduct
 import syvavio.payments.base.StorePurchase
 import syvavio.payments.base.Sub
 import syvavio.payments.base.exception.NoPurchaseException
@@ -328,14 +327,6 @@ class GenericPayWallPresenter(
         } else {
             viewState.launchNextActivity(isPurchased)
         }
-    }
-
-    /**
-     * The purchase use case takes the product by its full store id and looks it up again.
-     */
-    private fun StoreProduct.toInAppProduct(): InAppProduct {
-        val price = fullPriceDetails
-        return InAppProduct(toFullId(), price.formattedPrice, price.price, price.currencyCode, title.orEmpty(), description.orEmpty())
     }
 
     companion object {

@@ -8,7 +8,7 @@ import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.billing.Product
 import com.gartavio.babycare.domain.billing.interactor.GetProductsUseCase
 import com.gartavio.babycare.domain.billing.interactor.GetPurchaseUseCase
-import com.gartavio.babycare.domain.billing.interactor.GetTrialProductUseCase
+import com.gartavio.babycare.domain.billing.interactor.GetJackpotPaywallProductsUseCase
 import com.gartavio.babycare.domain.billing.interactor.PurchaseUseCase
 import com.gartavio.babycare.domain.billing.interactor.RestorePurchaseUseCase
 import com.gartavio.babycare.domain.common.exception.UseCaseException
@@ -37,8 +37,9 @@ import moxy.presenterScope
 
 import org.joda.time.LocalDateTime
 
-import syvavio.payments.base.InAppProduct
-import syvavio.payments.base.InAppPurchase
+import com.gartavio.babycare.paywall.extras.PaywallProduct
+import com.gartavio.babycare.paywall.extras.toInAppProduct
+import syvavio.payments.base.StorePurchase
 import syvavio.payments.base.exception.NoPurchaseException
 import syvavio.payments.base.exception.UserCanceledException
 
@@ -53,7 +54,7 @@ class JackpotTrialPaywallPresenter(
     private val getProductsUseCase: GetProductsUseCase,
     private val purchaseUseCase: PurchaseUseCase,
     private val getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase,
-    private val getTrialProductUseCase: GetTrialProductUseCase,
+    private val getJackpotPaywallProductsUseCase: GetJackpotPaywallProductsUseCase,
     private val getPriceGroupCodeUseCase: GetPriceGroupCodeUseCase,
     ) : MvpPresenter<JackpotTrialMvpView>() {
 
@@ -94,7 +95,8 @@ class JackpotTrialPaywallPresenter(
         this.payWallType = payWallType
     }
 
-    fun onBuyRequested(product: InAppProduct) {
+    fun onBuyRequested(paywallProduct: PaywallProduct) {
+        val product = paywallProduct.product.toInAppProduct()
         viewState.showLoadingView()
         val purchaseMetadata = PurchaseMetadata(payWallType, product.id,priceGroup,testGroup, shownAtHourOfDay)
         val params = PurchaseUseCase.Param(product, purchaseMetadata)
@@ -127,7 +129,7 @@ class JackpotTrialPaywallPresenter(
         compositeDisposable.add(disposable)
     }
 
-    fun onRestoreClicked(inAppPurchase: InAppPurchase) {
+    fun onRestoreClicked(inAppPurchase: StorePurchase) {
         viewState.showLoadingView()
         val purchaseMetadata = PurchaseMetadata(payWallType, inAppPurchase.productId,priceGroup,testGroup,shownAtHourOfDay)
         val param = RestorePurchaseUseCase.Param(inAppPurchase, purchaseMetadata)
@@ -156,7 +158,7 @@ class JackpotTrialPaywallPresenter(
         // from Paywall is tracked.
         when(currentState) {
             is WheelAnimation -> {
-                viewState.manageWheelOfFortune(isStartAnimation = false, isInterruptAnimation = true)
+                viewState.manageWheelOfFortune(isPlaying = false, canSetToEnd = true)
                 setState(Paywall(canDelayTitlesAnimation = false))
                 // Without this, the pending confetti job would enter Paywall a second time with
                 // delayed titles.
@@ -173,7 +175,7 @@ class JackpotTrialPaywallPresenter(
     fun onRulesClicked() {
         // State is left unchanged; onRulesClosed restarts the wheel and its timer.
         confettiAnimationJob?.cancel()
-        viewState.manageWheelOfFortune(isStartAnimation = false)
+        viewState.manageWheelOfFortune(isPlaying = false)
         viewState.openRules()
     }
 
@@ -219,15 +221,18 @@ class JackpotTrialPaywallPresenter(
         // fromCallable keeps the trial-product lookup on the io thread and routes its exception to
         // the error handler.
         val disposable: Disposable = Single.fromCallable {
-            getTrialProductUseCase.invoke(null).getOrThrow()
+            getJackpotPaywallProductsUseCase.invoke(null).getOrThrow()
         }.flatMap { products ->
-            getProductsUseCase.execute(products.productIds).map { ProductMapResult(products, it) }
+            getProductsUseCase.execute(GetProductsUseCase.Param().apply {
+                putSelling(products.mainSellingItem.product, products.mainSellingItem)
+                putSelling(products.fullPriceSellingItem.product, products.fullPriceSellingItem)
+            }).map { ProductMapResult(products, it) }
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ productMapResult ->
-                val mainProduct = productMapResult.productMap[productMapResult.products.mainProductId]
-                val oldMainProduct = productMapResult.productMap[productMapResult.products.fullPriceProductId]
+                val mainProduct = productMapResult.productMap[productMapResult.products.mainSellingItem.product]
+                val oldMainProduct = productMapResult.productMap[productMapResult.products.fullPriceSellingItem.product]
                 // Both the offered product and its full-price counterpart are needed; if either is
                 // absent, the paywall closes.
                 if (mainProduct == null || oldMainProduct == null) {
@@ -237,12 +242,12 @@ class JackpotTrialPaywallPresenter(
                 }
 
                 viewState.hideLoadingView()
-                viewState.setProduct(mainProduct, oldMainProduct)
+                viewState.setProduct(PaywallProduct(mainProduct), PaywallProduct(oldMainProduct))
 
                 // Only the offered product's id is reported.
                 trackEventUseCase.execute(
                     ProductsShownEvent(
-                        listOf(mainProduct.id), payWallType,priceGroup,testGroup))
+                        listOf(mainProduct.productId), payWallType,priceGroup,testGroup))
             }, {
                 viewState.showErrorMessage()
                 closePayWall()
@@ -270,7 +275,7 @@ class JackpotTrialPaywallPresenter(
         currentState = state
         when(state) {
             is WheelAnimation -> {
-                viewState.manageWheelOfFortune(isStartAnimation = true)
+                viewState.manageWheelOfFortune(isPlaying = true)
                 // Every entry into WheelAnimation restarts the full CONFETTI_DELAY countdown.
                 scheduleSwitchToPaywallStateWithConfetti()
                 viewState.manageRulesBtn(isVisible = true)
@@ -280,7 +285,7 @@ class JackpotTrialPaywallPresenter(
                 animateTitlesAndProductListToPaywallState(state.canDelayTitlesAnimation)
             }
             is RestoreMode -> {
-                viewState.manageWheelOfFortune(isStartAnimation = false)
+                viewState.manageWheelOfFortune(isPlaying = false)
                 viewState.showRestoreView(state.purchase)
                 viewState.manageRulesBtn(isVisible = false)
             }

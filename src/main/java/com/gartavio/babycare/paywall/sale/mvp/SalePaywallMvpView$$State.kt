@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy
 import syvavio.payments.base.InAppProduct
-import syvavio.payments.base.InAppPurchase
+import syvavio.payments.base.StorePurchase
 import java.math.BigDecimal
 
 // Moxy resolves the view state class by this name
@@ -128,7 +128,7 @@ class `SalePaywallMvpView$$State` : MvpViewState<SalePaywallMvpView>(), SalePayw
         viewCommands.afterApply(command)
     }
 
-    override fun showRestoreView(purchase: InAppPurchase) {
+    override fun showRestoreView(purchase: StorePurchase) {
         val command = ShowRestoreViewCommand(purchase)
         viewCommands.beforeApply(command)
 
@@ -307,7 +307,7 @@ class `SalePaywallMvpView$$State` : MvpViewState<SalePaywallMvpView>(), SalePayw
      * Only the most recent purchase passed here is replayed to a recreated view.
      */
     inner class ShowRestoreViewCommand(
-        @JvmField val purchase: InAppPurchase,
+        @JvmField val purchase: StorePurchase,
     ) : ViewCommand<SalePaywallMvpView>("showRestoreView", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: SalePaywallMvpView) {

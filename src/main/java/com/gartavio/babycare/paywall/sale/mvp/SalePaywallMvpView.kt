@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.OneExecution
 import moxy.viewstate.strategy.alias.Skip
 import syvavio.payments.base.InAppProduct
-import syvavio.payments.base.InAppPurchase
+import syvavio.payments.base.StorePurchase
 import java.math.BigDecimal
 
 interface SalePaywallMvpView : MvpView {
@@ -40,7 +40,7 @@ interface SalePaywallMvpView : MvpView {
     fun showProduct(product: InAppProduct, fullPrice: BigDecimal, currency: String?)
 
     @AddToEndSingle
-    fun showRestoreView(purchase: InAppPurchase)
+    fun showRestoreView(purchase: StorePurchase)
 
     /**
      * Skip strategy: the call is never queued, so with no view attached the auth launch is lost

@@ -28,6 +28,7 @@ import com.gartavio.babycare.domain.sale.HolidaySale
 import com.gartavio.babycare.domain.sale.interactor.GetCurrentHolidaySaleUseCase
 import com.gartavio.babycare.domain.sale.interactor.GetRecentlyEndedHolidaySaleUseCase
 import com.gartavio.babycare.domain.sale.renew.interactor.MarkRenewSaleShownUseCase
+import com.gartavio.babycare.paywall.extras.toInAppProduct
 import com.gartavio.babycare.utils.AmountUtils
 
 import io.reactivex.Single
@@ -40,7 +41,7 @@ import moxy.MvpPresenter
 import org.joda.time.LocalDateTime
 
 import syvavio.payments.base.InAppProduct
-import syvavio.payments.base.InAppPurchase
+import syvavio.payments.base.StorePurchase
 import syvavio.payments.base.exception.NoPurchaseException
 import syvavio.payments.base.exception.UserCanceledException
 
@@ -158,7 +159,7 @@ class SalePaywallPresenter(
                 .also { compositeDisposable.add(it) }
     }
 
-    fun onRestoreRequested(inAppPurchase: InAppPurchase) {
+    fun onRestoreRequested(inAppPurchase: StorePurchase) {
         viewState.showLoadingView(true)
 
         val purchaseProductId = inAppPurchase.productId
@@ -270,7 +271,7 @@ class SalePaywallPresenter(
         getPurchaseUseCase.execute(Product.ALL)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ inAppPurchase: InAppPurchase ->
+                .subscribe({ inAppPurchase: StorePurchase ->
                     viewState.hideLoadingView(true)
                     // An existing purchase replaces the product offer with the restore view.
                     viewState.showRestoreView(inAppPurchase)
@@ -289,7 +290,8 @@ class SalePaywallPresenter(
         // Runs synchronously on the calling thread, and throws if the sale product config is
         // unavailable.
         val saleProduct = getSalesProductUseCase.invoke(null).getOrThrow()
-        getProductsUseCase.execute(saleProduct.productIds)
+        getProductsUseCase.execute(saleProduct.productsRequestParam())
+                .map { products -> products.mapValues { it.value.toInAppProduct() } }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ inAppProductMap: Map<String, InAppProduct?> ->

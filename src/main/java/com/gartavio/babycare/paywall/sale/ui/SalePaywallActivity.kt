@@ -34,7 +34,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.joda.time.LocalDateTime
 import syvavio.payments.base.InAppProduct
-import syvavio.payments.base.InAppPurchase
+import syvavio.payments.base.StorePurchase
 
 class SalePaywallActivity : BasePayWallActivity(), SalePaywallMvpView {
 
@@ -143,7 +143,7 @@ class SalePaywallActivity : BasePayWallActivity(), SalePaywallMvpView {
     override fun showProduct(
         product: InAppProduct,
         fullPrice: BigDecimal,
-        currency: String
+        currency: String?
     ) {
         // This activity attaches the buy listener only here, once a product is known.
         binding.btnBuy.setOnClickListener { presenter.onBuyRequested() }
@@ -160,12 +160,12 @@ class SalePaywallActivity : BasePayWallActivity(), SalePaywallMvpView {
         // Currency.getInstance throws for a code that is not ISO 4217. For example, "USD" with
         // 59.99 in a US locale gives "$59.99".
         val format = NumberFormat.getCurrencyInstance()
-        format.currency = Currency.getInstance(currency)
+        format.currency = Currency.getInstance(currency!!)
 
         binding.tvFullPriceTop.text = format.format(fullPrice)
     }
 
-    override fun showRestoreView(purchase: InAppPurchase) {
+    override fun showRestoreView(purchase: StorePurchase) {
         binding.viewRestoreMode.findViewById<Button>(R.id.btnRestore)
             .setOnClickListener {
                 presenter.onRestoreRequested(purchase)

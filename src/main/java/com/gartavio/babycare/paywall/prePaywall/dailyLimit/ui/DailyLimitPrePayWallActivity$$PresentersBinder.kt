@@ -7,8 +7,8 @@ import moxy.presenter.PresenterField
 open class `DailyLimitPrePayWallActivity$$PresentersBinder` :
     moxy.PresenterBinder<DailyLimitPrePayWallActivity>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in DailyLimitPrePayWallActivity?>> {
-        val presenters: MutableList<PresenterField<in DailyLimitPrePayWallActivity?>> = ArrayList(1)
+    override fun getPresenterFields(): MutableList<PresenterField<in DailyLimitPrePayWallActivity>> {
+        val presenters: MutableList<PresenterField<in DailyLimitPrePayWallActivity>> = ArrayList(1)
         presenters.add(PresenterBinder())
         return presenters
     }
