@@ -41,11 +41,11 @@ class OnboardingToTrialProgressView @JvmOverloads constructor(context: Context, 
             val step = View(context)
             // Zero width with weight 1 splits the row evenly. With 5 steps, each segment takes a
             // fifth of the width left after the margins.
-            val lp = LinearLayout.LayoutParams(0, toPx(3).toInt())
+            val lp = LinearLayout.LayoutParams(0, 3.toPx().toInt())
             lp.weight = 1f
             // The gap goes only between segments, so the last segment ends flush.
             if (stepNumber < stepCount - 1) {
-                lp.marginEnd = toPx(4).toInt()
+                lp.marginEnd = 4.toPx().toInt()
             }
             step.layoutParams = lp
             step.background = ContextCompat.getDrawable(step.context, R.drawable.bg_onboarding_to_trial_progress_element_off)

@@ -1,7 +1,7 @@
 package com.gartavio.babycare.onboardingV2.common.step
 
 interface OnBoardingStep {
-    val toolbarConfig: OnBoardingToolbarConfig
+    val toolbarConfig: OnBoardingToolbarConfig?
 
     /**
      * Steps marked excluded are skipped when going back.

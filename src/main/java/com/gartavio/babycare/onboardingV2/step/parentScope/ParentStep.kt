@@ -59,7 +59,7 @@ sealed interface ParentStep : OnBoardingStep {
     data object ClosestEmotion : ParentStep {
         override val isExcluded: Boolean = false
         override val toolbarConfig: OnBoardingToolbarConfig = OnBoardingToolbarConfig(
-            rightCta = OnBoardingToolbarConfig.SkipParam(
+            skipParam = OnBoardingToolbarConfig.SkipParam(
                 R.string.on_boarding_question_baby_behavior_skip,
                 R.color.c_4_text_secondary
             ),

@@ -23,7 +23,7 @@ class OnBoardingEvent private constructor(step: OnBoardingStep) : Event(EVENT_NA
         putParam(PARAM_CONTENT, content)
     }
 
-    fun withContent(content: String): OnBoardingEvent = this.apply {
+    fun withContent(content: String?): OnBoardingEvent = this.apply {
         putParam(PARAM_CONTENT, content)
     }
 

@@ -171,7 +171,7 @@ class ChooseTimePresenter(
      * A multi-item event reports its last report's time, or its own time when it has no reports.
      */
     private fun EventEntity.getDate(): Date = when (this) {
-        is MultiItemEventEntity -> this.reports.lastOrNull()?.createdAt ?: this.createdAt
+        is MultiItemEventEntity<*> -> this.reports.lastOrNull()?.createdAt ?: this.createdAt
         else -> this.createdAt!!
     }
 }

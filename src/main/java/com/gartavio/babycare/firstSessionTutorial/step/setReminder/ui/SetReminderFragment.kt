@@ -47,7 +47,7 @@ class SetReminderFragment : MvpAppCompatFragment(), SetReminderMvpView {
         private const val SPACE_SMALL_SCREEN = 36f
 
         @JvmStatic
-        fun getInstance(event: TutorialEvent): SetReminderFragment {
+        fun getInstance(event: TutorialEvent?): SetReminderFragment {
             val fragment = SetReminderFragment()
             val args = Bundle().apply {
                 putParcelable(PARAM_EVENT_NAME, event)

@@ -67,10 +67,10 @@ abstract class AbstractQuestionFragment : OnBoardingStepFragment(), AbstractQues
             throw RuntimeException("Questionnaire can't be null")
         } else {
             // Hands the questionnaire to the presenter before onFirstViewAttach reads it.
-            getPresenter().parseData(questionnaire)
+            presenter.parseData(questionnaire)
 
             binding.btnNext.setOnClickListener {
-                getPresenter().onCompleteStepRequested()
+                presenter.onCompleteStepRequested()
             }
         }
     }
@@ -79,14 +79,14 @@ abstract class AbstractQuestionFragment : OnBoardingStepFragment(), AbstractQues
         return binding.clRoot
     }
 
-    abstract override fun getPresenter(): AbstractQuestionPresenter<*>
+    abstract override val presenter: AbstractQuestionPresenter<*>
 
     override fun setQuestionnaire(questionnaire: Questionnaire) {
         binding.questionnaire.setQuestionnaire(questionnaire)
         // Replaying this command replaces the listener, so selections reach the presenter only
         // once.
         binding.questionnaire.setOnItemsSelected { answers ->
-            getPresenter().onAnswersSelected(answers)
+            presenter.onAnswersSelected(answers)
         }
         binding.tvTitle.setText(questionnaire.titleRes)
         if (questionnaire.subtitleRes == null) { binding.tvSubtitle.visibility = View.GONE }

@@ -14,7 +14,7 @@ abstract class OnBoardingScopePresenter<Step : OnBoardingStep, V : OnBoardingSco
      */
     private val stepStack = Stack<Step>()
 
-    abstract val initialStep: Step
+    abstract fun getInitialStep(): Step
     abstract fun getNextStep(currentStep: Step, result: OnBoardingStepResult): Step?
 
     abstract fun getScopeResult(
@@ -24,7 +24,7 @@ abstract class OnBoardingScopePresenter<Step : OnBoardingStep, V : OnBoardingSco
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        showStep(initialStep)
+        showStep(getInitialStep())
     }
 
     fun onStepCompleted(result: OnBoardingStepResult) {

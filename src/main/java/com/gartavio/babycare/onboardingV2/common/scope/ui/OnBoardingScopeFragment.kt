@@ -21,7 +21,7 @@ import com.gartavio.babycare.onboardingV2.common.step.ui.OnBoardingStepFragment
 abstract class OnBoardingScopeFragment<Step : OnBoardingStep> :
     OnBoardingStepFragment(), OnBoardingScopeMvpView<Step> {
 
-    protected abstract val presenter: OnBoardingScopePresenter<Step, *>
+    abstract override val presenter: OnBoardingScopePresenter<Step, *>
 
     override fun onCreateView(
         inflater: LayoutInflater,

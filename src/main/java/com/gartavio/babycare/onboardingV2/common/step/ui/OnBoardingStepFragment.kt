@@ -27,7 +27,7 @@ import moxy.MvpAppCompatFragment
 abstract class OnBoardingStepFragment : MvpAppCompatFragment(), OnBoardingStepMvpView {
     private lateinit var toolbarBinding: OnboardingToolbarBinding
 
-    protected abstract fun getPresenter(): OnBoardingStepPresenter<*>
+    protected abstract val presenter: OnBoardingStepPresenter<*>
     /**
      * Must return a container whenever a toolbar config is given, or building the toolbar throws.
      */
@@ -86,7 +86,7 @@ abstract class OnBoardingStepFragment : MvpAppCompatFragment(), OnBoardingStepMv
                 // reaching the activity.
                 if (!isGoingBackAvailable)
                     return
-                getPresenter().onBackRequested()
+                presenter.onBackRequested()
             }
         })
     }
@@ -105,7 +105,7 @@ abstract class OnBoardingStepFragment : MvpAppCompatFragment(), OnBoardingStepMv
         if (config.backNavigation == OnBoardingToolbarConfig.BackNavigation.BACK) {
             toolbarBinding.ibBack.apply {
                 setOnClickListener {
-                    getPresenter().onBackRequested()
+                    presenter.onBackRequested()
                 }
                 visibility = View.VISIBLE
             }
@@ -117,7 +117,7 @@ abstract class OnBoardingStepFragment : MvpAppCompatFragment(), OnBoardingStepMv
                 setTextColor(ContextCompat.getColor(requireContext(), textColorResId))
                 visibility = View.VISIBLE
                 setOnClickListener {
-                    getPresenter().onSkipRequested()
+                    presenter.onSkipRequested()
                 }
             }
         }

@@ -60,7 +60,7 @@ class BenefitSleepScheduleFragment : OnBoardingStepFragment(), BenefitSleepSched
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig) = BenefitSleepScheduleFragment().apply {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?) = BenefitSleepScheduleFragment().apply {
             arguments = buildArgs(toolbarConfig)
         }
     }

@@ -60,7 +60,7 @@ class BenefitSyncFragment : OnBoardingStepFragment(), BenefitSyncMvpView {
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig) = BenefitSyncFragment().apply {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?) = BenefitSyncFragment().apply {
             arguments = buildArgs(toolbarConfig)
         }
     }

@@ -74,7 +74,7 @@ class FeedingTypeFragment : OnBoardingStepFragment(), FeedingTypeMvpView {
 
         @JvmStatic
         fun build(
-            toolbarConfig: OnBoardingToolbarConfig,
+            toolbarConfig: OnBoardingToolbarConfig?,
         ): FeedingTypeFragment {
             val fragment = FeedingTypeFragment()
             // Arguments survive fragment recreation, unlike constructor parameters, so the toolbar

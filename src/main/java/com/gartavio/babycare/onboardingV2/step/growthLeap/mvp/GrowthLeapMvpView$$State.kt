@@ -29,7 +29,7 @@ class `GrowthLeapMvpView$$State` : MvpViewState<GrowthLeapMvpView>(), GrowthLeap
         viewCommands.afterApply(command)
     }
 
-    override fun completeStep(result: OnBoardingStepResult?) {
+    override fun completeStep(result: OnBoardingStepResult) {
         val command = CompleteStepCommand(result)
         viewCommands.beforeApply(command)
 
@@ -112,7 +112,7 @@ class `GrowthLeapMvpView$$State` : MvpViewState<GrowthLeapMvpView>(), GrowthLeap
      * With SkipStrategy, nothing is queued, so completing the step reaches only views attached at
      * that moment and is never replayed.
      */
-    inner class CompleteStepCommand(val result: OnBoardingStepResult?) :
+    inner class CompleteStepCommand(val result: OnBoardingStepResult) :
         ViewCommand<GrowthLeapMvpView>("completeStep", SkipStrategy::class.java) {
         override fun apply(view: GrowthLeapMvpView) {
             view.completeStep(result)

@@ -40,7 +40,7 @@ class LoadingFragment : OnBoardingStepFragment(), LoadingMvpView {
         private const val ANIM_DURATION = 500
 
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): LoadingFragment {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): LoadingFragment {
             val fragment = LoadingFragment()
             // The toolbar config travels in the arguments bundle, which the system restores when
             // it recreates the fragment.

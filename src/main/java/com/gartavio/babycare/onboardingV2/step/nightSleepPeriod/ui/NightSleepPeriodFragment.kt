@@ -34,7 +34,7 @@ class NightSleepPeriodFragment : OnBoardingStepFragment(), NightSleepPeriodMvpVi
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig) = NightSleepPeriodFragment()
+        fun build(toolbarConfig: OnBoardingToolbarConfig?) = NightSleepPeriodFragment()
             .apply {
                 // Toolbar config lives in the arguments bundle, so it is restored when the
                 // fragment is recreated.

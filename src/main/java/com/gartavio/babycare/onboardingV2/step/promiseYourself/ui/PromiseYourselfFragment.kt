@@ -36,7 +36,7 @@ class PromiseYourselfFragment : OnBoardingStepFragment(), PromiseYourselfMvpView
         private const val MIN_DISTANCE_FROM_TITLE_TO_FINGERPRINT_DP = 16f
 
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): PromiseYourselfFragment =
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): PromiseYourselfFragment =
             PromiseYourselfFragment().apply {
                 arguments = OnBoardingStepFragment.buildArgs(toolbarConfig)
             }

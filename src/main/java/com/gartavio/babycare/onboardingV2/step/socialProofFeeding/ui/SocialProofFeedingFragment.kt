@@ -28,7 +28,7 @@ class SocialProofFeedingFragment : OnBoardingStepFragment(), SocialProofFeedingM
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): SocialProofFeedingFragment =
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): SocialProofFeedingFragment =
             SocialProofFeedingFragment()
                 .apply {
                     // Kept in arguments so the toolbar config survives fragment recreation.

@@ -28,10 +28,10 @@ sealed interface PngStep : OnBoardingStep {
  */
 private fun buildToolbarConfig(skipVisibility: Boolean): OnBoardingToolbarConfig {
     return  OnBoardingToolbarConfig(
-        paramBtnSkip = if (skipVisibility) {
+        skipParam = if (skipVisibility) {
             OnBoardingToolbarConfig.SkipParam(
-                titleId = R.string.on_boarding_ad_parent_skip,
-                titleColorId = R.color.c_4_text_secondary
+                textResId = R.string.on_boarding_ad_parent_skip,
+                textColorResId = R.color.c_4_text_secondary
             )
         } else {
             null

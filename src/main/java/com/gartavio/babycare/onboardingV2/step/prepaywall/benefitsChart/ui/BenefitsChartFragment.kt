@@ -95,7 +95,7 @@ class BenefitsChartFragment : OnBoardingStepFragment(), BenefitsChartMvpView {
         private const val SPACE_SMALL_SCREEN = 24f
 
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): BenefitsChartFragment {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): BenefitsChartFragment {
             return BenefitsChartFragment()
                 .apply {
                     // The fragment manager keeps arguments, so the toolbar config survives

@@ -131,7 +131,7 @@ class BabyBirthdayFragment : OnBoardingStepFragment(), BabyBirthdayMvpView {
          * Use instead of the constructor so the toolbar arguments are set.
          */
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): BabyBirthdayFragment {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): BabyBirthdayFragment {
             val fragment = BabyBirthdayFragment()
             fragment.arguments = buildArgs(toolbarConfig)
             return fragment

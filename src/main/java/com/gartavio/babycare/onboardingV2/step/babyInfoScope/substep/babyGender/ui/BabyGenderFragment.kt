@@ -75,7 +75,7 @@ class BabyGenderFragment : OnBoardingStepFragment(), BabyGenderMvpView {
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): BabyGenderFragment {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): BabyGenderFragment {
             val fragment = BabyGenderFragment()
             fragment.arguments = buildArgs(toolbarConfig)
             return fragment

@@ -1,6 +1,6 @@
 package com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.babyName.mvp
 
-import com.gartavio.babycare.core.FeedbackSource
+import com.gartavio.babycare.core.feedback.FeedbackSource
 import com.gartavio.babycare.core.feedback.FeedbackData
 import com.gartavio.babycare.domain.analytics.event.auth.DataRestoredEvent
 import com.gartavio.babycare.domain.analytics.event.auth.SignInEvent

@@ -197,11 +197,11 @@ class BabyNameFragment : OnBoardingStepFragment(), BabyNameMvpView {
         val applyInvitationFragment = ApplyInviteCodeFragment.withRules().apply {
             setApplyCodeListener(object : ApplyCodeListener {
                 override fun onApplyInviteCodeSuccess() {
-                    presenter.onApplyInviteCodeSuccess()
+                    this@BabyNameFragment.presenter.onApplyInviteCodeSuccess()
                 }
 
                 override fun onApplyInviteCodeFail(throwable: Throwable) {
-                    presenter.onApplyInviteCodeFail()
+                    this@BabyNameFragment.presenter.onApplyInviteCodeFail()
                 }
             })
         }
@@ -267,7 +267,7 @@ class BabyNameFragment : OnBoardingStepFragment(), BabyNameMvpView {
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): BabyNameFragment {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): BabyNameFragment {
             return BabyNameFragment().apply {
                 // The toolbar config travels in arguments so it survives fragment recreation.
                 arguments = buildArgs(toolbarConfig)

@@ -141,7 +141,7 @@ class BirthWeightFragment : OnBoardingStepFragment(), BirthWeightMvpView {
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig) =
+        fun build(toolbarConfig: OnBoardingToolbarConfig?) =
             BirthWeightFragment().apply {
                 // The toolbar config travels in the arguments so it is available again when the
                 // fragment is recreated.

@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.SkipStrategy
  */
 class `BuildYourTeamMvpView$$State` : MvpViewState<BuildYourTeamMvpView>(), BuildYourTeamMvpView {
 
-    override fun completeStep(result: OnBoardingStepResult?) {
+    override fun completeStep(result: OnBoardingStepResult) {
         val command = CompleteStepCommand(result)
         // Queued before the view check, so the strategy can keep the command even when no view is
         // attached.
@@ -91,7 +91,7 @@ class `BuildYourTeamMvpView$$State` : MvpViewState<BuildYourTeamMvpView>(), Buil
     /**
      * SkipStrategy keeps no record, so a recreated view never completes the step a second time.
      */
-    inner class CompleteStepCommand(val result: OnBoardingStepResult?) :
+    inner class CompleteStepCommand(val result: OnBoardingStepResult) :
         ViewCommand<BuildYourTeamMvpView>("completeStep", SkipStrategy::class.java) {
         override fun apply(view: BuildYourTeamMvpView) {
             view.completeStep(result)

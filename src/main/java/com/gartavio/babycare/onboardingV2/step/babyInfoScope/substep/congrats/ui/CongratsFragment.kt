@@ -64,7 +64,7 @@ class CongratsFragment : OnBoardingStepFragment(), CongratsMvpView {
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): CongratsFragment {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): CongratsFragment {
             val fragment = CongratsFragment()
             fragment.arguments = buildArgs(toolbarConfig)
             return fragment

@@ -86,7 +86,7 @@ class ParentNameFragment : OnBoardingStepFragment(), ParentNameMvpView, ParentRo
 
 	companion object {
 		@JvmStatic
-		fun build(toolbarConfig: OnBoardingToolbarConfig): ParentNameFragment {
+		fun build(toolbarConfig: OnBoardingToolbarConfig?): ParentNameFragment {
 			val fragment = ParentNameFragment()
 			// The toolbar configuration travels in the arguments, so it survives fragment
 			// recreation.

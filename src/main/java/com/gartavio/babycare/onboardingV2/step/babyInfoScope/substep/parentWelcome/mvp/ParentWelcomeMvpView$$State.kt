@@ -23,7 +23,7 @@ class `ParentWelcomeMvpView$$State` : MvpViewState<ParentWelcomeMvpView>(), Pare
         }
     }
 
-    override fun completeStep(result: OnBoardingStepResult?) {
+    override fun completeStep(result: OnBoardingStepResult) {
         // Uses SkipStrategy, so this command is never stored and a completion issued with no view
         // attached is lost, not replayed.
         CompleteStepCommand(result).apply {
@@ -79,7 +79,7 @@ class `ParentWelcomeMvpView$$State` : MvpViewState<ParentWelcomeMvpView>(), Pare
         override fun apply(view: ParentWelcomeMvpView) = view.showName(name)
     }
 
-    inner class CompleteStepCommand(val result: OnBoardingStepResult?) :
+    inner class CompleteStepCommand(val result: OnBoardingStepResult) :
         ViewCommand<ParentWelcomeMvpView>("completeStep", SkipStrategy::class.java) {
         override fun apply(view: ParentWelcomeMvpView) = view.completeStep(result)
     }

@@ -35,8 +35,8 @@ class BlueberryAdPresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         trackEventUseCase.execute(OnBoardingAdScreenEvent(
-            analytics = MetaMap(coregistration.analytics),
-            canSkip = !coregistration.canSkip
+            extra = MetaMap(coregistration.analytics),
+            isHard = !coregistration.canSkip
         ), null)
         // rulesAccepted starts false, so the Next button starts disabled.
         checkNextStepAvailable()
@@ -107,10 +107,10 @@ class BlueberryAdPresenter(
         // track event
         trackEventUseCase.execute(
             OnBoardingAdScreenActionEvent(
-                analytics = MetaMap(coregistration.analytics),
+                extra = MetaMap(coregistration.analytics),
                 action = action,
-                id = coregistration.id,
-                canSkip = !coregistration.canSkip
+                partnerId = coregistration.id,
+                isHard = !coregistration.canSkip
             ), null
         )
     }

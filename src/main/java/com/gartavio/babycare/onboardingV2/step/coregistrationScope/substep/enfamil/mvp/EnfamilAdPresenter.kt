@@ -35,8 +35,8 @@ class EnfamilAdPresenter(
         super.onFirstViewAttach()
         trackEventUseCase.execute(
             OnBoardingAdScreenEvent(
-                meta = MetaMap(coregistration.analytics),
-                isRequired = !coregistration.canSkip
+                extra = MetaMap(coregistration.analytics),
+                isHard = !coregistration.canSkip
             ),
             null
         )
@@ -103,10 +103,10 @@ class EnfamilAdPresenter(
         )
         trackEventUseCase.execute(
             OnBoardingAdScreenActionEvent(
-                meta = MetaMap(coregistration.analytics),
-                id = coregistration.id,
+                extra = MetaMap(coregistration.analytics),
+                partnerId = coregistration.id,
                 action = action,
-                isRequired = !coregistration.canSkip,
+                isHard = !coregistration.canSkip,
             ),
             null
         )

@@ -35,8 +35,8 @@ class HometownAdPresenter(
         super.onFirstViewAttach()
         trackEventUseCase.execute(
             OnBoardingAdScreenEvent(
-                meta = MetaMap(coregistration.analytics),
-                notSkippable = !coregistration.canSkip,
+                extra = MetaMap(coregistration.analytics),
+                isHard = !coregistration.canSkip,
             ), null
         )
         // rulesAccepted starts false, so the next button is disabled until the rules are accepted.
@@ -99,10 +99,10 @@ class HometownAdPresenter(
 
         trackEventUseCase.execute(
             OnBoardingAdScreenActionEvent(
-                meta = MetaMap(coregistration.analytics),
-                ecId = coregistration.id,
+                extra = MetaMap(coregistration.analytics),
+                partnerId = coregistration.id,
                 action = action,
-                notSkippable = !coregistration.canSkip,
+                isHard = !coregistration.canSkip,
             ), null
         )
     }

@@ -35,8 +35,8 @@ class NestleAdPresenter(
         // fromOnBoarding is true only when the coregistration cannot be skipped.
         trackEventUseCase.execute(
             OnBoardingAdScreenEvent(
-                meta = MetaMap(coregistration.analytics),
-                fromOnBoarding = !coregistration.canSkip
+                extra = MetaMap(coregistration.analytics),
+                isHard = !coregistration.canSkip
             ), null
         )
         // Pushes the current acceptance, so the button starts disabled unless rules were already
@@ -100,10 +100,10 @@ class NestleAdPresenter(
         )
         trackEventUseCase.execute(
             OnBoardingAdScreenActionEvent(
-                meta = MetaMap(coregistration.analytics),
-                form = coregistration.id,
+                extra = MetaMap(coregistration.analytics),
+                partnerId = coregistration.id,
                 action = action,
-                fromOnBoarding = !coregistration.canSkip
+                isHard = !coregistration.canSkip
             ), null
         )
     }

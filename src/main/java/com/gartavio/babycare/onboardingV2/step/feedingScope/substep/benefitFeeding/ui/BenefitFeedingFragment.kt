@@ -60,7 +60,7 @@ class BenefitFeedingFragment : OnBoardingStepFragment(), BenefitFeedingMvpView {
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig) = BenefitFeedingFragment().apply {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?) = BenefitFeedingFragment().apply {
             arguments = buildArgs(toolbarConfig)
         }
     }

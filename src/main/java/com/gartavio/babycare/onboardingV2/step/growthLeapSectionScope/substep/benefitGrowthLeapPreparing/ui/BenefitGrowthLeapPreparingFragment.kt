@@ -149,7 +149,7 @@ class BenefitGrowthLeapPreparingFragment : OnBoardingStepFragment(), BenefitGrow
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): BenefitGrowthLeapPreparingFragment {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): BenefitGrowthLeapPreparingFragment {
             return BenefitGrowthLeapPreparingFragment().apply {
                 // The toolbar config goes into the fragment arguments, so it is restored when the
                 // fragment is recreated.

@@ -28,7 +28,7 @@ class `GrowthLeapCalculatedMvpView$$State` :
         viewCommands.afterApply(command)
     }
 
-    override fun completeStep(result: OnBoardingStepResult?) {
+    override fun completeStep(result: OnBoardingStepResult) {
         val command = CompleteStepCommand(result)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -93,7 +93,7 @@ class `GrowthLeapCalculatedMvpView$$State` :
      * SkipStrategy commands are never kept, so completing the step while no view is attached is
      * lost, not replayed.
      */
-    inner class CompleteStepCommand(val result: OnBoardingStepResult?) :
+    inner class CompleteStepCommand(val result: OnBoardingStepResult) :
         ViewCommand<GrowthLeapCalculatedMvpView>("completeStep", SkipStrategy::class.java) {
         override fun apply(mvpView: GrowthLeapCalculatedMvpView) {
             mvpView.completeStep(result)

@@ -94,7 +94,7 @@ class GrowthLeapCalculatedFragment : OnBoardingStepFragment(), GrowthLeapCalcula
         private const val ARABIC_LANG_CODE = "ar"
 
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): GrowthLeapCalculatedFragment {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): GrowthLeapCalculatedFragment {
             val fragment = GrowthLeapCalculatedFragment()
             // The toolbar config goes into the fragment arguments, which survive recreation; use
             // build instead of the bare constructor.

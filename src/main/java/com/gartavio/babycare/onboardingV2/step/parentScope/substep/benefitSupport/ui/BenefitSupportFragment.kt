@@ -40,7 +40,7 @@ class BenefitSupportFragment : OnBoardingStepFragment(), BenefitSupportMvpView {
 
         @JvmStatic
         fun build(
-            toolbarConfig: OnBoardingToolbarConfig
+            toolbarConfig: OnBoardingToolbarConfig?
         ) = BenefitSupportFragment().apply {
             // The toolbar config travels in arguments, so it survives fragment recreation.
             arguments = buildArgs(

@@ -99,7 +99,7 @@ class ClosestEmotionFragment : OnBoardingStepFragment(), ClosestEmotionMvpView {
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig): ClosestEmotionFragment {
+        fun build(toolbarConfig: OnBoardingToolbarConfig?): ClosestEmotionFragment {
             val fragment = ClosestEmotionFragment()
             // The toolbar config travels in the arguments, so it survives fragment recreation;
             // create instances through build.

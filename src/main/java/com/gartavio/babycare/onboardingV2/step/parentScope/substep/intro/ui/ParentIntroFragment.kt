@@ -66,7 +66,7 @@ class ParentIntroFragment : OnBoardingStepFragment(), ParentIntroMvpView {
 
     companion object {
         @JvmStatic
-        fun build(toolbarConfig: OnBoardingToolbarConfig) =
+        fun build(toolbarConfig: OnBoardingToolbarConfig?) =
             ParentIntroFragment().apply {
                 // The config is kept in arguments, which the system restores when it recreates the
                 // fragment.

@@ -224,6 +224,7 @@ class HuggiesCouponAdPresenter(
                         trackEventUseCase.execute(
                             OnBoardingAdSmsAuthEvent(
                                 RegistrationAdCampaign.HUGGIES_COUPON,
+                                MetaMap(coregistration.analytics),
                                 !canSkip
                             ),
                             null

@@ -27,8 +27,8 @@ class PnGAdExplanatoryPresenter(
         super.onFirstViewAttach()
         trackEventUseCase.execute(
             OnBoardingAdScreenCheckEndEvent(
-                meta = MetaMap(coregistration.analytics),
-                isRequired = !coregistration.canSkip
+                extra = MetaMap(coregistration.analytics),
+                isHard = !coregistration.canSkip
             )
         )
         // An empty email is logged but still passed to the view.

@@ -45,8 +45,8 @@ public class PnGAdMainPresenter(
 
         trackEventUseCase.execute(
             OnBoardingAdScreenEvent(
-                metaMap = MetaMap(coregistration.analytics),
-                isRequired = !coregistration.canSkip
+                extra = MetaMap(coregistration.analytics),
+                isHard = !coregistration.canSkip
             ),
             null
         )
@@ -167,10 +167,10 @@ public class PnGAdMainPresenter(
 
         trackEventUseCase.execute(
             OnBoardingAdScreenActionEvent(
-                metaMap = MetaMap(coregistration.analytics),
-                id = coregistration.id,
+                extra = MetaMap(coregistration.analytics),
+                partnerId = coregistration.id,
                 action = action,
-                isRequired = !coregistration.canSkip
+                isHard = !coregistration.canSkip
             ),
             null
         )
@@ -185,9 +185,9 @@ public class PnGAdMainPresenter(
         if (emailChanged && email != parentData.email) {
             trackEventUseCase.execute(
                 OnBoardingAdScreenDoEvent(
-                    metaMap = MetaMap(coregistration.analytics),
+                    extra = MetaMap(coregistration.analytics),
                     action = OnBoardingAdScreenDoEvent.Action.EMAIL,
-                    isRequired = !coregistration.canSkip
+                    isHard = !coregistration.canSkip
                 )
             )
         }

@@ -133,7 +133,7 @@ class PnGAdMainFragment : OnBoardingStepFragment(), PnGAdMainMvpView {
         binding.btnNext.isEnabled = enabled
     }
 
-    override fun initEmailField(email: String) {
+    override fun initEmailField(email: String?) {
         // If the text watcher is already attached, setText fires it, so the presenter gets this
         // value back through onEmailInputChanged.
         binding.etEmail.setText(email)
