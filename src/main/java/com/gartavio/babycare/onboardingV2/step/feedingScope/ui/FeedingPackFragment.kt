@@ -37,7 +37,8 @@ class FeedingPackFragment :
     override fun buildStepFragment(step: FeedingStep): Fragment? = when (step) {
         // These two steps have no screen of their own, so they pass straight on.
         FeedingStep.SolidFood, FeedingStep.NotRecommendedFood -> {
-            presenter.onStepCompleted(OnBoardingStepResult.Result())
+            // Posted, so the presenter moves on after the view state has finished this command.
+            view?.post { presenter.onStepCompleted(OnBoardingStepResult.Result()) }
             null
         }
         FeedingStep.BenefitFeeding -> BenefitFeedingFragment.build(step.toolbarConfig)

@@ -39,7 +39,8 @@ class GrowthLeapSectionPackFragment :
         GrowthLeapSectionStep.BenefitGrowthLeapPreparing -> BenefitGrowthLeapPreparingFragment.build(step.toolbarConfig)
         // This step has no screen of its own, so it passes straight on.
         GrowthLeapSectionStep.QuestionBabyBehavior -> {
-            presenter.onStepCompleted(OnBoardingStepResult.Result())
+            // Posted, so the presenter moves on after the view state has finished this command.
+            view?.post { presenter.onStepCompleted(OnBoardingStepResult.Result()) }
             null
         }
         GrowthLeapSectionStep.GrowthLeapCalculated -> GrowthLeapCalculatedFragment.build(step.toolbarConfig)
