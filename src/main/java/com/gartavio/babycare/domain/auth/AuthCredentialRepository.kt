@@ -2,9 +2,9 @@ package com.gartavio.babycare.domain.auth
 
 interface AuthCredentialRepository {
     /**
-     * Non-null return type: implementations must always supply a credential.
+     * Null until the first credential has been saved.
      */
-    fun getAnonymousCredential(): AuthCredential
+    fun getAnonymousCredential(): AuthCredential?
 
     fun saveAnonymousCredential(credential: AuthCredential)
 }

@@ -7,4 +7,5 @@ enum class InvalidateReason {
     PREMIUM_CHANGED,
     SYNC_FAILED,
     AUTH_HAS_DONE,
+    REWARDED,
 }

@@ -3,7 +3,7 @@ package com.gartavio.babycare.domain.billing
 import syvavio.payments.base.StoreProductIdentifier
 
 /**
- * Each constant names one store product; product is returned unchanged by getProductId(), so
+ * Each constant names one store product; product is returned unchanged as productId, so
  * editing a string points the item at a different product.
  */
 enum class SellingItem(
@@ -74,9 +74,9 @@ enum class SellingItem(
         fun allExcludeGuide() = entries.filter { it != GUIDE }
     }
 
-    override fun getProductId(): String = product
-    override fun getPlanId() = plan?.planId
-    override fun getOfferId() = offer?.offerId
+    override val productId: String get() = product
+    override val planId get() = plan?.planId
+    override val offerId get() = offer?.offerId
     /**
      * Delegates to toFullId(), so string conversion yields that identifier instead of the constant
      * name.

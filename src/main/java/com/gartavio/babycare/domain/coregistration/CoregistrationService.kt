@@ -42,4 +42,14 @@ interface CoregistrationService {
      * Partner ids come back as plain strings, the same form setFinishedCoRegistration takes.
      */
     fun getFinishedCoRegistration(): List<String>
+
+    /**
+     * The data collector settings the server last sent, or DataCollectorParams.DEFAULT.
+     */
+    val dataCollectorParams: DataCollectorParams
+
+    /**
+     * Registers the parent with Huggies; gaid is the device's advertising id.
+     */
+    fun registerHuggies(userId: Id, baby: BabyEntity, parentName: String, email: String, gaid: String): Completable
 }

@@ -6,12 +6,12 @@ import com.gartavio.babycare.domain.ad.RewardedAdStatus
 import com.gartavio.babycare.domain.common.KeyValueStorage
 import com.gartavio.babycare.domain.common.UseCase
 import com.gartavio.babycare.domain.common.exception.ValidationException
+import com.gartavio.babycare.domain.config.interactor.GetCountryCodeUseCase
 import com.gartavio.babycare.domain.config.interactor.GetDaysSinceInstallationUseCase
 import com.gartavio.babycare.domain.config.remote.RemoteConfigService
 import com.gartavio.babycare.domain.event.interactor.GetAllEventsCountUseCase
 import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase
 import com.gartavio.babycare.domain.session.inapp.interactor.GetSessionUseCase
-import java.util.Locale
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 
@@ -25,7 +25,8 @@ class CanShowAdUseCase(
     private val remoteConfigService: RemoteConfigService,
     private val getAllEventsCountUseCase: GetAllEventsCountUseCase,
     private val getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase,
-    private val getDaysSinceInstallationUseCase: GetDaysSinceInstallationUseCase
+    private val getDaysSinceInstallationUseCase: GetDaysSinceInstallationUseCase,
+    private val getCountryCodeUseCase: GetCountryCodeUseCase
 ) : UseCase<String, Boolean>() {
 
     override fun buildUseCase(adType: String?): Boolean {
@@ -34,8 +35,8 @@ class CanShowAdUseCase(
         val currentUserProfile = getCurrentUserProfileUseCase.use(null)
             ?: throw ValidationException("Profile not found")
 
-        // This is checked before any stored state, so this locale gets no ads of any type.
-        if (Locale.getDefault().country.equals(
+        // This is checked before any stored state, so this country gets no ads of any type.
+        if (getCountryCodeUseCase(Unit, "").equals(
                 "RU",
                 ignoreCase = true
             )

@@ -9,7 +9,7 @@ import syvavio.core.usecase.FlowUseCase
  */
 class ObserveSelectedBabyUpdatesUseCase(
     private val babyRepository: BabyRepository
-) : FlowUseCase<Unit, Unit>() {
+) : FlowUseCase<Unit?, Unit>() {
 
     /**
      * Emits Unit only, so collectors must fetch the selected baby themselves.

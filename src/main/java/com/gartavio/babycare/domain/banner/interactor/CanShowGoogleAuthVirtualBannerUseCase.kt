@@ -1,7 +1,7 @@
 package com.gartavio.babycare.domain.banner.interactor
 
 import com.gartavio.babycare.domain.subscrToolsOverview.interactor.GetIfGoogleAuthIsDelayedUseCase
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowGoogleAuthVirtualBannerUseCase(
     private val getIfGoogleAuthIsDelayedUseCase: GetIfGoogleAuthIsDelayedUseCase,

@@ -2,7 +2,7 @@ package com.gartavio.babycare.domain.banner.interactor
 
 import com.gartavio.babycare.domain.common.KeyValueStorage
 import com.gartavio.babycare.domain.sale.renew.interactor.GetActiveRenewSaleUseCase
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowRenewSaleBannerUseCase(private val keyValueStorage: KeyValueStorage,
                                     private val getActiveRenewSaleUseCase: GetActiveRenewSaleUseCase) : CanShowBannerUseCase() {
@@ -11,8 +11,8 @@ class CanShowRenewSaleBannerUseCase(private val keyValueStorage: KeyValueStorage
         const val MAX_PAYWALL_SHOW_FROM_BANNER_NUMBER = 2
     }
 
-    override suspend fun buildUseCase(param: Param?): Boolean {
-        val saleInfo = getActiveRenewSaleUseCase.invoke()
+    override suspend fun buildUseCase(param: Param): Boolean {
+        val saleInfo = getActiveRenewSaleUseCase.invoke(null, null)
         // Without an active renew sale the banner is hidden, whatever the stored count.
         if (saleInfo == null) {
             return false

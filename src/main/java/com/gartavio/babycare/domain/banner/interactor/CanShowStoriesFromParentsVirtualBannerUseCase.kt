@@ -6,7 +6,7 @@ import com.gartavio.babycare.domain.common.KeyValueStorage
 import com.gartavio.babycare.domain.config.ConfigService
 import com.gartavio.babycare.domain.config.interactor.GetStoriesFromParentsTestGroupUseCase
 import com.gartavio.babycare.domain.event.EventType
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowStoriesFromParentsVirtualBannerUseCase internal constructor(
     private val getStoriesFromParentsTestGroupUseCase: GetStoriesFromParentsTestGroupUseCase,

@@ -13,7 +13,7 @@ import com.gartavio.babycare.domain.symptomsCheckAfterFeeding.interactor.GetSymp
 
 import org.joda.time.LocalDateTime
 
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowSymptomsCheckAfterFeedingBannerUseCase(
     private val getSymptomsCheckAfterFeedingTestGroupUseCase: GetSymptomsCheckAfterFeedingTestGroupUseCase,
@@ -36,7 +36,7 @@ class CanShowSymptomsCheckAfterFeedingBannerUseCase(
      * The checks run in order and stop at the first failure, so later lookups run only for users
      * in the test group.
      */
-    override suspend fun buildUseCase(param: Param?): Boolean {
+    override suspend fun buildUseCase(param: Param): Boolean {
         if (!getSymptomsCheckAfterFeedingTestGroupUseCase.invoke(null, false)) {
             return false
         }

@@ -1,6 +1,6 @@
 package com.gartavio.babycare.domain.banner.interactor
 
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowTirednessTestBannerUseCase (
     private val getTirednessTestTestGroupUseCase: GetTirednessTestTestGroupUseCase
@@ -8,7 +8,7 @@ class CanShowTirednessTestBannerUseCase (
     /**
      * Shown whenever the user is in the test group. No other condition applies.
      */
-    override suspend fun buildUseCase(param: Param?): Boolean {
+    override suspend fun buildUseCase(param: Param): Boolean {
         return getTirednessTestTestGroupUseCase.invoke(null, false)
     }
 }

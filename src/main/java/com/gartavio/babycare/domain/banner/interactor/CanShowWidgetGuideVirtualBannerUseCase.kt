@@ -7,7 +7,7 @@ class CanShowWidgetGuideVirtualBannerUseCase(
     private val getLaunchActionUseCase: GetLaunchActionUseCase
 ) : CanShowBannerUseCase() {
 
-    override suspend fun buildUseCase(param: Param?): Boolean {
+    override suspend fun buildUseCase(param: Param): Boolean {
         // String literal on the left, so a null launch action compares unequal and yields false.
         return "widget_guide" == getLaunchActionUseCase.execute(null, null)
     }

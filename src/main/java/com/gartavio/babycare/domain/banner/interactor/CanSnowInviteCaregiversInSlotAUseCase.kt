@@ -10,7 +10,7 @@ class CanSnowInviteCaregiversInSlotAUseCase(
     private val configService: ConfigService
 ) : CanShowBannerUseCase() {
 
-    override suspend fun buildUseCase(param: Param?): Boolean {
+    override suspend fun buildUseCase(param: Param): Boolean {
         // The hiding period runs 7 days from the stored postponement moment. Postponed at noon on
         // day 1 means hidden until noon on day 8. No stored value means no postponement.
         val postponeDateTime = keyValueStorage.getDateTimeValue(PostponeInviteCaregiversSlotAUseCase.POSTPONE_INVITE_CAREGIVERS_SLOT_A_KEY)

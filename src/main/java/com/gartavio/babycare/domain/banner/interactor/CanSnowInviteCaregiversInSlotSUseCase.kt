@@ -7,6 +7,6 @@ class CanSnowInviteCaregiversInSlotSUseCase : CanShowBannerUseCase() {
     /**
      * No conditions: this slot always allows the banner.
      */
-    override suspend fun buildUseCase(param: Param?): Boolean = true
+    override suspend fun buildUseCase(param: Param): Boolean = true
 
 }

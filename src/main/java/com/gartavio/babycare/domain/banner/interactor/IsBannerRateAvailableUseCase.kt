@@ -12,7 +12,7 @@ private const val MIN_DAYS_SINCE_IN_APP = 7
 open class IsBannerRateAvailableUseCase(
     private val keyValueStorage: KeyValueStorage,
     private val isInAppRateAvailableUseCase: IsInAppRateAvailableUseCase
-) : UseCase<Void, Boolean?>() {
+) : UseCase<Void, Boolean>() {
 
     @Throws(DomainException::class)
     override fun buildUseCase(param: Void?): Boolean {

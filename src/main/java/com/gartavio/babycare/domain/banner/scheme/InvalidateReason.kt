@@ -9,4 +9,5 @@ enum class InvalidateReason {
     AUTH_HAS_DONE,
     RENEW_SALE_SHOWN,
     CHRONOTYPE_QUIZ_SHOWN,
+    TOOLS_SHOWN,
 }

@@ -7,11 +7,11 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import syvavio.payments.base.InAppPurchase;
+import syvavio.payments.base.StorePurchase;
 import syvavio.payments.base.StoreService;
 import syvavio.payments.base.exception.NoPurchaseException;
 
-public class GetPurchaseUseCase extends RxSingleUseCase<List<String>, InAppPurchase> {
+public class GetPurchaseUseCase extends RxSingleUseCase<List<String>, StorePurchase> {
 
 	private final StoreService storeService;
 
@@ -20,7 +20,7 @@ public class GetPurchaseUseCase extends RxSingleUseCase<List<String>, InAppPurch
 	}
 
 	@Override
-	protected Single<InAppPurchase> build(List<String> productIds) {
+	protected Single<StorePurchase> build(List<String> productIds) {
 		// A null list or any null entry fails with ValidationException before the store is
 		// queried.
 		if (productIds == null || productIds.contains(null))
@@ -30,7 +30,7 @@ public class GetPurchaseUseCase extends RxSingleUseCase<List<String>, InAppPurch
 		// NoPurchaseException instead of completing empty.
 		return storeService
 				.getPurchases()
-				.filter(InAppPurchase::isPurchased)
+				.filter(StorePurchase::isPurchased)
 				.filter(inAppPurchase -> productIds.contains(inAppPurchase.getProductId()))
 				.firstElement()
 				.switchIfEmpty(Single.error(new NoPurchaseException()));

@@ -1,5 +1,6 @@
 package com.gartavio.babycare.domain.billing.interactor
 
+import com.gartavio.babycare.domain.billing.SellingItem
 import com.gartavio.babycare.domain.billing.products.SaleProduct
 import com.gartavio.babycare.domain.profile.PriceGroup
 import com.gartavio.babycare.domain.profile.interactor.GetPriceGroupCodeUseCase
@@ -14,13 +15,13 @@ class GetSalesProductUseCase(
         // gets products here. A failed lookup throws through getOrThrow.
         return when (getPriceGroupCodeUseCase.invoke(null).getOrThrow()) {
             PriceGroup.GROUP_1 -> SaleProduct(
-                "android.babycare.gold.sub.1y.d11.5",
-                "android.babycare.gold.sub.1m.3"
+                SellingItem.SUB_1Y_D11_5,
+                SellingItem.SUB_1M_3
             )
 
             PriceGroup.GROUP_2 -> SaleProduct(
-                "android.babycare.gold.sub.1y.d15",
-                "android.babycare.gold.sub.1m.d6.5"
+                SellingItem.SUB_1Y_D15,
+                SellingItem.SUB_1M_D6_5
             )
 
         }

@@ -15,9 +15,12 @@ import com.gartavio.babycare.domain.profile.interactor.SetProfilePremiumUseCase;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import java.util.Collections;
 
 import syvavio.payments.base.InAppProduct;
+import syvavio.payments.base.StoreProductIdentifier;
 import syvavio.payments.base.StoreService;
+import syvavio.payments.base.exception.NoProductException;
 import syvavio.payments.base.exception.PurchasePendingException;
 import syvavio.payments.base.exception.UserCanceledException;
 
@@ -52,7 +55,10 @@ public class PurchaseUseCase extends RxCompletableUseCase<PurchaseUseCase.Param>
 		return Single.just(PurchaseEventFactory.createPurchaseButtonEvent(param.metadata))
 				.doOnSuccess(this::trackEvent)
 				.map(event -> param.inAppProduct)
-				.flatMap(product -> storeService.purchase(product.id))
+				.flatMap(product -> storeService.getProducts(Collections.singletonList(StoreProductIdentifier.Companion.parseFullId(product.id)))
+						.firstElement()
+						.switchIfEmpty(Single.error(new NoProductException("No store product " + product.id)))
+						.flatMap(found -> storeService.purchase(found.getSecond())))
 				.doOnError(e -> {
 					// Only a cancel is tracked as a cancellation here. The error still flows on to
 					// the later handler.

@@ -13,34 +13,25 @@ import com.gartavio.babycare.domain.common.exception.ValidationException;
 import com.gartavio.babycare.domain.profile.interactor.SetProfilePremiumUseCase;
 
 import io.reactivex.Completable;
-import io.reactivex.Single;
-
-import java.util.Collections;
-
-import syvavio.payments.base.InAppPurchase;
-import syvavio.payments.base.StoreService;
-import syvavio.payments.base.exception.NoProductException;
+import syvavio.payments.base.StorePurchase;
 import syvavio.payments.base.exception.PurchasePendingException;
 
 /**
- * Restores an existing store purchase. It looks up the product, acknowledges the purchase,
- * registers it with billing and marks the profile premium unless the product is non-premium.
+ * Restores an existing store purchase. It acknowledges the purchase, registers it with billing and
+ * marks the profile premium unless the product is non-premium.
  */
 public class RestorePurchaseUseCase extends RxCompletableUseCase<RestorePurchaseUseCase.Param> {
 
 	private final BillingService billingService;
-	private final StoreService storeService;
 	private final TrackEventUseCase trackEventUseCase;
 	private final AcknowledgePurchaseUseCase acknowledgePurchaseUseCase;
 	private final SetProfilePremiumUseCase setProfilePremiumUseCase;
 
 	public RestorePurchaseUseCase(BillingService billingService,
-								  StoreService storeService,
 								  TrackEventUseCase trackEventUseCase,
 								  AcknowledgePurchaseUseCase acknowledgePurchaseUseCase,
 								  SetProfilePremiumUseCase setProfilePremiumUseCase) {
 		this.billingService = billingService;
-		this.storeService = storeService;
 		this.trackEventUseCase = trackEventUseCase;
 		this.acknowledgePurchaseUseCase = acknowledgePurchaseUseCase;
 		this.setProfilePremiumUseCase = setProfilePremiumUseCase;
@@ -51,17 +42,9 @@ public class RestorePurchaseUseCase extends RxCompletableUseCase<RestorePurchase
 		if (param == null)
 			return Completable.error(new ValidationException("Invalid param"));
 
-		// The store is asked for this single id and the result is filtered by id again. If nothing
-		// matches, it fails with NoProductException.
-		String productId = param.inAppPurchase.getProductId();
-		return storeService
-				.getProducts(Collections.singletonList(productId))
-				.filter(product -> product.id.equals(productId))
-				.firstElement()
-				.switchIfEmpty(Single.error(new NoProductException()))
-				.flatMap(product -> acknowledgePurchaseUseCase.use(param.inAppPurchase)
-						.andThen(billingService.registerPurchase(product, param.inAppPurchase, PurchaseEventFactory.createPurchaseEvent(param.metadata, product), false))
-				)
+		// No product is looked up for a restore, so it is registered without a purchase event.
+		return acknowledgePurchaseUseCase.use(param.inAppPurchase)
+				.andThen(billingService.registerPurchase(null, param.inAppPurchase, null, false))
 				.ignoreElement()
 				.andThen(updateProfileToPremium(param.inAppPurchase.getProductId()))
 				.doOnError(e -> {
@@ -99,10 +82,10 @@ public class RestorePurchaseUseCase extends RxCompletableUseCase<RestorePurchase
 
 
 	public static class Param {
-		final InAppPurchase inAppPurchase;
+		final StorePurchase inAppPurchase;
 		final PurchaseMetadata metadata;
 
-		public Param(InAppPurchase inAppPurchase, PurchaseMetadata metadata) {
+		public Param(StorePurchase inAppPurchase, PurchaseMetadata metadata) {
 			this.inAppPurchase = inAppPurchase;
 			this.metadata = metadata;
 		}

@@ -2,7 +2,7 @@ package com.gartavio.babycare.domain.billing.interactor;
 
 import com.gartavio.babycare.domain.analytics.event.purchase.BillingSyncFailEvent;
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase;
-import com.gartavio.babycare.domain.billing.BillingItemEntity;
+import com.gartavio.babycare.domain.billing.Entitlement;
 import com.gartavio.babycare.domain.billing.BillingService;
 import com.gartavio.babycare.domain.billing.Product;
 import com.gartavio.babycare.domain.common.KeyValueStorage;
@@ -24,7 +24,8 @@ import kotlin.Unit;
 
 import org.joda.time.LocalDateTime;
 
-import syvavio.payments.base.InAppPurchase;
+import syvavio.payments.base.StoreProductIdentifier;
+import syvavio.payments.base.StorePurchase;
 import syvavio.payments.base.StoreService;
 import syvavio.payments.base.exception.NoPurchaseException;
 
@@ -108,14 +109,14 @@ public class SyncBillingItemsUseCase extends RxCompletableUseCase<Void> {
 		// product). Purchases with no returned product are dropped.
 		return storeService
 				.getPurchases()
-				.filter(InAppPurchase::isPurchased)
+				.filter(StorePurchase::isPurchased)
 				.flatMap(
-						inAppPurchase ->
-								storeService.getProducts(Collections.singletonList(inAppPurchase.getProductId()))
-										.filter(inAppProduct -> inAppProduct.id.equals(inAppPurchase.getProductId())),
+						storePurchase ->
+								storeService.getProducts(Collections.singletonList(StoreProductIdentifier.Companion.parseFullId(storePurchase.getProductId())))
+										.filter(found -> found.getFirst().getProductId().equals(storePurchase.getProductId())),
 						Pair::create
 				)
-				.flatMapSingle(pair -> billingService.registerPurchase(pair.second, pair.first, null, true))
+				.flatMapSingle(pair -> billingService.registerPurchase(null, pair.first, null, true))
 				.ignoreElements()
 				.onErrorResumeNext(e -> {
 					// Having no purchases is not an error for the initial push.
@@ -135,9 +136,9 @@ public class SyncBillingItemsUseCase extends RxCompletableUseCase<Void> {
 	 * NON_PREMIUM items are dropped. The premium flag is only ever set to true here; an empty list
 	 * leaves it untouched.
 	 */
-	private Completable processPurchases(List<BillingItemEntity> items) {
-		List<BillingItemEntity> premiumBilling = new ArrayList<>();
-		for (BillingItemEntity item : items) {
+	private Completable processPurchases(List<Entitlement> items) {
+		List<Entitlement> premiumBilling = new ArrayList<>();
+		for (Entitlement item : items) {
 			if (!Product.NON_PREMIUM.contains(item.getProductId())) {
 				premiumBilling.add(item);
 			}
@@ -159,10 +160,10 @@ public class SyncBillingItemsUseCase extends RxCompletableUseCase<Void> {
 	 * Otherwise the flag follows whether any premium item is ACTIVE. On a change, gaining one
 	 * stops the sale and losing one starts it.
 	 */
-	private void checkCanceledSubscription(List<BillingItemEntity> premiumBilling) {
+	private void checkCanceledSubscription(List<Entitlement> premiumBilling) {
 		//if subscription is canceled during trial period -> start the renew sale
 		boolean subscriptionWasCanceledOnTrial = premiumBilling.stream()
-				.anyMatch(billingItemEntity -> billingItemEntity.getDetailedStatus() == BillingItemEntity.DetailedStatus.CANCELLED_TRIAL);
+				.anyMatch(billingItemEntity -> billingItemEntity.getDetailedStatus() == Entitlement.DetailedStatus.CANCELLED_TRIAL);
 		// An unset flag reads as false.
 		var activeSubscriptionFlag = keyValueStorage.getValue(HAS_ACTIVE_SUBSCRIPTION_KEY, false);
 
@@ -171,7 +172,7 @@ public class SyncBillingItemsUseCase extends RxCompletableUseCase<Void> {
 			keyValueStorage.setValue(HAS_ACTIVE_SUBSCRIPTION_KEY, false);
 		} else {
 			var hasActiveSubscription = premiumBilling.stream()
-					.anyMatch(billingItemEntity -> BillingItemEntity.Status.ACTIVE == billingItemEntity.getStatus());
+					.anyMatch(billingItemEntity -> Entitlement.DetailedStatus.Companion.getActiveSub().contains(billingItemEntity.getDetailedStatus()));
 
 			if (activeSubscriptionFlag != hasActiveSubscription) {
 				keyValueStorage.setValue(HAS_ACTIVE_SUBSCRIPTION_KEY, hasActiveSubscription);

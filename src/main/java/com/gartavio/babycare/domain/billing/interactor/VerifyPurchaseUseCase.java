@@ -1,7 +1,7 @@
 package com.gartavio.babycare.domain.billing.interactor;
 
 import com.gartavio.babycare.domain.billing.BillingService;
-import com.gartavio.babycare.domain.billing.InAppPurchase;
+import syvavio.payments.base.StorePurchase;
 import com.gartavio.babycare.domain.common.RxCompletableUseCase;
 import com.gartavio.babycare.domain.common.exception.ValidationException;
 import com.gartavio.babycare.domain.session.Session;
@@ -9,7 +9,7 @@ import com.gartavio.babycare.domain.session.SessionService;
 
 import io.reactivex.Completable;
 
-public class VerifyPurchaseUseCase extends RxCompletableUseCase<InAppPurchase> {
+public class VerifyPurchaseUseCase extends RxCompletableUseCase<StorePurchase> {
 
     private final SessionService sessionService;
     private final BillingService billingService;
@@ -26,7 +26,7 @@ public class VerifyPurchaseUseCase extends RxCompletableUseCase<InAppPurchase> {
     }
 
     @Override
-    protected Completable build(InAppPurchase purchase) {
+    protected Completable build(StorePurchase purchase) {
         // Errors are returned inside the Completable, not thrown, so subscribers receive them.
         if (purchase == null) {
             return Completable.error(new ValidationException("Invalid purchase"));

@@ -19,7 +19,7 @@ class CanShowChronotypeQuizUseCase(
 
     override fun buildUseCase(param: Unit?): Boolean {
         // A failed group lookup counts the same as not being in the test group.
-        if (getChronotypeQuizTestGroupUseCase().getOrDefault(false).not()) return false
+        if (getChronotypeQuizTestGroupUseCase(Unit).getOrDefault(false).not()) return false
         // Never shown on the first launch.
         if (configService.launchCount <= 1) return false
 

@@ -47,13 +47,13 @@ class GetOnBoardingAdConfigConfigUseCase(
          */
         val namedFields = DataCollectorField.entries.associateBy { it.fieldName }
         return OnBoardingAdConfig(
-            isCollectorRequired = isCollectorRequired(config.fields.mapNotNull { field ->
+            dataCollectorRequired = isCollectorRequired(config.fields.mapNotNull { field ->
                 namedFields[field.fieldName]?.let { it to field }
             }),
-            fields = config.fields.mapNotNull { field ->
+            dataCollectorFields = config.fields.mapNotNull { field ->
                 namedFields[field.fieldName]?.let { it to field }
             },
-            config = config
+            coregistationsConfig = config
         )
     }
 

@@ -16,7 +16,7 @@ class MarkCoregistrationFinishedUseCase(
      */
     override fun buildUseCase(param: List<String>) {
         coregistrationService.setFinishedCoRegistration(param)
-        val finishedCoRegistration = coregistrationService.finishedCoRegistration
-        updateParamsUseCase(ProductParams().set(finishedCoRegistration = finishedCoRegistration), Unit)
+        val finishedCoRegistration = coregistrationService.getFinishedCoRegistration()
+        updateParamsUseCase(ProductParams().set(passedCoregistrations = finishedCoRegistration), Unit)
     }
 }

@@ -36,7 +36,7 @@ class RegisterNestleDataUseCase(
             .flatMap { baby ->
                 val profile = getCurrentUserProfileUseCase.use(null) ?: throw ValidationException("Profile not found")
                 val deviceDisplay = configService.deviceDisplay
-                val credential = authCredentialRepository.anonymousCredential ?: throw ValidationException("Auth credential not found")
+                val credential = authCredentialRepository.getAnonymousCredential() ?: throw ValidationException("Auth credential not found")
                 // Only the Nestle partner id is sent, and the unused contact fields are passed as
                 // null.
                 coregistrationService.registerData(

@@ -29,8 +29,8 @@ class RegisterPengehjelpenDataUseCase(
             .flatMap { profile ->
                 coregistrationService.registerData(
                     userId = profile.id,
-                    collectionPartners = listOf(PARTNER_PENGEHJELPEN),
-                    parentName = param.firstName,
+                    partners = listOf(PARTNER_PENGEHJELPEN),
+                    firstName = param.firstName,
                     phone = param.phone
                 )
             }

@@ -32,8 +32,8 @@ class GetGrowthLeapStatusUseCase constructor(
             // A begun leap lasts its whole week: for week 7 it ends at birth plus 7 weeks and 6
             // days.
             ageWeek in GROWTH_LEAP_WEEK_LIST -> GrowthLeapStatus.Begun(
-                leapWeek = ageWeek,
-                dateEnd = LocalDate.fromDateFields(activeBaby.birthDate).plusWeeks(ageWeek).plusDays(6)
+                weekNumber = ageWeek,
+                endDate = LocalDate.fromDateFields(activeBaby.birthDate).plusWeeks(ageWeek).plusDays(6)
             )
 
             else -> {
@@ -41,8 +41,8 @@ class GetGrowthLeapStatusUseCase constructor(
                 // exists.
                 val nearestLeap = GROWTH_LEAP_WEEK_LIST.first { it > ageWeek }
                 GrowthLeapStatus.Expected(
-                    leapWeek = nearestLeap,
-                    dateStart = LocalDate.fromDateFields(activeBaby.birthDate).plusWeeks(nearestLeap),
+                    weekNumber = nearestLeap,
+                    startDate = LocalDate.fromDateFields(activeBaby.birthDate).plusWeeks(nearestLeap),
                 )
 
             }

@@ -3,7 +3,7 @@ package com.gartavio.babycare.domain.parentPowerCheck.interactor
 import com.gartavio.babycare.domain.config.ConfigService
 import org.joda.time.Days
 import org.joda.time.LocalDate
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowParentPowerCheckDialogInSlotLUseCase(
     private val getParentPowerCheckShowInfoUseCase: GetParentPowerCheckShowInfoUseCase,
@@ -18,7 +18,7 @@ class CanShowParentPowerCheckDialogInSlotLUseCase(
     /**
      * The dialog is never shown on the first launch, and only the test group sees it.
      */
-    override suspend fun buildUseCase(param: Param?): Boolean {
+    override suspend fun buildUseCase(param: Param): Boolean {
         if (configService.launchCount <= 1) return false
 
         val isTestGroup = getParentPowerCheckFrequencyTestGroupUseCase(null, false)

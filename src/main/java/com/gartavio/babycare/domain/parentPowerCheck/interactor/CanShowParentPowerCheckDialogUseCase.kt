@@ -3,7 +3,7 @@ package com.gartavio.babycare.domain.parentPowerCheck.interactor
 import com.gartavio.babycare.domain.config.ConfigService
 import com.gartavio.babycare.domain.parentPowerCheck.ParentPowerCheckShowInfo
 import org.joda.time.LocalDate
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowParentPowerCheckDialogUseCase(
     private val getParentPowerCheckTestGroupUseCase: GetParentPowerCheckTestGroupUseCase,

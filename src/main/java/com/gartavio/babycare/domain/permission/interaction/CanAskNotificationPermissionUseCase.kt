@@ -23,7 +23,7 @@ class CanAskNotificationPermissionUseCase(
         // A missing result counts as NONE, so the prompt stays possible.
         val permission = getNotificationPermissionsUseCase.executeNonNull(null, NotificationPermissionType.NONE)
 
-        val permissions = keyValueStorage.getValue(SetPermissionRequestedUseCase.REQUESTED_PERMISSIONS)
+        val permissions: Set<String> = keyValueStorage.getValue(SetPermissionRequestedUseCase.REQUESTED_PERMISSIONS)
         val sendNotificationRequested = permissions.contains(Permission.SEND_NOTIFICATION.name)
         val exactNotificationRequested = permissions.contains(Permission.PLAN_EXACT_NOTIFICATION.name)
 

@@ -22,7 +22,7 @@ class GetPermissionsToRequestUseCase(
         val isSendNotificationGranted = permissionService.areNotificationsEnabled()
 
         if (!isNotificationGranted || !isSendNotificationGranted) {
-            val permissions = keyValueStorage.getValue(SetPermissionRequestedUseCase.REQUESTED_PERMISSIONS)
+            val permissions: Set<String> = keyValueStorage.getValue(SetPermissionRequestedUseCase.REQUESTED_PERMISSIONS)
             val type: RequestType
             // Granted but disabled can only be changed in settings; otherwise the first request is
             // an alert, and settings follow once SEND_NOTIFICATION is marked requested.

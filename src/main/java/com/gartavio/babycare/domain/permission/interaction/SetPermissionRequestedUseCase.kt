@@ -20,7 +20,7 @@ class SetPermissionRequestedUseCase(
             throw ValidationException("Cannot set permission requested: param is null")
         }
 
-        val permissions = keyValueStorage.getValue(REQUESTED_PERMISSIONS)
+        val permissions: MutableSet<String> = keyValueStorage.getValue(REQUESTED_PERMISSIONS)
         // Names are added only once, so repeated calls keep a single entry; readers match against
         // Permission.name.
         if (!permissions.contains(param.name)) {

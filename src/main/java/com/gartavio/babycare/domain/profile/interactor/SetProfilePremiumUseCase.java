@@ -1,6 +1,7 @@
 package com.gartavio.babycare.domain.profile.interactor;
 
 import com.gartavio.babycare.domain.banner.interactor.sale.SetRenewSalePaywallShownFromBannerNumberUseCase;
+import com.gartavio.babycare.domain.banner.interactor.sale.SetRenewSalePaywallShownFromBannerNumberUseCase.Companion.Param;
 import com.gartavio.babycare.domain.banner.scheme.InvalidateReason;
 import com.gartavio.babycare.domain.banner.scheme.interactor.InvalidateBannerSchemeUseCase;
 import com.gartavio.babycare.domain.common.UseCase;
@@ -49,7 +50,7 @@ public class SetProfilePremiumUseCase extends UseCase<Boolean, Void> {
         if (premium) {
             enableSyncUseCase.use(null);
             setRenewSalePaywallShownFromBannerNumberUseCase.invoke(
-                    SetRenewSalePaywallShownFromBannerNumberUseCase.Companion.Param.RESET, null);
+                    Param.RESET, null);
         }
         return null;
     }

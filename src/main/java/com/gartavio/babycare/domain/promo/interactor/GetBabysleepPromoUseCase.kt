@@ -49,14 +49,14 @@ class GetBabysleepPromoUseCase(
         val availableBabysleepTestGroup: BabysleepTestGroup =
             availableBabysleepTestGroupList.random()
         return PromoInfo(
-            campaign = PromoCampaign.BABYSLEEP,
-            type = PromoType.TYPE_A,
-            link = when (availableBabysleepTestGroup) {
+            promoCampaign = PromoCampaign.BABYSLEEP,
+            promoType = PromoType.TYPE_A,
+            actionUri = when (availableBabysleepTestGroup) {
                 BabysleepTestGroup.VAR_1 -> LINK_V1
                 BabysleepTestGroup.VAR_2 -> LINK_V2
                 BabysleepTestGroup.VAR_3 -> LINK_V3
             },
-            variant = availableBabysleepTestGroup.analyticsName
+            testGroup = availableBabysleepTestGroup.analyticsName
         )
     }
 

@@ -42,14 +42,14 @@ class GetBunnyhillPromoUseCase(
         val availableBunnyhillTestGroup: BunnyhillTestGroup =
             availableBunnyhillTestGroupList.random()
         return PromoInfo(
-            campaign = PromoCampaign.BUNNYHILL,
-            type = PromoType.TYPE_A,
-            link = when (availableBunnyhillTestGroup) {
+            promoCampaign = PromoCampaign.BUNNYHILL,
+            promoType = PromoType.TYPE_A,
+            actionUri = when (availableBunnyhillTestGroup) {
                 BunnyhillTestGroup.VAR_1 -> LINK_1
                 BunnyhillTestGroup.VAR_2 -> LINK_2
                 BunnyhillTestGroup.VAR_3 -> LINK_3
             },
-            variant = availableBunnyhillTestGroup.analyticsName
+            testGroup = availableBunnyhillTestGroup.analyticsName
         )
     }
 

@@ -44,14 +44,14 @@ class GetChuppaPromoUseCase(
 
         val availableChuppaTestGroup = availableChuppaTestGroupList.random()
         return PromoInfo(
-            campaign = PromoCampaign.CHUPPA,
-            type = PromoType.TYPE_A,
-            link = when (availableChuppaTestGroup) {
+            promoCampaign = PromoCampaign.CHUPPA,
+            promoType = PromoType.TYPE_A,
+            actionUri = when (availableChuppaTestGroup) {
                 ChuppaTestGroup.BOY -> LINK_BOY
                 ChuppaTestGroup.GIRL -> LINK_GIRL
                 ChuppaTestGroup.NONE -> LINK_NONE
             },
-            variant = availableChuppaTestGroup.analyticsName
+            testGroup = availableChuppaTestGroup.analyticsName
         )
     }
 

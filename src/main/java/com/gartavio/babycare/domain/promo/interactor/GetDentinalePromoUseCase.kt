@@ -70,8 +70,8 @@ class GetDentinalePromoUseCase(
         return PromoInfo(
             promoCampaign = promoCampaign,
             promoType = promoType,
-            promoLink = promoLink,
-            promoName = analyticsName
+            actionUri = promoLink,
+            testGroup = analyticsName
         )
     }
 }

@@ -74,8 +74,8 @@ class GetGlicelaksPromoUseCase(
         return PromoInfo(
             promoCampaign = promoCampaign,
             promoType = promoType,
-            promoLink = promoLink,
-            promoName = analyticsName
+            actionUri = promoLink,
+            testGroup = analyticsName
         )
     }
 

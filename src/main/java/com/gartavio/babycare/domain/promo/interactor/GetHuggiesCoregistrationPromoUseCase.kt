@@ -62,8 +62,8 @@ class GetHuggiesCoregistrationPromoUseCase(
         return PromoInfo(
                 promoCampaign = promoCampaign,
                 promoType = promoType,
-                promoLink = promoLink,
-                promoName = promoName,
+                actionUri = promoLink,
+                testGroup = promoName,
 
                 )
     }

@@ -95,8 +95,8 @@ class GetHuggiesPromoUseCase(
         return PromoInfo(
             promoCampaign = promoCampaign,
             promoType = promoType,
-            promoLink = promoLink,
-            promoName = promoName,
+            actionUri = promoLink,
+            testGroup = promoName,
         )
     }
 }

@@ -4,7 +4,7 @@ import com.gartavio.babycare.domain.banner.scheme.BannerSlot
 import com.gartavio.babycare.domain.banner.scheme.InvalidateReason
 import com.gartavio.babycare.domain.banner.scheme.interactor.InvalidateBannerSchemeUseCase
 import com.gartavio.babycare.domain.common.KeyValueStorage
-import syvavio.banners.scheme.domain.interactor.ClearSlotCacheUseCase
+import syvavio.banners.scheme.interactor.ClearSlotCacheUseCase
 import syvavio.core.usecase.KUseCase
 
 class SetupSubscrToolsOverviewUseCase(

@@ -15,7 +15,7 @@ class CanShowAdTapbarBannerUseCase(
 
 
     @Throws(DomainException::class)
-    override suspend fun buildUseCase(param: CanShowBannerUseCase.Param?): Boolean {
+    override suspend fun buildUseCase(param: CanShowBannerUseCase.Param): Boolean {
         // Runs before the profile lookup, so devices reporting "RU" (any case) get false even when
         // no profile exists, instead of a ValidationException.
         if ("RU".equals(configService.getDeviceCountryCode(), ignoreCase = true)) {

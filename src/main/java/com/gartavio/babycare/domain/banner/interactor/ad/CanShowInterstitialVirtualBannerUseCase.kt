@@ -9,7 +9,7 @@ class CanShowInterstitialVirtualBannerUseCase(
 ) : CanShowBannerUseCase() {
 
 
-    override suspend fun buildUseCase(param: CanShowBannerUseCase.Param?): Boolean {
+    override suspend fun buildUseCase(param: CanShowBannerUseCase.Param): Boolean {
         // Delegates to CanShowAdUseCase with the "Admob interstitial" key. False is passed as the
         // fallback value.
         return canShowAdUseCase.executeNonNull("Admob interstitial", false)

@@ -10,7 +10,7 @@ import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseC
 import org.joda.time.Period
 import org.joda.time.PeriodType
 
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowAmazonBabyRegBannerUseCase(
     private val getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase,
@@ -19,9 +19,9 @@ class CanShowAmazonBabyRegBannerUseCase(
     private val remoteConfigService: RemoteConfigService,
     private val getSelectedBabyUseCase: GetSelectedBabyUseCase
 ) : CanShowBannerUseCase() {
-    override suspend fun buildUseCase(param: Param?): Boolean {
+    override suspend fun buildUseCase(param: Param): Boolean {
         // The remote flag is checked first, so a disabled banner never needs a profile or a baby.
-        val amazonBabyRegBannerEnabled = remoteConfigService.get<Boolean>(AMAZON_BABY_REG_BANNER)
+        val amazonBabyRegBannerEnabled = remoteConfigService.get(AMAZON_BABY_REG_BANNER)
         if (!amazonBabyRegBannerEnabled) {
             return false
         }

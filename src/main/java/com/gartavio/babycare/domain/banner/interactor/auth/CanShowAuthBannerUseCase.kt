@@ -12,7 +12,7 @@ class CanShowAuthBannerUseCase(
 ) : CanShowBannerUseCase() {
 
     @Throws(DomainException::class)
-    override suspend fun buildUseCase(param: CanShowBannerUseCase.Param?): Boolean {
+    override suspend fun buildUseCase(param: CanShowBannerUseCase.Param): Boolean {
         val profile: ProfileEntity = getProfile()
 
         // Shown only to premium users who have not linked a Google account.

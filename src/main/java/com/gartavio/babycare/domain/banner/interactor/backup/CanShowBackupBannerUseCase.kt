@@ -20,7 +20,7 @@ class CanShowBackupBannerUseCase(
 
     // The banner shows again once the restriction period has passed or enough new events were added
     @Throws(DomainException::class)
-    override suspend fun buildUseCase(param: CanShowBannerUseCase.Param?): Boolean {
+    override suspend fun buildUseCase(param: CanShowBannerUseCase.Param): Boolean {
         // Checked first, so premium users never see the banner and no restriction is stored for
         // them.
         if (isPremium()) {

@@ -8,7 +8,7 @@ class CanShowReportBannerUseCase(
 ) : CanShowBannerUseCase() {
 
     @Throws(DomainException::class)
-    override suspend fun buildUseCase(param: Param?): Boolean {
+    override suspend fun buildUseCase(param: Param): Boolean {
         // Each call re-runs the random type choice and may write a restriction, so two calls can
         // disagree.
         return getReportBannerUseCase.use(null) != null

@@ -14,13 +14,13 @@ class CanShowQaBannerUseCase(
     private val getUnreadSettingsArticlesCountUseCase: GetUnreadSettingsArticlesCountUseCase,
     private val keyValueStorage: KeyValueStorage,
     private val configService: ConfigService,
-) : CoroutineUseCase<Void, Boolean>() {
+) : CoroutineUseCase<Void?, Boolean>() {
     override suspend fun buildUseCase(param: Void?): Boolean {
         if (!getQaBannerMainScreenTestGroupUseCase.invoke(null, false)) return false
         if (!isArticlesAvailableUseCase.executeNonNull(null, false)) return false
         //do not show if there are no unread articles
         val unreadArticlesCount =
-            getUnreadSettingsArticlesCountUseCase.execute(null, 0).await()
+            getUnreadSettingsArticlesCountUseCase.execute(null).onErrorReturnItem(0).await()
         if (unreadArticlesCount == 0) return false
         val currentSessionNumber = configService.launchCount
         // Shown at most once per session; the -1 default means no showing has been recorded yet.

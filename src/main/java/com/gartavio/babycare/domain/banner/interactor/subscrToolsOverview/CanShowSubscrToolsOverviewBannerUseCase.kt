@@ -4,13 +4,13 @@ import com.gartavio.babycare.domain.common.KeyValueStorage
 import com.gartavio.babycare.domain.subscrToolsOverview.SubscriptionTool
 import com.gartavio.babycare.domain.subscrToolsOverview.interactor.GetSubscrToolsOverviewTestGroupUseCase
 
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowSubscrToolsOverviewBannerUseCase(
     private val keyValueStorage: KeyValueStorage,
     private val getSubscrToolsOverviewTestGroupUseCase: GetSubscrToolsOverviewTestGroupUseCase
 ) : CanShowBannerUseCase() {
-    override suspend fun buildUseCase(param: Param?): Boolean {
+    override suspend fun buildUseCase(param: Param): Boolean {
         val trialSubscrStartTime = keyValueStorage.getValue(KEY_TRIAL_SUBSCRIPTION_START_TIME, INVALID_TIME)
         // Shown only within 24 hours of the trial start: starting at T, it shows until T +
         // 86,400,000 ms. A missing start time hides it.

@@ -58,7 +58,7 @@ class CanShowVyburgelFullscreenBannerUseCase(
 
     private fun checkIsAvailableBannerCount(): Boolean {
         val availableNumOfBannerShowingPerDay = remoteConfigService.getNum(
-            key = VYBURGEL_FULLSCREEN_BANNER
+            VYBURGEL_FULLSCREEN_BANNER
         )
         // A remote value of 0 switches the banner off completely.
         if (availableNumOfBannerShowingPerDay == 0) return false

@@ -25,6 +25,9 @@ open class InvalidateBannerSchemeUseCase(private val bannerCacheService: BannerC
                 bannerCacheService.invalidate(BannerSlot.P)
                 bannerCacheService.invalidate(BannerSlot.S)
             }
+
+            // The subscription tools overview banner sits in slot B.
+            InvalidateReason.TOOLS_SHOWN -> bannerCacheService.invalidate(BannerSlot.B)
         }
     }
 }

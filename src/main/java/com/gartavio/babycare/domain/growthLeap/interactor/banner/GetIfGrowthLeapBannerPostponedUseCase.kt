@@ -6,7 +6,7 @@ import syvavio.core.usecase.CoroutineUseCase
 
 class GetIfGrowthLeapBannerPostponedUseCase(
     private  val keyValueStorage: KeyValueStorage
-) : CoroutineUseCase<Unit, Boolean>() {
+) : CoroutineUseCase<Unit?, Boolean>() {
     override suspend fun buildUseCase(dto: Unit?): Boolean {
         val postponedTime = keyValueStorage.getDateTimeValue(
             PostponeGrowthLeapBannerUseCase.POSTPONE_GROWTH_LEAP_BANNER_KEY

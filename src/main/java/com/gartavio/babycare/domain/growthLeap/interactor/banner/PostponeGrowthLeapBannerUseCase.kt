@@ -6,7 +6,7 @@ import syvavio.core.usecase.CoroutineUseCase
 
 class PostponeGrowthLeapBannerUseCase(
     private val keyValueStorage: KeyValueStorage
-) : CoroutineUseCase<Unit, Unit>() {
+) : CoroutineUseCase<Unit?, Unit>() {
 
     override suspend fun buildUseCase(dto: Unit?) {
         // Overwrites any earlier value, so each call starts a fresh seven-day window from now.

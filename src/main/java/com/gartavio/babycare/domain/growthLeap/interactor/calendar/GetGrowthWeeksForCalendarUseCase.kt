@@ -45,16 +45,16 @@ class GetGrowthWeeksForCalendarUseCase(
                 // A leap is looked up only for weeks that have a phase; the rest become neutral
                 // weeks.
                 phaseType != null -> GrowthLeapCalendarWeek.LeapWeek(
-                    number = week,
-                    timeStatus = timeStatus,
+                    weekNumber = week,
+                    weekTimeStatus = timeStatus,
                     startDate = weekStart,
                     endDate = weekEnd,
-                    type = phaseType,
-                    leap = leapMapper.weekToLeap(week)
+                    leapPhaseType = phaseType,
+                    relatedLeapNumber = leapMapper.weekToLeap(week)
                 )
                 else -> GrowthLeapCalendarWeek.NeutralWeek(
-                    number = week,
-                    timeStatus = timeStatus,
+                    weekNumber = week,
+                    weekTimeStatus = timeStatus,
                     startDate = weekStart,
                     endDate = weekEnd
                 )

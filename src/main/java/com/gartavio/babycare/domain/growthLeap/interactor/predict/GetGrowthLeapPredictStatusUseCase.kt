@@ -15,7 +15,7 @@ import syvavio.core.usecase.CoroutineUseCase
 
 class GetGrowthLeapPredictStatusUseCase(
     private val getSelectedBabyUseCase: GetSelectedBabyUseCase
-) : CoroutineUseCase<Unit, GrowthLeapPredictStatus?>() {
+) : CoroutineUseCase<Unit?, GrowthLeapPredictStatus?>() {
 
     private val leapMapper = GrowthLeapMapper()
 
@@ -30,7 +30,7 @@ class GetGrowthLeapPredictStatusUseCase(
         )
     }
 
-    override suspend fun buildUseCase(param: Unit): GrowthLeapPredictStatus? {
+    override suspend fun buildUseCase(param: Unit?): GrowthLeapPredictStatus? {
         val baby = getSelectedBabyUseCase.execute(null)
             ?: throw IllegalStateException("Baby not found")
         val allLeapsWeeks = leapMapper.leapsToWeeks(SUPPORTED_LEAPS)

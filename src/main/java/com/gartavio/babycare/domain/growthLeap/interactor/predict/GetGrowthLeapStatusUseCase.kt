@@ -11,7 +11,7 @@ import syvavio.core.usecase.CoroutineUseCase
 
 class GetGrowthLeapStatusUseCase(
     private val getSelectedBabyUseCase: GetSelectedBabyUseCase
-) : CoroutineUseCase<Unit, GrowthLeapStatus>() {
+) : CoroutineUseCase<Unit?, GrowthLeapStatus?>() {
 
     override suspend fun buildUseCase(param: Unit?): GrowthLeapStatus? {
         val baby = getSelectedBabyUseCase.execute(null) ?: error("Baby not found")

@@ -2,7 +2,7 @@ package com.gartavio.babycare.domain.growthLeap.interactor.screen
 
 import com.gartavio.babycare.domain.config.ConfigService
 import com.gartavio.babycare.domain.growthLeap.interactor.GetGrowthLeapStatusUseCase
-import syvavio.banners.scheme.domain.interactor.CanShowBannerUseCase
+import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowGrowthLeapPredictScreenUseCase constructor(
     private val configService: ConfigService,

@@ -79,7 +79,7 @@ class GetBirthdayOfferUseCase(
                 .plusWeeks(1)
                 .minusDays(1)
             // Outside the first birthday week the next offer is the second birthday
-            val nextBirthday = if (isDateBetweenInclusive(today, todayYearBirthday, yearBirthdayRangeEnd)) {
+            val nextBirthday = if (today.isDateBetweenInclusive(todayYearBirthday, yearBirthdayRangeEnd)) {
                 today
             } else {
                 babyBirthDate
@@ -103,8 +103,7 @@ class GetBirthdayOfferUseCase(
                 .plusWeeks(1)
                 .minusDays(1)
             // months > 0 keeps the birth month itself from producing an offer.
-            val nextBirthday = if (isDateBetweenInclusive(
-                    today,
+            val nextBirthday = if (today.isDateBetweenInclusive(
                     todayMonthBirthday,
                     monthBirthdayRangeEnd
                 ) && months > 0
@@ -138,7 +137,7 @@ class GetBirthdayOfferUseCase(
         val yearBirthdayRangeEnd = todayYearBirthday
             .plusWeeks(1)
             .minusDays(1)
-        val isInBirthdayRange = isDateBetweenInclusive(today, todayYearBirthday, yearBirthdayRangeEnd)
+        val isInBirthdayRange = today.isDateBetweenInclusive(todayYearBirthday, yearBirthdayRangeEnd)
         val lastShownDate =
             keyValueStorage.getDateTimeValue(MarkBirthdaySalePaywallShownUseCase.IS_BIRTHDAY_OFFER_SHOWN_KEY)
                 ?.toLocalDate()

@@ -17,7 +17,7 @@ class CanShowRenewSalePaywallUseCase(
         const val MIN_USAGE_PERIOD_THRESHOLD = 72
     }
 
-    override suspend fun buildUseCase(param: Param?): Boolean {
+    override suspend fun buildUseCase(param: Param): Boolean {
         // Without an active renew sale the paywall is never shown.
         if (getActiveRenewSaleUseCase(null, null) == null) {
             return false

@@ -8,7 +8,7 @@ import syvavio.core.usecase.KUseCase
 class GetActiveRenewSaleUseCase(
     private val keyValueStorage: KeyValueStorage,
     private val setRenewSaleActionUseCase: SetRenewSaleActionUseCase
-) : KUseCase<Unit, RenewSale?>() {
+) : KUseCase<Unit?, RenewSale?>() {
 
     override fun buildUseCase(param: Unit?): RenewSale? {
         val saleStartDate = keyValueStorage.getDateValue(SetRenewSaleActionUseCase.KEY_RENEW_SALE_START_DATE) ?: return null
