@@ -27,11 +27,11 @@ class ApiRequestTracker(
         val event = ApiCallEvent(
             host = request.url.host,
             path = request.url.encodedPath,
-            responseTimeInMillis = responseTimeInMillis,
-            responseCode = response?.code,
-            responseMessage = response?.message,
+            durationMs = responseTimeInMillis,
+            httpCode = response?.code,
+            httpMsg = response?.message,
             contentLength = response?.body?.contentLength(),
-            exception = exception,
+            throwable = exception,
         )
         trackEventUseCase.execute(event, null)
         if (exception != null) {
