@@ -12,7 +12,7 @@ interface ParamsApiService {
      */
     @POST("/params/1.0/params/update")
     @JwtTokenRequest
-    suspend fun updateParams(@Body params: Map<String, @JvmSuppressWildcards Any>): Map<String, Any>
+    suspend fun updateParams(@Body params: Map<String, @JvmSuppressWildcards Any?>): Map<String, Any>
 
     @POST("/params/1.0/push-token")
     @JwtTokenRequest

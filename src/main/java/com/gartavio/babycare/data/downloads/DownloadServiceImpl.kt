@@ -20,7 +20,7 @@ class DownloadServiceImpl(
      * Emits only from the completion broadcast and never closes on its own; the receiver stays
      * registered until the collector cancels.
      */
-    override suspend fun downloadFile(url: String, fileName: String?): Flow<DownloadStatus> =
+    override suspend fun downloadFile(url: String, fileName: String): Flow<DownloadStatus> =
         callbackFlow {
             val downloadManager =
                 context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager

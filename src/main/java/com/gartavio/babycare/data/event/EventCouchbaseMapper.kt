@@ -250,11 +250,11 @@ object EventCouchbaseMapper {
         entity.details = dict.getDictionary(FIELD_LACTATION_DETAILS).run {
             LactationDetails(
                 mood = this?.getString(FIELD_LACTATION_DETAILS_MOOD)
-                    ?.let { LactationDetailsDataMapper.toLactationDetailsMood(it) },
+                    ?.let { with(LactationDetailsDataMapper) { it.toLactationDetailsMood() } },
                 reaction = this?.getString(FIELD_LACTATION_DETAILS_REACTION)
-                    ?.let { LactationDetailsDataMapper.toLactationDetailsReaction(it) },
+                    ?.let { with(LactationDetailsDataMapper) { it.toLactationDetailsReaction() } },
                 posture = this?.getString(FIELD_LACTATION_DETAILS_POSTURE)
-                    ?.let { LactationDetailsDataMapper.toLactationDetailsPosture(it) }
+                    ?.let { with(LactationDetailsDataMapper) { it.toLactationDetailsPosture() } }
             )
         }
 
@@ -431,7 +431,7 @@ object EventCouchbaseMapper {
         // mood is required. The `!!` applies to the whole chain, so it throws both when the key is
         // missing and when fromDbName returns null.
         return ParentPowerCheckEventEntity(
-            mood = dict.getString(FIELD_PARENT_POWER_CHECK_MOOD)?.let { ParentPowerCheckMapper.fromDbName(it) }!!
+            mood = dict.getString(FIELD_PARENT_POWER_CHECK_MOOD)?.let { with(ParentPowerCheckMapper) { it.fromDbName() } }!!
         ).also {
             // Base fields are applied after construction because the constructor needs the mood
             // first.
@@ -442,7 +442,7 @@ object EventCouchbaseMapper {
     private fun mapToBedtimeRoutineEventEntity(dict: DictionaryInterface, docId: String): EventEntity {
         return BedtimeRoutineEventEntity(
             routines = dict.getArray(FIELD_BEDTIME_ROUTINE_ROUTINES).valuesOf<String>()
-                .mapNotNull { BedtimeRoutineMapper.toRoutine(it) }
+                .mapNotNull { with(BedtimeRoutineMapper) { it.toRoutine() } }
         ).also {
             applyBaseParams(it, docId, dict)
         }
@@ -453,11 +453,11 @@ object EventCouchbaseMapper {
             applyBaseParams(entity, docId, dict)
             // Every crying field is optional. A missing key leaves it null, and the converter
             // decides what an unknown value becomes.
-            entity.sound = dict.getString(FIELD_CRYING_SOUND)?.let { CryingDetailsDataMapper.toCryingSound(it) }
-            entity.volume = dict.getString(FIELD_CRYING_VOLUME)?.let { CryingDetailsDataMapper.toCryingVolume(it) }
-            entity.rhythm = dict.getString(FIELD_CRYING_RHYTHM)?.let { CryingDetailsDataMapper.toCryingRhythm(it) }
-            entity.duration = dict.getString(FIELD_CRYING_DURATION)?.let { CryingDetailsDataMapper.toCryingDuration(it) }
-            entity.behaviour = dict.getString(FIELD_CRYING_BEHAVIOUR)?.let { CryingDetailsDataMapper.toCryingBehaviour(it) }
+            entity.sound = dict.getString(FIELD_CRYING_SOUND)?.let { with(CryingDetailsDataMapper) { it.toCryingSound() } }
+            entity.volume = dict.getString(FIELD_CRYING_VOLUME)?.let { with(CryingDetailsDataMapper) { it.toCryingVolume() } }
+            entity.rhythm = dict.getString(FIELD_CRYING_RHYTHM)?.let { with(CryingDetailsDataMapper) { it.toCryingRhythm() } }
+            entity.duration = dict.getString(FIELD_CRYING_DURATION)?.let { with(CryingDetailsDataMapper) { it.toCryingDuration() } }
+            entity.behaviour = dict.getString(FIELD_CRYING_BEHAVIOUR)?.let { with(CryingDetailsDataMapper) { it.toCryingBehaviour() } }
         }
     }
 
@@ -542,9 +542,9 @@ object EventCouchbaseMapper {
         val details = dict.getDictionary(FIELD_BOTTLE_DETAILS)
         entity.details = BottleDetails(
             mood = details?.getString(FIELD_BOTTLE_DETAILS_MOOD)
-                ?.let { BottleDetailsDataMapper.toBottleDetailsMood(it) },
+                ?.let { with(BottleDetailsDataMapper) { it.toBottleDetailsMood() } },
             reaction = details?.getString(FIELD_BOTTLE_DETAILS_REACTION)
-                ?.let { BottleDetailsDataMapper.toBottleDetailsReaction(it) }
+                ?.let { with(BottleDetailsDataMapper) { it.toBottleDetailsReaction() } }
         )
 
         return entity
@@ -584,11 +584,11 @@ object EventCouchbaseMapper {
             // null entries. On read these come back as null through the `?.let` chains.
             dict.setDictionary(FIELD_LACTATION_DETAILS, MutableDictionary().apply {
                 setString(FIELD_LACTATION_DETAILS_MOOD,
-                    entity.details.mood?.let { LactationDetailsDataMapper.toDbName(it) })
+                    entity.details.mood?.let { with(LactationDetailsDataMapper) { it.toDbName() } })
                 setString(FIELD_LACTATION_DETAILS_REACTION,
-                    entity.details.reaction?.let { LactationDetailsDataMapper.toDbName(it) })
+                    entity.details.reaction?.let { with(LactationDetailsDataMapper) { it.toDbName() } })
                 setString(FIELD_LACTATION_DETAILS_POSTURE,
-                    entity.details.posture?.let { LactationDetailsDataMapper.toDbName(it) })
+                    entity.details.posture?.let { with(LactationDetailsDataMapper) { it.toDbName() } })
             })
         }
     }
@@ -671,9 +671,9 @@ object EventCouchbaseMapper {
             // both null.
             dict.setDictionary(FIELD_BOTTLE_DETAILS, MutableDictionary().apply {
                 setString(FIELD_BOTTLE_DETAILS_MOOD,
-                    entity.details.mood?.let { BottleDetailsDataMapper.toDbName(it) })
+                    entity.details.mood?.let { with(BottleDetailsDataMapper) { it.toDbName() } })
                 setString(FIELD_BOTTLE_DETAILS_REACTION,
-                    entity.details.reaction?.let { BottleDetailsDataMapper.toDbName(it) })
+                    entity.details.reaction?.let { with(BottleDetailsDataMapper) { it.toDbName() } })
             })
         }
     }
@@ -736,7 +736,7 @@ object EventCouchbaseMapper {
             applyBaseParams(dict, entity)
             // The mood is stored by its db name. On read, fromDbName must map it back, or reading
             // the event throws.
-            dict.setString(FIELD_PARENT_POWER_CHECK_MOOD, ParentPowerCheckMapper.toDbName(entity.mood))
+            dict.setString(FIELD_PARENT_POWER_CHECK_MOOD, with(ParentPowerCheckMapper) { entity.mood.toDbName() })
         }
     }
 
@@ -745,7 +745,7 @@ object EventCouchbaseMapper {
             applyBaseParams(dict, entity)
             dict.setArray(
                 FIELD_BEDTIME_ROUTINE_ROUTINES,
-                MutableArray(entity.routines.map { BedtimeRoutineMapper.toDbName(it) })
+                MutableArray(entity.routines.map { with(BedtimeRoutineMapper) { it.toDbName() } })
             )
         }
     }
@@ -753,11 +753,11 @@ object EventCouchbaseMapper {
     private fun mapFromCryingEventEntity(entity: CryingEventEntity): DictionaryInterface {
         return MutableDictionary().also { dict ->
             applyBaseParams(dict, entity)
-            dict.setString(FIELD_CRYING_SOUND, entity.sound?.let { CryingDetailsDataMapper.toDbName(it) })
-            dict.setString(FIELD_CRYING_VOLUME, entity.volume?.let { CryingDetailsDataMapper.toDbName(it) })
-            dict.setString(FIELD_CRYING_RHYTHM, entity.rhythm?.let { CryingDetailsDataMapper.toDbName(it) })
-            dict.setString(FIELD_CRYING_DURATION, entity.duration?.let { CryingDetailsDataMapper.toDbName(it) })
-            dict.setString(FIELD_CRYING_BEHAVIOUR, entity.behaviour?.let { CryingDetailsDataMapper.toDbName(it) })
+            dict.setString(FIELD_CRYING_SOUND, entity.sound?.let { with(CryingDetailsDataMapper) { it.toDbName() } })
+            dict.setString(FIELD_CRYING_VOLUME, entity.volume?.let { with(CryingDetailsDataMapper) { it.toDbName() } })
+            dict.setString(FIELD_CRYING_RHYTHM, entity.rhythm?.let { with(CryingDetailsDataMapper) { it.toDbName() } })
+            dict.setString(FIELD_CRYING_DURATION, entity.duration?.let { with(CryingDetailsDataMapper) { it.toDbName() } })
+            dict.setString(FIELD_CRYING_BEHAVIOUR, entity.behaviour?.let { with(CryingDetailsDataMapper) { it.toDbName() } })
         }
     }
 

@@ -14,18 +14,15 @@ class ParamsSyncServiceImpl(
      * Sends the group as the nested map built by toMap.
      */
     override suspend fun updateParams(paramGroup: ParamGroup) {
-        val response = apiService.updateParams(paramGroup.toMap())
-        // Blocks the coroutine's thread until the request finishes, and the returned result is not
-        // inspected.
-        response.execute() // sync call
+        // Suspends until the request finishes, and the returned result is not inspected.
+        apiService.updateParams(paramGroup.toMap())
     }
 
     override suspend fun updatePushToken(token: String) {
         // Platform stays at its default.
-        val response = apiService.updatePushToken(
+        apiService.updatePushToken(
             RegisterPushTokenRequest(token)
         )
-        response.execute() // sync call
     }
 
 }

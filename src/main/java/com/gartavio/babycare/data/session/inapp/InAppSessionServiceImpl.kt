@@ -19,7 +19,7 @@ open class InAppSessionServiceImpl : InAppSessionService {
     override fun runSession() {
         // An existing session that has not expired is reused by clearing its end; only a missing
         // or expired one is replaced.
-        if(getSession() == null || getSession()!!.isExpired) {
+        if(getSession() == null || getSession()!!.isExpired()) {
             setSession(InAppSession())
         }
         else {

@@ -10,7 +10,7 @@ import com.gartavio.babycare.domain.session.inapp.InAppSessionService
 open class GetSessionUseCase(
     private val sessionService: InAppSessionService
 ) : UseCase<Void, InAppSession>() {
-    override fun buildUseCase(param: Void?): InAppSession {
+    override fun buildUseCase(param: Void?): InAppSession? {
         return sessionService.getSession()
     }
 }
