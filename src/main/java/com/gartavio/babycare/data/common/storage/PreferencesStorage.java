@@ -65,8 +65,16 @@ public class PreferencesStorage implements KeyValueStorage {
     }
 
     @Override
-    public Set<String> getValue(String key) {
-        return new HashSet<>(preferences.getStringSet(key, new HashSet<>()));
+    @SuppressWarnings("unchecked")
+    public <T> T getValue(String key, T defaultValue) {
+        Object value = preferences.getAll().get(key);
+        return value == null ? defaultValue : (T) value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T getValue(String key) {
+        return (T) new HashSet<>(preferences.getStringSet(key, new HashSet<>()));
     }
 
     @Override
