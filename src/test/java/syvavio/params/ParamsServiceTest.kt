@@ -28,7 +28,7 @@ import syvavio.params.impl.worker.featureToggles.FeatureTogglesTrackingDelegate
 class ParamsServiceTest {
 
     private val context = RuntimeEnvironment.getApplication()
-    private val sent = mutableListOf<Map<String, Any>>()
+    private val sent = mutableListOf<Map<String, Any?>>()
 
     // As Gson reads the server's JSON: numbers are doubles.
     private val answer: Map<String, Any> = mapOf(
@@ -40,7 +40,7 @@ class ParamsServiceTest {
     )
 
     private val api = object : ParamsApiService {
-        override suspend fun updateParams(params: Map<String, Any>): Map<String, Any> = answer.also { sent += params }
+        override suspend fun updateParams(params: Map<String, Any?>): Map<String, Any> = answer.also { sent += params }
         override suspend fun updatePushToken(request: RegisterPushTokenRequest) = Unit
     }
 
