@@ -54,4 +54,12 @@ public class WHOBoyGrowthDataSource implements WHODataSource {
         // Same fallback as getMinValue. For example, age 1 gives 56.83.
         return age < maxValues.length ? maxValues[age] : 0;
     }
+
+    /**
+     * The last age the tables cover.
+     */
+    @Override
+    public int getMaxAge() {
+        return minValues.length - 1;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * Min and max curves indexed by age in days. The ranged getters are declared non-null, so a bad
  * range must yield an empty array rather than null.
  */
-public interface WHODataSource {
+public interface WHODataSource extends com.gartavio.babycare.domain.who.WHODataSource {
 
 	/**
 	 * Getting min values of WHO-standards

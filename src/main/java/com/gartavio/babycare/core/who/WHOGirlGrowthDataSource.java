@@ -626,4 +626,12 @@ public class WHOGirlGrowthDataSource implements WHODataSource {
 		// Same rule as getMinValue: getMaxValue(0) is 54.736F and getMaxValue(266) is 0.
 		return ageInDays < maxValues.length ? maxValues[ageInDays] : 0;
 	}
+
+	/**
+	 * The last age the tables cover.
+	 */
+	@Override
+	public int getMaxAge() {
+		return minValues.length - 1;
+	}
 }

@@ -118,4 +118,12 @@ public class WHOGirlWeightDataSource implements WHODataSource {
         }
         return value;
     }
+
+    /**
+     * The last age the tables cover.
+     */
+    @Override
+    public int getMaxAge() {
+        return minValues.length - 1;
+    }
 }

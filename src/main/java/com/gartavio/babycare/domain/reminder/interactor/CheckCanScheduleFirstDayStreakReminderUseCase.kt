@@ -1,8 +1,7 @@
 package com.gartavio.babycare.domain.reminder.interactor
 
 import com.gartavio.babycare.domain.common.KeyValueStorage
-import com.gartavio.babycare.domain.common.RxCompletableUseCase
-import io.reactivex.Completable
+import syvavio.core.usecase.KUseCase
 
 /**
  * Plans the first-day streak notification once, after the user's first log: when the streak
@@ -12,15 +11,12 @@ class CheckCanScheduleFirstDayStreakReminderUseCase(
     private val canShowFirstDayStreakReminderUseCase: CanShowFirstDayStreakReminderUseCase,
     private val keyValueStorage: KeyValueStorage,
     private val updateFirstDayStreakReminderUseCase: UpdateFirstDayStreakReminderUseCase,
-) : RxCompletableUseCase<Void>() {
+) : KUseCase<Void?, Unit>() {
 
-    override fun build(param: Void?): Completable = Completable.defer {
-        val alreadyPlanned = keyValueStorage.has(UpdateFirstDayStreakReminderUseCase.CAN_BE_PLANNED_KEY)
-        if (alreadyPlanned || !canShowFirstDayStreakReminderUseCase.invoke(null, false)) {
-            Completable.complete()
-        } else {
-            keyValueStorage.setValue(UpdateFirstDayStreakReminderUseCase.CAN_BE_PLANNED_KEY, true)
-            updateFirstDayStreakReminderUseCase.use(null)
-        }
+    override fun buildUseCase(param: Void?) {
+        if (keyValueStorage.has(UpdateFirstDayStreakReminderUseCase.CAN_BE_PLANNED_KEY)) return
+        if (!canShowFirstDayStreakReminderUseCase.invoke(null, false)) return
+        keyValueStorage.setValue(UpdateFirstDayStreakReminderUseCase.CAN_BE_PLANNED_KEY, true)
+        updateFirstDayStreakReminderUseCase.use(null).blockingAwait()
     }
 }
