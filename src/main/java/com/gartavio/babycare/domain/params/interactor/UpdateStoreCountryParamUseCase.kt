@@ -16,7 +16,7 @@ class UpdateStoreCountryParamUseCase(
 
     override suspend fun buildUseCase(param: Unit) {
         // Suspends until the store service reports its country.
-        val storeCountry = storeService.getStoreCountry().await()
+        val storeCountry = storeService.storeCountry.await()
         // With no store country, neither the analytics property nor the device params are updated.
         if (storeCountry.isNullOrEmpty()) return
         val userProperties = UserProperties.newBuilder()
