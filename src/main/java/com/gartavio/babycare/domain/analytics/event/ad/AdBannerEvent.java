@@ -8,7 +8,7 @@ public abstract class AdBannerEvent extends BannerEvent {
     public AdBannerEvent(String name, String bannerId, String source) {
         // The parent's third argument is always null here; the source is stored under "Source"
         // instead.
-        super(name, bannerId, null);
+        super(name, bannerId, null, null);
         putParam(SOURCE, source);
     }
 }

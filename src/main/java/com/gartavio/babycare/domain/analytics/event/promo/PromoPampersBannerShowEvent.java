@@ -13,6 +13,6 @@ public class PromoPampersBannerShowEvent extends PromoEvent {
 	private static final String CAMPAIGN_PAMPERS = "Pampers";
 
 	public PromoPampersBannerShowEvent() {
-		super(PROMO_BANNER_SHOW, CAMPAIGN_PAMPERS);
+		super(PROMO_BANNER_SHOW, CAMPAIGN_PAMPERS, CAMPAIGN_PAMPERS, null, null, null, null);
 	}
 }

@@ -8,7 +8,7 @@ class PromoPampersEvent extends PromoEvent {
 	private static final String CONTENT = "Content";
 
 	PromoPampersEvent(String action, String content) {
-		super(action, CAMPAIGN_PAMPERS);
+		super(action, CAMPAIGN_PAMPERS, CAMPAIGN_PAMPERS, null, null, null, null);
 		putParam(CONTENT, content);
 	}
 }
