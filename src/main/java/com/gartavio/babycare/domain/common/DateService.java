@@ -76,6 +76,10 @@ public class DateService {
         return (end.getTime() - start.getTime()) / (float) (60 * 60 * 1000);
     }
 
+    public float getHoursBetween(LocalDateTime start, LocalDateTime end) {
+        return getHoursBetween(start.toDate(), end.toDate());
+    }
+
     /**
      * Whole calendar days from the day of start to the day of end.
      */

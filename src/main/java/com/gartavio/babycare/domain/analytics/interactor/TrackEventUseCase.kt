@@ -1,6 +1,7 @@
 package com.gartavio.babycare.domain.analytics.interactor
 
 import com.gartavio.babycare.domain.analytics.AnalyticsService
+import com.gartavio.babycare.domain.common.exception.DomainException
 import syvavio.core.analytics.BaseAnalyticsEvent
 import syvavio.core.analytics.interactor.BaseTrackEventUseCase
 
@@ -18,6 +19,7 @@ class TrackEventUseCase(
     /**
      * Tracks the event; a failure reaches the caller.
      */
+    @Throws(DomainException::class)
     fun use(event: BaseAnalyticsEvent) {
         buildUseCase(event)
     }

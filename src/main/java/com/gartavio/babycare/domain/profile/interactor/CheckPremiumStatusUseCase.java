@@ -34,7 +34,7 @@ public class CheckPremiumStatusUseCase extends RxCompletableUseCase<Void> {
 				.flatMapCompletable(purchase -> {
 					// Purchases in Product.SUBS complete here without verification and without
 					// setting premium.
-					if (Product.SUBS.contains(purchase.productId))
+					if (Product.SUBS.contains(purchase.getProductId()))
 						return Completable.complete();
 					// The premium flag is set only after verification completes; a failed
 					// verification skips it.

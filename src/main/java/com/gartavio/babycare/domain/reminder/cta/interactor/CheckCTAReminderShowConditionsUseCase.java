@@ -21,7 +21,7 @@ public class CheckCTAReminderShowConditionsUseCase extends RxSingleUseCase<Strin
             return Single.error(new ValidationException("Action not specified"));
         }
 
-        // True only when the reminder limit check emits true and the action is in Action.CTA_ALL.
+        // True only when the reminder limit check emits true and the action is in Action.ALL.
         // A false limit result leaves nothing for flatMapSingle, whose NoSuchElementException
         // becomes false like any other error
         return checkReminderLimitIsNotExceededUseCase.use(null)
@@ -35,7 +35,7 @@ public class CheckCTAReminderShowConditionsUseCase extends RxSingleUseCase<Strin
      * Unknown actions error here and so end as false
      */
     private Single<Boolean> checkCanShowReminder(String action) {
-        if (!Action.CTA_ALL.contains(action)) {
+        if (!Action.ALL.contains(action)) {
             return Single.error(new ValidationException("Action not found"));
         }
         return Single.just(true);

@@ -202,7 +202,7 @@ public class GetDailyRegimeChartDataUseCase extends RxSingleUseCase<GetDailyRegi
     private Flowable<DailyRegimeEntry> getDataFromMultiItemEvent(EventEntity event, int dayOfMonth, int month) {
         return Flowable.just(event)
                 .filter(e -> e instanceof MultiItemEventEntity)
-                .cast(MultiItemEventEntity.class)
+                .map(candidate -> (MultiItemEventEntity<?>) candidate)
                 .flatMap(e -> Flowable.fromIterable(e.getReports())
                         .buffer(2)
                         .filter(pair -> pair.size() == 2)

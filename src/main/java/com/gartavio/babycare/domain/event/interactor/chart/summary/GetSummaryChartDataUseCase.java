@@ -169,7 +169,7 @@ public class GetSummaryChartDataUseCase extends RxSingleUseCase<GetSummaryChartD
     private Flowable<SummaryEntry> getDataFromMultiItemEvent(EventEntity eventEntity, Date date) {
         return Flowable.just(eventEntity)
                 .filter(candidate -> candidate instanceof MultiItemEventEntity)
-                .cast(MultiItemEventEntity.class)
+                .map(candidate -> (MultiItemEventEntity<?>) candidate)
                 .flatMap(multiItemEventEntity ->
                         Flowable.fromIterable(multiItemEventEntity.getReports())
                                 .buffer(2)
