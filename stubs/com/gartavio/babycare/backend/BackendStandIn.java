@@ -280,6 +280,7 @@ public final class BackendStandIn {
                 coregistrations.add(body);
                 return obj("status", "ok");
             }
+            case "/coregistration/1.0/huggies":
             case "/coregistration/1.0/action":
                 caller(ex);
                 coregistrations.add(body);

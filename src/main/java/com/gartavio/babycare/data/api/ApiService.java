@@ -10,6 +10,7 @@ import com.gartavio.babycare.data.api.blackbox.PriceGroupCodeResponse;
 import com.gartavio.babycare.data.api.blackbox.PricingRequest;
 import com.gartavio.babycare.data.api.coregistration.CoregistrationResponse;
 import com.gartavio.babycare.data.api.coregistration.DataRegisterActionRequest;
+import com.gartavio.babycare.data.api.coregistration.HuggiesRegisterRequest;
 import com.gartavio.babycare.data.api.coregistration.UniversalDataRegisterRequest;
 import com.gartavio.babycare.data.api.invites.ApplyInviteCodeResponse;
 import com.gartavio.babycare.data.api.invites.InviteCodeResponse;
@@ -77,6 +78,10 @@ public interface ApiService extends ParamsApiService, CoregistrationApiService, 
     @JwtTokenRequest
     @POST("/coregistration/1.0/register")
     Single<CoregistrationResponse> registerData(@Body UniversalDataRegisterRequest request);
+
+    @JwtTokenRequest
+    @POST("/coregistration/1.0/huggies")
+    Completable registerHuggies(@Body HuggiesRegisterRequest request);
 
     @JwtTokenRequest
     @POST("/coregistration/1.0/action")

@@ -41,7 +41,7 @@ class AuthServiceImpl(
      */
     override fun authRestore(phoneNumber: String, code: String): Single<AuthCredential> = Single.fromCallable {
         val account = apiTokenService.phoneRestore(phoneNumber, code).execute().checked()!!
-        val current = authCredentialRepository.getAnonymousCredential()
+        val current = credential()
         val credential = AuthCredential(account.uuid, account.pass, current.deviceId, current.appId)
         val tokens = apiTokenService.anonymousAuth(
             AnonymousAuthRequest(
@@ -63,7 +63,7 @@ class AuthServiceImpl(
     }
 
     override fun googleAuth(token: String): Completable = Completable.fromAction {
-        val credential = authCredentialRepository.getAnonymousCredential()
+        val credential = credential()
         apiTokenService.authLinkGoogle(
             AuthLinkGoogleRequest(
                 accessToken = accessToken(),
@@ -82,7 +82,7 @@ class AuthServiceImpl(
      * credential takes its uuid; the password stays the device's own.
      */
     override fun authGoogleRestore(token: String): Single<Id> = Single.fromCallable {
-        val current = authCredentialRepository.getAnonymousCredential()
+        val current = credential()
         val response = apiTokenService.authGoogle(
             AuthGoogleRequest(current.deviceId, token, PLATFORM, PRODUCT_ID, PROJECT_NAME)
         ).execute().checked()!!
@@ -94,6 +94,9 @@ class AuthServiceImpl(
     override fun googleAuthUnlink(userId: String, social: String): Completable = Completable.fromAction {
         apiTokenService.devUnlink(AuthUnlinkRequest(userId)).execute().checked()
     }
+
+    private fun credential(): AuthCredential =
+        authCredentialRepository.getAnonymousCredential() ?: throw ValidationException("No credential")
 
     private fun accessToken(): String =
         jwtTokenStore.get()?.accessToken ?: throw ValidationException("Not signed in")

@@ -14,10 +14,10 @@ object EntitlementMapper {
         return response.purchases.map {
             Entitlement(
                 productId = it.productId,
-                store = mapPurchaseStore(it),
+                purchaseStore = mapPurchaseStore(it),
                 paymentType = mapPaymentType(it),
                 detailedStatus = mapDetailedStatus(it),
-                basePlanId = it.basePlanId,
+                basePlan = it.basePlanId,
                 offerId = it.offerId
             )
         }
