@@ -63,7 +63,7 @@ public abstract class PampersPromoActivityBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static PampersPromoActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<PampersPromoActivityBinding>bind(component, view, R.layout.ac_promo_pampers);
+    return (PampersPromoActivityBinding)bind(component, view, R.layout.ac_promo_pampers);
   }
 
   /**

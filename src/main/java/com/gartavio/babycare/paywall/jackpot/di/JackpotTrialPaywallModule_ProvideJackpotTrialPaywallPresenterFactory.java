@@ -3,7 +3,7 @@ package com.gartavio.babycare.paywall.jackpot.di;
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase;
 import com.gartavio.babycare.domain.billing.interactor.GetProductsUseCase;
 import com.gartavio.babycare.domain.billing.interactor.GetPurchaseUseCase;
-import com.gartavio.babycare.domain.billing.interactor.GetTrialProductUseCase;
+import com.gartavio.babycare.domain.billing.interactor.GetJackpotPaywallProductsUseCase;
 import com.gartavio.babycare.domain.billing.interactor.PurchaseUseCase;
 import com.gartavio.babycare.domain.billing.interactor.RestorePurchaseUseCase;
 import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase;
@@ -34,7 +34,7 @@ public final class JackpotTrialPaywallModule_ProvideJackpotTrialPaywallPresenter
 
   private final Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider;
 
-  private final Provider<GetTrialProductUseCase> getTrialProductUseCaseProvider;
+  private final Provider<GetJackpotPaywallProductsUseCase> getTrialProductUseCaseProvider;
 
   private final Provider<GetPriceGroupCodeUseCase> getPriceGroupCodeUseCaseProvider;
 
@@ -49,7 +49,7 @@ public final class JackpotTrialPaywallModule_ProvideJackpotTrialPaywallPresenter
       Provider<GetProductsUseCase> getProductsUseCaseProvider,
       Provider<PurchaseUseCase> purchaseUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider,
-      Provider<GetTrialProductUseCase> getTrialProductUseCaseProvider,
+      Provider<GetJackpotPaywallProductsUseCase> getTrialProductUseCaseProvider,
       Provider<GetPriceGroupCodeUseCase> getPriceGroupCodeUseCaseProvider) {
     this.module = module;
     this.trackEventUseCaseProvider = trackEventUseCaseProvider;
@@ -80,7 +80,7 @@ public final class JackpotTrialPaywallModule_ProvideJackpotTrialPaywallPresenter
       Provider<GetProductsUseCase> getProductsUseCaseProvider,
       Provider<PurchaseUseCase> purchaseUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider,
-      Provider<GetTrialProductUseCase> getTrialProductUseCaseProvider,
+      Provider<GetJackpotPaywallProductsUseCase> getTrialProductUseCaseProvider,
       Provider<GetPriceGroupCodeUseCase> getPriceGroupCodeUseCaseProvider) {
     return new JackpotTrialPaywallModule_ProvideJackpotTrialPaywallPresenterFactory(module, trackEventUseCaseProvider, restorePurchaseUseCaseProvider, getPurchaseUseCaseProvider, getProductsUseCaseProvider, purchaseUseCaseProvider, getCurrentUserProfileUseCaseProvider, getTrialProductUseCaseProvider, getPriceGroupCodeUseCaseProvider);
   }
@@ -95,7 +95,7 @@ public final class JackpotTrialPaywallModule_ProvideJackpotTrialPaywallPresenter
       RestorePurchaseUseCase restorePurchaseUseCase, GetPurchaseUseCase getPurchaseUseCase,
       GetProductsUseCase getProductsUseCase, PurchaseUseCase purchaseUseCase,
       GetCurrentUserProfileUseCase getCurrentUserProfileUseCase,
-      GetTrialProductUseCase getTrialProductUseCase,
+      GetJackpotPaywallProductsUseCase getTrialProductUseCase,
       GetPriceGroupCodeUseCase getPriceGroupCodeUseCase) {
     return Preconditions.checkNotNullFromProvides(instance.provideJackpotTrialPaywallPresenter(trackEventUseCase, restorePurchaseUseCase, getPurchaseUseCase, getProductsUseCase, purchaseUseCase, getCurrentUserProfileUseCase, getTrialProductUseCase, getPriceGroupCodeUseCase));
   }

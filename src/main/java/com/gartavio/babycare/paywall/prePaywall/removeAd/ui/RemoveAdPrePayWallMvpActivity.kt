@@ -12,7 +12,7 @@ import com.gartavio.babycare.ad.interstitial.InterstitialAdActivity
 import com.gartavio.babycare.databinding.RemoveAdPrePayWallActivityBinding
 import com.gartavio.babycare.paywall.prePaywall.removeAd.mvp.RemoveAdPrePayWallMvpView
 import com.gartavio.babycare.paywall.prePaywall.removeAd.mvp.RemoveAdPrePayWallPresenter
-import com.gartavio.babycare.paywall.slide.ui.SlidePayWallActivity
+import com.gartavio.babycare.paywall.generic.ui.GenericPayWallActivity
 import com.gartavio.babycare.root.ui.RootActivity
 
 import dagger.android.AndroidInjection
@@ -65,9 +65,9 @@ class RemoveAdPrePayWallMvpActivity : MvpAppCompatActivity(), RemoveAdPrePayWall
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
 
-        val intent = SlidePayWallActivity.get(
-            this, "Before interstitial", rootIntent,
-            InterstitialAdActivity.getInstance(this, "Admob interstitial"), 2
+        val intent = GenericPayWallActivity.buildIntent(
+            this, rootIntent,
+            InterstitialAdActivity.getInstance(this, "Admob interstitial"), "Before interstitial"
         )
         startActivity(intent)
         // This screen finishes right away, and the paywall carries on without it.

@@ -17,7 +17,7 @@ import com.gartavio.babycare.databinding.ActivityTimeToTrackPrePaywallBinding
 import com.gartavio.babycare.domain.offer.interactor.TimeToTrackPrePaywallBabyAge
 import com.gartavio.babycare.paywall.prePaywall.timeToTrack.mvp.TimeToTrackPrePaywallMvpView
 import com.gartavio.babycare.paywall.prePaywall.timeToTrack.mvp.TimeToTrackPrePaywallPresenter
-import com.gartavio.babycare.paywall.slide.ui.SlidePayWallActivity
+import com.gartavio.babycare.paywall.generic.ui.GenericPayWallActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import moxy.MvpAppCompatActivity
@@ -78,7 +78,7 @@ class TimeToTrackPrePaywallActivity : MvpAppCompatActivity(), TimeToTrackPrePayw
      * The activity finishes, so leaving the paywall does not return to this screen.
      */
     override fun launchTrialPaywall(paywallType: String) {
-        startActivity(SlidePayWallActivity.get(this, paywallType))
+        startActivity(GenericPayWallActivity.buildIntent(this, paywallType))
         finish()
     }
 
