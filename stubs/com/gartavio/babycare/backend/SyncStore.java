@@ -1,9 +1,10 @@
 // Stand-in for the app server's document sync endpoint (part of BackendStandIn), serving the push/pull
 // protocol that the Couchbase Lite stand-in's Replicator documents at its top: it keeps the pushed
 // JSON documents per collection, numbered by a change sequence, with the channels they were pushed
-// to. A user pulls its own documents (narrowed to the asked channels) and those of a baby shared with
-// it by an invite code: the baby document itself (type "baby", by id) and the documents whose
-// baby_id/babyId names it, whoever of the sharing users pushed them.
+// to. A user reads its own documents and those of a baby shared with it by an invite code: the baby
+// document itself (type "baby", by id) and the documents whose baby_id/babyId names it, whoever of
+// the sharing users pushed them. A pull names channels: the user's own channel "sync-<uuid>" holds
+// all it reads; another channel holds the readable documents pushed to it.
 package com.gartavio.babycare.backend;
 
 import com.google.gson.JsonArray;
@@ -26,6 +27,9 @@ final class SyncStore {
         JsonObject body;
         final Set<String> channels = new HashSet<>();
     }
+
+    /** A user's own channel ("sync-" + uuid) holds every document the user may read. */
+    private static final String USER_CHANNEL = "sync-";
 
     private final BackendStandIn backend;
     /** "collection\u0000doc id" -> document */
@@ -77,8 +81,10 @@ final class SyncStore {
                 .forEach(e -> {
                     Doc doc = e.getValue();
                     String id = e.getKey().substring(collection.length() + 1);
-                    boolean own = user.equals(doc.owner) && (channels == null || channels.stream().anyMatch(doc.channels::contains));
-                    if (own || shared(doc, id, user)) {
+                    boolean readable = user.equals(doc.owner) || shared(doc, id, user);
+                    boolean inChannels = channels == null || channels.contains(USER_CHANNEL + user)
+                            || channels.stream().anyMatch(doc.channels::contains);
+                    if (readable && inChannels) {
                         JsonObject change = new JsonObject();
                         change.addProperty("id", id);
                         change.addProperty("deleted", doc.deleted);
