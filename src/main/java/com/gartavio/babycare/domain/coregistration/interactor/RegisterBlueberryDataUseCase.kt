@@ -14,7 +14,8 @@ import io.reactivex.Single
 class RegisterBlueberryDataUseCase(private val coregistrationService: CoregistrationService,
                                    private val getSelectedBabyUseCase: GetSelectedBabyUseCase,
                                    private val getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase,
-                                   private val trackEventUseCase: TrackEventUseCase) : RxCompletableUseCase<RegisterBlueberryDataUseCase.Param>() {
+                                   private val trackEventUseCase: TrackEventUseCase,
+                                   private val markCoregistrationFinishedUseCase: MarkCoregistrationFinishedUseCase) : RxCompletableUseCase<RegisterBlueberryDataUseCase.Param>() {
 
     /**
      * Sends the parent's names and email with the selected baby to Blueberry. A null param yields
@@ -28,6 +29,7 @@ class RegisterBlueberryDataUseCase(private val coregistrationService: Coregistra
                     val profile = getCurrentUserProfileUseCase.use(null) ?: throw ValidationException("Profile not found")
                     coregistrationService.registerData(profile.id, listOf(CoregistrationPartner.BLUEBERRY.id), baby, param.firstName, param.lastName, param.email)
                 }
+                .doOnSuccess { markCoregistrationFinishedUseCase.invoke(listOf(CoregistrationPartner.BLUEBERRY.id), Unit) }
                 .ignoreElement()
                 .doOnComplete { trackEventUseCase.use(CoregistrationSentEvent()) }
     }
