@@ -18,7 +18,7 @@ public class ReminderEntity {
     private boolean repeatable;
     private int hours;
     private int minutes;
-    private LocalDateTime fireAt;
+    private LocalDateTime fireAt = LocalDateTime.now();
 
     /**
      * A builder of a new reminder with a fresh id.
