@@ -120,13 +120,13 @@ class TimelinePresenter(
     }
 
     fun onMenuCreated() {
-        if (canShowGrowthLeapCalendarTooltipUseCase.execute(null, false)) {
+        if (canShowGrowthLeapCalendarTooltipUseCase(null, false)) {
             viewState.showTooltipForGrowthLeapCalendar()
         }
     }
 
     fun onTooltipShown() {
-        markGrowthLeapCalendarTooltipShownUseCase.execute(null, null)
+        markGrowthLeapCalendarTooltipShownUseCase(null)
     }
 
     fun onGrowthLeapCalendarClicked() {

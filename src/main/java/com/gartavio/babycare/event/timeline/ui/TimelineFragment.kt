@@ -158,7 +158,7 @@ class TimelineFragment : MvpAppCompatFragment(), TimelineMvpView {
         // action to the presenter.
         adapter = TimelineAdapter(
             mvpDelegate,
-            { id: Id, eventType: String -> presenter.onEventEditClicked(id, eventType) },
+            { id: Id, eventType: String? -> presenter.onEventEditClicked(id, eventType) },
             { presenter.onEventDeleteRequested(it) },
             { presenter.onUnlockTimelineClicked() },
             { presenter.onLockTimelineShown() }
