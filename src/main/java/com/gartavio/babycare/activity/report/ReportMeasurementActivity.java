@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import androidx.annotation.Nullable;
@@ -116,7 +117,7 @@ public class ReportMeasurementActivity extends BaseReportActivity implements Dat
                 public void onTabReselected(TabLayout.Tab tab) {
                 }
             });
-            setLastEventView(binding.linearLayout2);
+            setLastEventView((ViewGroup) binding.getRoot());
         }
     }
 

@@ -1,0 +1,94 @@
+package com.gartavio.babycare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import com.gartavio.babycare.event.timeline.ui.NiceTimeTextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartavio.babycare.R;
+
+/**
+ * Binding for view_timeline_posseting.
+ */
+public abstract class PossetingViewHolderBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContent;
+
+  @NonNull
+  public final Group gComment;
+
+  @NonNull
+  public final ImageView ivDivider;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final LinearLayout llInfo;
+
+  @NonNull
+  public final TextView tvComment;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final NiceTimeTextView tvTimeAgo;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected PossetingViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, Group gComment, ImageView ivDivider, ImageView ivIcon, LinearLayout llInfo, TextView tvComment, TextView tvTime, NiceTimeTextView tvTimeAgo, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clContent = clContent;
+    this.gComment = gComment;
+    this.ivDivider = ivDivider;
+    this.ivIcon = ivIcon;
+    this.llInfo = llInfo;
+    this.tvComment = tvComment;
+    this.tvTime = tvTime;
+    this.tvTimeAgo = tvTimeAgo;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static PossetingViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PossetingViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PossetingViewHolderBinding>inflateInternal(inflater, R.layout.view_timeline_posseting, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PossetingViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PossetingViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PossetingViewHolderBinding>inflateInternal(inflater, R.layout.view_timeline_posseting, null, false, component);
+  }
+
+  public static PossetingViewHolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PossetingViewHolderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PossetingViewHolderBinding)bind(component, view, R.layout.view_timeline_posseting);
+  }
+}
