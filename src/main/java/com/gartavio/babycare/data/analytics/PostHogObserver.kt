@@ -23,7 +23,7 @@ class PostHogObserver(
 
     override fun trackEvent(event: BaseAnalyticsEvent) {
         // The event's raw map becomes the JSON properties object sent with the event name.
-        val amplitudeProps = JSONObject(event.getEventRawMap())
+        val amplitudeProps = JSONObject(event.eventRawMap)
         Amplitude
             .getInstance(INSTANCE_NAME)
             .logEvent(event.name, amplitudeProps)

@@ -20,7 +20,7 @@ internal object PromoMapper {
             priority = response.priority,
             imageUri = response.image,
             actionUri = response.url,
-            analytics = response.analytics,
+            analytics = response.analytics.filterValues { it != null }.mapValues { it.value!! },
             nativeData = if (response.type == TYPE_NATIVE) {
                 PromoBanner.NativeData(
                     title = response.title,
@@ -43,7 +43,7 @@ internal object PromoMapper {
             image = banner.imageUri,
             url = banner.actionUri,
             analytics = banner.analytics,
-            type = if (banner.isNative) TYPE_NATIVE else TYPE_SIMPLE,
+            type = if (banner.isNative()) TYPE_NATIVE else TYPE_SIMPLE,
             title = banner.nativeData?.title,
             subtitle = banner.nativeData?.subtitle,
             label = banner.nativeData?.label,

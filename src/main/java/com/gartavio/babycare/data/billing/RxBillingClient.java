@@ -48,7 +48,7 @@ public class RxBillingClient {
 
     Single<List<Purchase>> purchase(String sku) {
         return connect()
-                .andThen(Single.create(emitter -> {
+                .andThen(Single.<List<Purchase>>create(emitter -> {
                     // skuMap is filled only by getProducts. Products must be queried before
                     // purchase(sku) can find details for that SKU.
                     SkuDetails skuDetails = skuMap.get(sku);
@@ -81,7 +81,7 @@ public class RxBillingClient {
                 .filter(skuDetailsQueryResult -> skuDetailsQueryResult.getResponseCode() == BillingClient.BillingResponseCode.OK)
                 .filter(QueryResult::isExist)
                 .map(QueryResult::getResultDataList)
-                .collectInto(new ArrayList<>(), List::addAll)
+                .collectInto(new ArrayList<SkuDetails>(), List::addAll)
                 .filter(skuDetails -> !skuDetails.isEmpty())
                 .toSingle()
                 .onErrorResumeNext(throwable -> Single.error(new NoProductException()));
@@ -100,7 +100,7 @@ public class RxBillingClient {
                 .filter(purchaseListQueryResult -> purchaseListQueryResult.getResponseCode() == BillingResponseCode.OK)
                 .filter(QueryResult::isExist)
                 .map(QueryResult::getResultDataList)
-                .collectInto(new ArrayList<>(), List::addAll)
+                .collectInto(new ArrayList<Purchase>(), List::addAll)
                 .filter(purchases -> !purchases.isEmpty())
                 .toSingle()
                 .onErrorResumeNext(throwable -> Single.error(new NoPurchaseException()));

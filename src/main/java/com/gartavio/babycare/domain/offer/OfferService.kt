@@ -1,7 +1,7 @@
 package com.gartavio.babycare.domain.offer
 
 interface OfferService {
-    fun fixOffer(offerInfo: OfferInfo)
+    fun fixOffer(offerInfo: OfferInfo?)
     /**
      * Nullable, so callers must handle getting no offer back.
      */
