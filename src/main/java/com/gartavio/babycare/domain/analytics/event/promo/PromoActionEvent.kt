@@ -11,6 +11,13 @@ class PromoActionEvent : PromoEvent {
      */
     constructor(type: String, extra: MetaMap?, premium: Boolean?) : super(EVENT_PROMO_ACTION, type, extra, premium)
 
+    /**
+     * The MetaMap form plus whether the banner was animated (Lottie).
+     */
+    constructor(type: String, extra: MetaMap?, premium: Boolean?, hasAnimation: Boolean) : this(type, extra, premium) {
+        putParam(PromoActionFailedEvent.PARAM_ANIMATION, hasAnimation)
+    }
+
     companion object {
         private const val EVENT_PROMO_ACTION = "Promo Action"
     }

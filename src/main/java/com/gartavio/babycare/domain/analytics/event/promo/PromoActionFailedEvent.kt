@@ -23,7 +23,7 @@ class PromoActionFailedEvent(
 
     companion object {
         private const val EVENT_PROMO_ACTION_FAILED = "Promo Action Failed"
-        private const val PARAM_ANIMATION = "animation"
+        const val PARAM_ANIMATION = "animation"
         private const val PARAM_ACTION_URI = "action_uri"
         private const val PARAM_ERROR = "error"
     }
