@@ -56,7 +56,7 @@ abstract class AbstractSlotContainerView @JvmOverloads constructor(
         addView(bannerView as View)
 
         bannerView.setCloseAction { byUser ->
-            getPresenter().onBannerClosed(schemeBanner, byUser)
+            presenter.onBannerClosed(schemeBanner, byUser)
         }
         bannerView.setBannerData(schemeBanner)
         // Reads the lateinit field directly, so the delegate must already exist here.
@@ -96,7 +96,7 @@ abstract class AbstractSlotContainerView @JvmOverloads constructor(
     }
 
     protected abstract fun getBannerView(schemeBanner: SchemeBanner): BannerView
-    protected abstract fun getPresenter(): AbstractSlotPresenter<*>
+    protected abstract val presenter: AbstractSlotPresenter<*>
     protected abstract fun applyConfig(bannerView: View, schemeBanner: SchemeBanner)
 
     /**

@@ -53,23 +53,22 @@ class VirtualSlotL(
     virtualBannerLauncher: VirtualBannerSlotLauncher
 ) : AbstractVirtualSlot<SlotLContext>(getActualBannerUseCase, virtualBannerLauncher) {
 
-    override fun getSlotConfig(): VirtualSlotConfig = slotConfig
     /**
      * Any launch needs a current session. With none, this throws instead of returning a blank id.
      */
-    override fun getSessionId(): String = getSessionUseCase.execute(null)?.id?.toString()
+    override val sessionId: String get() = getSessionUseCase.execute(null)?.id?.toString()
         ?: throw RuntimeException("Invalid session")
 
     override suspend fun onVirtualBannerDefined(
         slotContext: SlotLContext,
-        schemeBanner: SchemeBanner
+        schemeBanner: SchemeBanner?
     ) {
         // The base handling runs first. The trigger event is tracked only after it returns without
         // throwing.
         super.onVirtualBannerDefined(slotContext, schemeBanner)
         trackEventUseCase.execute(
             VirtualSlotTriggerEvent(
-                getSlotConfig().slot,
+                slotConfig.slot,
                 schemeBanner
             ),
             null
@@ -235,8 +234,8 @@ class VirtualSlotL(
 
 
     /**
-     * Kotlin runs this initializer after the superclass constructor, so getSlotConfig() returns it
-     * only once construction has finished.
+     * Kotlin runs this initializer after the superclass constructor, so slotConfig holds it only
+     * once construction has finished.
      */
-    private val slotConfig: VirtualSlotConfig = VirtualSlotConfig(BannerSlot.L)
+    override val slotConfig: VirtualSlotConfig = VirtualSlotConfig(BannerSlot.L)
 }

@@ -56,7 +56,7 @@ class VirtualSlotR(
      * Base handling runs first; after it, a trigger event with slot and banner is tracked for
      * every banner defined here.
      */
-    override suspend fun onVirtualBannerDefined(slotContext: EmptyVirtualSlotContext, schemeBanner: SchemeBanner) {
+    override suspend fun onVirtualBannerDefined(slotContext: EmptyVirtualSlotContext, schemeBanner: SchemeBanner?) {
         super.onVirtualBannerDefined(slotContext, schemeBanner)
         trackEventUseCase.execute(VirtualSlotTriggerEvent(slotConfig.slot, schemeBanner), null)
     }

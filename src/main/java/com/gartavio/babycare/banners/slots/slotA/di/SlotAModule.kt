@@ -452,7 +452,7 @@ class SlotAModule {
 
     @Provides
     fun provideCanShowBannerUseCase(
-        @JvmSuppressWildcards bannersMap: Map<LocalBanners.SlotA, CanShowBannerUseCase>,
+        bannersMap: @JvmSuppressWildcards Map<LocalBanners.SlotA, CanShowBannerUseCase>,
         canShowPromoBannerUseCase: CanShowPromoBannerUseCase
     ): CanShowBannerUseCase {
         return CanShowBannerUseCaseImpl(bannersMap, canShowPromoBannerUseCase)

@@ -34,7 +34,7 @@ class SlotBModule {
 
 	@Provides
 	fun provideCanShowBannerUseCase(
-        @JvmSuppressWildcards bannersMap: Map<LocalBanners.SlotB, CanShowBannerUseCase>,
+        bannersMap: @JvmSuppressWildcards Map<LocalBanners.SlotB, CanShowBannerUseCase>,
 		canShowPromoBannerUseCase: CanShowPromoBannerUseCase
 	): CanShowBannerUseCase = CanShowBannerUseCaseImpl(bannersMap, canShowPromoBannerUseCase)
 

@@ -27,7 +27,9 @@ class SlotCPresenter(
     /**
      * Ties this presenter to slot C, and the same slot is reported in the trigger event.
      */
-    override val slotConfig: SlotConfig = SlotConfig(BannerSlot.C)
+    private val slotConfig: SlotConfig = SlotConfig(BannerSlot.C)
+
+    override fun getSlotConfig() = slotConfig
 
     override fun getSessionId(): String {
         // A missing session throws instead of yielding an empty or null id.

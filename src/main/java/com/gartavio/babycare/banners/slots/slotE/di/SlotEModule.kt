@@ -35,7 +35,7 @@ class SlotEModule {
 
     @Provides
     fun provideCanShowBannerUseCase(
-        @JvmSuppressWildcards bannersMap: MutableMap<LocalBanners.SlotE, CanShowBannerUseCase>,
+        bannersMap: @JvmSuppressWildcards MutableMap<LocalBanners.SlotE, CanShowBannerUseCase>,
         canShowPromoBannerUseCase: CanShowPromoBannerUseCase
     ): CanShowBannerUseCase {
         return CanShowBannerUseCaseImpl(bannersMap, canShowPromoBannerUseCase)

@@ -26,7 +26,9 @@ class SlotFPresenter(
     /**
      * Ties this presenter to slot F; the tracked event reads the slot back from here.
      */
-    override val slotConfig = SlotConfig(BannerSlot.F)
+    private val slotConfig = SlotConfig(BannerSlot.F)
+
+    override fun getSlotConfig() = slotConfig
 
     override fun getSessionId(): String {
         // A session is required. With no session this throws instead of returning an empty or
@@ -42,8 +44,8 @@ class SlotFPresenter(
 
         trackEventUseCase.execute(
             ContentSlotTriggerEvent(
-                bannerSlot = slotConfig.slot,
-                slotBanner = schemeBanner
+                schemeSlot = slotConfig.slot,
+                schemeBanner = schemeBanner
             ),
             null
         )

@@ -37,7 +37,7 @@ class SlotFContainerView(
         injectDependencies()
     }
 
-    override fun getBannerView(schemeBanner: SchemeBanner): BannerView<*> {
+    override fun getBannerView(schemeBanner: SchemeBanner): BannerView {
         //Если не понимаем как рендерить баннер -> Throw new RuntimeException
         return when (schemeBanner) {
             is PromoBanner -> PromoBannerView(context)

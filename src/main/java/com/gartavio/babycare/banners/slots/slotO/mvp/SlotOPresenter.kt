@@ -27,7 +27,9 @@ class SlotOPresenter(
     /**
      * Binds this presenter to slot O. The same slot is reported in trigger events.
      */
-    override val slotConfig = SlotConfig(BannerSlot.O)
+    private val slotConfig = SlotConfig(BannerSlot.O)
+
+    override fun getSlotConfig() = slotConfig
 
     /**
      * Fails with a RuntimeException when there is no session or no id, instead of falling back to

@@ -48,7 +48,7 @@ class SlotSContainerView(context: Context, attrs: AttributeSet? = null) : Abstra
      * Local banners are matched by equality and promo banners by type, and each is given its own
      * view.
      */
-    override fun getBannerView(schemeBanner: SchemeBanner): BannerView<out SchemeBanner> {
+    override fun getBannerView(schemeBanner: SchemeBanner): BannerView {
         val context = context
         return when (schemeBanner) {
             LocalBanners.SlotS.RESTRICTED -> RestrictedCutBannerView(context)

@@ -6,7 +6,7 @@ import syvavio.banners.scheme.SchemeBanner
 import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
 class CanShowBannerUseCaseImpl(
-    private val localBanners: Map<SchemeBanner, CanShowBannerUseCase>,
+    private val localBanners: Map<out SchemeBanner, CanShowBannerUseCase>,
     private val canShowPromoBannerUseCase: CanShowPromoBannerUseCase,
 )
     : CanShowBannerUseCase() {

@@ -11,7 +11,7 @@ import syvavio.banners.scheme.SchemeBanner
  * Moxy view state that records each command before delivering it, so a view attached later still
  * gets it.
  */
-class AbstractSlotMvpViewState : MvpViewState<AbstractSlotMvpView>(), AbstractSlotMvpView {
+class `AbstractSlotMvpView$$State` : MvpViewState<AbstractSlotMvpView>(), AbstractSlotMvpView {
     override fun show(schemeBanner: SchemeBanner) {
         val command = ShowCommand(schemeBanner)
         // The command is recorded before the view check, so a command issued with no view attached
