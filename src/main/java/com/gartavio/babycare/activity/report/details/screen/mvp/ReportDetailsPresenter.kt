@@ -74,7 +74,8 @@ class ReportDetailsPresenter(
      * is cancelled first, neither runs.
      */
     fun onSaveClick() {
-        (event as EventDetailsAware).details = eventDetails
+        @Suppress("UNCHECKED_CAST")
+        (event as EventDetailsAware<EventDetails>).details = eventDetails!!
         presenterScope.launch {
             withContext(Dispatchers.IO) {
                 saveEventUseCase.execute(event)
@@ -93,7 +94,7 @@ class ReportDetailsPresenter(
                 }
                 // Only EventDetailsAware events carry details, and onSaveClick casts event back to
                 // this type.
-                require(eventIsNotNull is EventDetailsAware) { "Event is not EventDetailsAware" }
+                require(eventIsNotNull is EventDetailsAware<*>) { "Event is not EventDetailsAware" }
 
                 event = eventIsNotNull
                 // event and eventDetails are assigned together here. onDetailSelected and
