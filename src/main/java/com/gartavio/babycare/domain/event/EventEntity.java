@@ -13,7 +13,8 @@ public abstract class EventEntity {
     private Id id = Id.newId();
     private Id babyId;
     private Date createdAt = new Date();
-    private boolean completed;
+    // Events are complete unless a running timer (sleep, feeding) sets them uncompleted.
+    private boolean completed = true;
     private String comment;
 
     public abstract String getEventType();
