@@ -146,9 +146,9 @@ class PageFetcher(private val pagingSource: PagingSource) {
                 )
 
                 if (direction == Direction.FORWARD) {
-                    pagingSource.getNextKey(firstOrLastElement?.key ?: return null)
+                    firstOrLastElement?.key?.let { pagingSource.getNextKey(it) }
                 } else {
-                    pagingSource.getPrevKey(firstOrLastElement?.key ?: return null)
+                    firstOrLastElement?.key?.let { pagingSource.getPrevKey(it) }
                 }
             }
         }
