@@ -5,6 +5,9 @@ import androidx.activity.ComponentActivity
 import com.gartavio.babycare.domain.billing.PurchaseStore
 import com.gartavio.babycare.domain.billing.SellingItem
 import com.gartavio.babycare.domain.billing.interactor.GetGenericProductsUseCase
+import com.gartavio.babycare.domain.billing.interactor.GetPurchaseStoreUseCase
+import com.gartavio.babycare.domain.config.ConfigService
+import com.gartavio.babycare.domain.config.interactor.GetCountryCodeUseCase
 import com.gartavio.babycare.domain.offer.delayActions.interactor.SetupPostPurchaseActionsUseCase
 import com.gartavio.babycare.domain.offer.delayActions.interactor.UpdateDelayPostPurchaseActionsUseCase
 import com.gartavio.babycare.paywall.extras.PaywallProduct
@@ -124,7 +127,22 @@ class GenericPayWallPresenterTest {
         assertEquals("launchNextActivity(true)", view.calls.last())
     }
 
-    private fun presenter(store: StoreService = graph.store) = GenericPayWallPresenter(
+    @Test
+    fun inRussiaThePaywallGoesTheYooKassaWay() {
+        val russia = java.lang.reflect.Proxy.newProxyInstance(
+            ConfigService::class.java.classLoader, arrayOf(ConfigService::class.java)
+        ) { _, method, _ -> if (method.name == "getNetworkCountryIso") "RU" else null } as ConfigService
+        val purchaseStore = GetPurchaseStoreUseCase(GetCountryCodeUseCase(russia)).invoke(Unit, PurchaseStore.GOOGLE_PLAY)
+        assertEquals(PurchaseStore.YOOKASSA, purchaseStore)
+
+        val view = RecordingView()
+        presenter(purchaseStore = purchaseStore).attachView(view)
+
+        assertTrue(view.hasPaymentTipsForRu)
+        assertTrue(view.isYooKassa)
+    }
+
+    private fun presenter(store: StoreService = graph.store, purchaseStore: PurchaseStore = PurchaseStore.GOOGLE_PLAY) = GenericPayWallPresenter(
         graph.purchaseUseCase(store),
         graph.trackEventUseCase,
         graph.getPurchaseUseCase(store),
@@ -135,7 +153,7 @@ class GenericPayWallPresenterTest {
         graph.getPriceGroupCodeUseCase,
         SetupPostPurchaseActionsUseCase(graph.getCurrentUserProfileUseCase, UpdateDelayPostPurchaseActionsUseCase(graph.keyValueStorage)),
         graph.getSelectedBabyUseCase(),
-        PurchaseStore.GOOGLE_PLAY
+        purchaseStore
     )
 
     private class RecordingView : GenericPayWallMvpView {
@@ -144,14 +162,17 @@ class GenericPayWallPresenterTest {
         var isSwitchOn = false
         var selected: PaywallProduct? = null
         var restore: StorePurchase? = null
+        var hasPaymentTipsForRu = false
+        var isYooKassa = false
 
         override fun setProductSelected(product: PaywallProduct, showPrivacyPolicy: Boolean) { selected = product }
         override fun setupProductView() { calls += "setupProductView" }
         override fun setupProducts(products: List<PaywallProduct>, isSwitchOn: Boolean, isYooKassa: Boolean) {
             this.products = products
             this.isSwitchOn = isSwitchOn
+            this.isYooKassa = isYooKassa
         }
-        override fun renderScreenDetails(babyName: String, hasPaymentTipsForRu: Boolean) {}
+        override fun renderScreenDetails(babyName: String, hasPaymentTipsForRu: Boolean) { this.hasPaymentTipsForRu = hasPaymentTipsForRu }
         override fun showLoadingView() {}
         override fun showTimer() {}
         override fun updateTimer(millis: Long) {}
