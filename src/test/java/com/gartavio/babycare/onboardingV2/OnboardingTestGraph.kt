@@ -74,7 +74,7 @@ class OnboardingTestGraph {
         override fun scheduleImmediately(action: String) {}
         override fun scheduleWithDelay(action: String, durationMillis: Long) {}
     }
-    private val scheduleCTAConditionsCheckUseCase = ScheduleCTAConditionsCheckUseCase(callToActionService)
+    val scheduleCTAConditionsCheckUseCase = ScheduleCTAConditionsCheckUseCase(callToActionService)
     val getCurrentUserProfileUseCase = GetCurrentUserProfileUseCase(profileRepository, authCredentialRepository)
     private val saveEventUseCase = SaveEventUseCase(eventRepository, TrackEventCreationUseCase(keyValueStorage))
 
