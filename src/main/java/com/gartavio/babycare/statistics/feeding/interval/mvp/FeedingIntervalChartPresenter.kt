@@ -64,7 +64,7 @@ class FeedingIntervalChartPresenter(
         // An empty result filters the Maybe to completion, which routes to the empty state instead
         // of the success branch.
         disposable = Single.fromCallable { getFeedingIntervalsUseCase.use(GetFeedingIntervalsUseCase.Param(month, year)) }
-                .filter { !it.isEmpty() }
+                .filter { !it.isEmpty }
                 .map {
                     // Each interval is plotted with its raw value as the y coordinate and carries
                     // a separate converted value for display.

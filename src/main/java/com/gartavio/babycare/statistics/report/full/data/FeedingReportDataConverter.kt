@@ -174,12 +174,12 @@ object FeedingReportDataConverter {
                         null,
                         context.getString(R.string.full_report_total_for_day),
                         Measure(
-                            feedPerDay.count,
-                            feedPerDay.volume.toFloat(),
+                            feedPerDay.getCount(),
+                            feedPerDay.getVolume().toFloat(),
                             feedPerDay.foodWeight.toFloat()
                         ),
                         null,
-                        isSummary = true
+                        isTotalValue = true
                     )
                 )
             }

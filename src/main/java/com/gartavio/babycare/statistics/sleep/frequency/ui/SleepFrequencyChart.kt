@@ -13,7 +13,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 
-class SleepFrequencyChart @JvmOverloads constructor(context: Context, attrs: AttributeSet?=null) : FrequencyChart(context, attrs) {
+class SleepFrequencyChart @JvmOverloads constructor(context: Context?, attrs: AttributeSet?=null) : FrequencyChart(context, attrs) {
 
     @Inject
     lateinit var chartImageHelper: ChartImageHelper

@@ -1,4 +1,4 @@
-package com.gartavio.babycare.statistics.temperature.ui;
+package com.gartavio.babycare.statistics.base.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
