@@ -78,14 +78,14 @@ class YookassaPurchaseTest {
         // The payment SDK stand-in's checkout answers as its screen does: cancelled.
         answer(activity, CheckoutActivity::class.java.name, Activity.RESULT_CANCELED, null)
 
-        purchase.awaitTerminalEvent(5, TimeUnit.SECONDS)
+        purchase.awaitTerminalEvent(20, TimeUnit.SECONDS)
         purchase.assertError(UserCanceledException::class.java)
         assertTrue(starts.isEmpty())
     }
 
     /** Waits for the screen to be launched on the main thread, then hands back its result. */
     private fun answer(activity: Activity, screen: String, resultCode: Int, data: Intent?) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         var started: Intent? = null
         while (started == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -30,6 +30,7 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import io.reactivex.schedulers.Schedulers
 import syvavio.banners.scheme.BannerCacheService
 import syvavio.core.jwt.JwtTokenStore
@@ -85,6 +86,8 @@ class PaywallTestGraph {
     init {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        // The offer timer ticks only when a test advances it, not on a thread of its own.
+        RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
         val id = Id.newId()
         authCredentialRepository.saveAnonymousCredential(AuthCredential(id.toString(), "pass", "device", "app"))
         profileRepository.save(ProfileEntity().apply { setId(id) })
