@@ -61,7 +61,7 @@ class OnboardingTestGraph {
     val tracked = mutableListOf<BaseAnalyticsEvent>()
     val trackEventUseCase = TrackEventUseCase(AnalyticsService { tracked += it })
     val sentParams = mutableListOf<ParamGroup>()
-    private val paramsService = object : ParamsService {
+    val paramsService = object : ParamsService {
         override fun getEnabledFeatureToggles(): List<String> = emptyList()
         override fun getParamField(key: String): ParamField<*>? = null
         override fun updateParamsAsync(paramGroup: ParamGroup) { sentParams += paramGroup }
