@@ -35,7 +35,7 @@ class AdUiService(
     private var delegate: AdUiServiceDelegate? = null
 
     init {
-        activityLifecycleTracker.observeLifecycleTracker(object : ActivityLifecycleTracker.LifecycleTrackerCallback{
+        activityLifecycleTracker.observeLifecycleTracker(object : ActivityLifecycleTracker.LifecycleTrackerCallback(){
             override fun onResume(activity: Activity) {
                 // Retries init on every resume while the state is NOT_INITIALIZED, such as after
                 // initAds ran with no current activity. FAILED is not retried here.

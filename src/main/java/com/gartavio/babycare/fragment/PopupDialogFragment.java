@@ -44,6 +44,13 @@ public abstract class PopupDialogFragment extends MvpAppCompatDialogFragment {
         return 2;
     }
 
+    /**
+     * Pads the title; call it once the view exists (onViewCreated or later).
+     */
+    protected void setTitlePadding(int left, int top, int right, int bottom) {
+        requireView().findViewById(R.id.tvDialogTitle).setPadding(left, top, right, bottom);
+    }
+
     protected void setDialogCancelable(boolean isCancelable) {
         setCancelable(isCancelable);
     }

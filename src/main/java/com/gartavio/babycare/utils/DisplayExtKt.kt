@@ -19,6 +19,8 @@ fun Int.toPx(): Float = TypedValue.applyDimension(
     Resources.getSystem().displayMetrics
 )
 
+fun toPx(dp: Float): Float = dp.toPx()
+
 fun Int.toDp(): Int {
     // Rounds up: 25 px at density 2.0 gives 13 dp.
     return ceil(this / Resources.getSystem().displayMetrics.density).toInt()

@@ -130,7 +130,7 @@ class AdMobAdDelegate(
         val consentInformation = UserMessagingPlatform.getConsentInformation(context)
         return AdConsentInfo(
             canRequestAds = consentInformation.canRequestAds(),
-            isPrivacyOptionsRequired = consentInformation.privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED,
+            privacyOptionsRequired = consentInformation.privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED,
             error = error
         )
     }

@@ -85,10 +85,10 @@ class InterstitialAdMobDelegate(
             override fun onAdShowedFullScreenContent() {
                 listener.trackAdEvent(
                     PromoBannerShowEvent(
-                        promoType = PROMO_TYPE_TIMELINE,
-                        source = place,
-                        promoName = AdMediation.ADMOB_INTERSTITIAL.promoAnalyticsName,
-                        promoId = null
+                        screen = PROMO_TYPE_TIMELINE,
+                        place = place,
+                        type = AdMediation.ADMOB_INTERSTITIAL.promoAnalyticsName,
+                        testGroup = null
                     )
                 )
                 listener.onAdShown()
@@ -97,10 +97,10 @@ class InterstitialAdMobDelegate(
             override fun onAdClicked() {
                 listener.trackAdEvent(
                     PromoActionEvent(
-                        promoType = PROMO_TYPE_TIMELINE,
-                        source = place,
-                        promoName = AdMediation.ADMOB_INTERSTITIAL.promoAnalyticsName,
-                        promoId = null
+                        screen = PROMO_TYPE_TIMELINE,
+                        place = place,
+                        type = AdMediation.ADMOB_INTERSTITIAL.promoAnalyticsName,
+                        testGroup = null
                     )
                 )
                 super.onAdClicked()
@@ -109,10 +109,10 @@ class InterstitialAdMobDelegate(
             override fun onAdDismissedFullScreenContent() {
                 listener.trackAdEvent(
                     PromoClosedEvent(
-                        promoType = PROMO_TYPE_TIMELINE,
-                        source = place,
-                        promoName = AdMediation.ADMOB_INTERSTITIAL.promoAnalyticsName,
-                        promoId = null
+                        screen = PROMO_TYPE_TIMELINE,
+                        place = place,
+                        type = AdMediation.ADMOB_INTERSTITIAL.promoAnalyticsName,
+                        testGroup = null
                     )
                 )
 
@@ -144,8 +144,8 @@ class InterstitialAdMobDelegate(
      * when no adapter response info is present.
      */
     private fun buildAdPaidEvent(adValue: AdValue, ad: InterstitialAd) = AdPaidEvent(
-        valueInMicros = adValue.valueMicros,
+        valueMicros = adValue.valueMicros,
         currencyCode = adValue.currencyCode,
-        mediation = ad.responseInfo.loadedAdapterResponseInfo?.adSourceName
+        adSourceName = ad.responseInfo.loadedAdapterResponseInfo?.adSourceName
     )
 }
