@@ -19,6 +19,7 @@ fun Int.toPx(): Float = TypedValue.applyDimension(
     Resources.getSystem().displayMetrics
 )
 
+@JvmName("dpToPx")
 fun toPx(dp: Float): Float = dp.toPx()
 
 fun Int.toDp(): Int {
