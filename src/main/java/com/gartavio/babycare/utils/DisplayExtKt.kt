@@ -20,7 +20,7 @@ fun Int.toPx(): Float = TypedValue.applyDimension(
 )
 
 @JvmName("dpToPx")
-fun toPx(dp: Float): Float = dp.toPx()
+fun toPx(dp: Number): Float = dp.toFloat().toPx()
 
 fun Int.toDp(): Int {
     // Rounds up: 25 px at density 2.0 gives 13 dp.

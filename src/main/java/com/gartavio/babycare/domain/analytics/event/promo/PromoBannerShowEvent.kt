@@ -11,6 +11,10 @@ class PromoBannerShowEvent : PromoEvent {
     constructor(screen: String, place: String, type: String, testGroup: String? = null) : super(EVENT_BANNER_SHOW, type = type, screen = screen, place = place, testGroup = testGroup, premium = null)
     constructor(type: String, extra: MetaMap?, premium: Boolean?) : super(EVENT_BANNER_SHOW, type, extra, premium)
 
+    constructor(type: String, extra: MetaMap?, premium: Boolean?, hasAnimation: Boolean) : this(type, extra, premium) {
+        putParam(PromoActionFailedEvent.PARAM_ANIMATION, hasAnimation)
+    }
+
     companion object {
         const val EVENT_BANNER_SHOW = "Promo Banner Show"
     }

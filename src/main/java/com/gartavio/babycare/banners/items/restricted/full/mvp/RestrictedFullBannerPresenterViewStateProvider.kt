@@ -4,7 +4,7 @@ import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
-class RestrictedFullBannerPresenterViewStateProvider:ViewStateProvider() {
+class `RestrictedFullBannerPresenter$$ViewStateProvider`:ViewStateProvider() {
 
     /**
      * Returns a new view state on every call, so command queues are never shared.

@@ -4,7 +4,7 @@ import com.gartavio.babycare.banners.items.restricted.full.mvp.RestrictedFullBan
 import moxy.MvpPresenter
 import moxy.presenter.PresenterField
 
-class RestrictedFullBannerViewPresentersBinder : moxy.PresenterBinder<RestrictedFullBannerView>() {
+class `RestrictedFullBannerView$$PresentersBinder` : moxy.PresenterBinder<RestrictedFullBannerView>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in RestrictedFullBannerView>> {
         val list: MutableList<PresenterField<in RestrictedFullBannerView>> = ArrayList(1)

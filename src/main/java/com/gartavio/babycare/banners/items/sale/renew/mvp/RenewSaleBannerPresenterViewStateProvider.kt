@@ -7,7 +7,7 @@ import moxy.viewstate.MvpViewState
 /**
  * Gives Moxy a new view state that buffers commands while no banner view is attached.
  */
-class RenewSaleBannerPresenterViewStateProvider : ViewStateProvider() {
+class `RenewSaleBannerPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     override fun getViewState(): MvpViewState<out MvpView> {
         return RenewSaleBannerMvpViewState()

@@ -5,7 +5,7 @@ import com.gartavio.babycare.banners.items.sale.renew.mvp.RenewSaleBannerPresent
 import moxy.MvpPresenter
 import moxy.presenter.PresenterField
 
-class RenewSaleBannerViewPresentersBinder : moxy.PresenterBinder<RenewSaleBannerView>() {
+class `RenewSaleBannerView$$PresentersBinder` : moxy.PresenterBinder<RenewSaleBannerView>() {
 
     override fun getPresenterFields(): List<PresenterField<in RenewSaleBannerView>> {
         return listOf(PresenterBinder())
