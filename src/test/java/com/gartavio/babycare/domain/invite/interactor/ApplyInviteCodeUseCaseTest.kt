@@ -1,0 +1,124 @@
+package com.gartavio.babycare.domain.invite.interactor
+
+import android.content.ContextWrapper
+import com.gartavio.babycare.backend.BackendStandIn
+import com.gartavio.babycare.data.api.ApiService
+import com.gartavio.babycare.data.api.ApiTokenService
+import com.gartavio.babycare.data.auth.AuthCredentialRepositoryImpl
+import com.gartavio.babycare.data.auth.JwtTokenCredentialProvider
+import com.gartavio.babycare.data.auth.JwtTokenServiceImpl
+import com.gartavio.babycare.data.auth.JwtTokenStoreImpl
+import com.gartavio.babycare.data.baby.BabyCouchbaseRepository
+import com.gartavio.babycare.data.common.couchbase.CouchbaseDateMapper
+import com.gartavio.babycare.data.common.couchbase.CouchbaseDbManager
+import com.gartavio.babycare.data.common.storage.PreferencesStorage
+import com.gartavio.babycare.data.event.EventCouchbaseRepository
+import com.gartavio.babycare.data.invite.InviteServiceImpl
+import com.gartavio.babycare.data.profile.ProfileCouchbaseRepository
+import com.gartavio.babycare.data.sync.SyncReplicationFilter
+import com.gartavio.babycare.data.sync.SyncServiceImpl
+import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
+import com.gartavio.babycare.domain.auth.AuthCredential
+import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.domain.common.Id
+import com.gartavio.babycare.domain.event.entity.SleepEventEntity
+import com.gartavio.babycare.domain.invite.InvalidInviteCodeException
+import com.gartavio.babycare.domain.profile.ProfileEntity
+import com.gartavio.babycare.domain.profile.interactor.CheckMetricSystemUseCase
+import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase
+import com.gartavio.babycare.domain.sync.interactor.EnableSyncUseCase
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import syvavio.core.jwt.JwtTokenAuthenticator
+import syvavio.core.jwt.JwtTokenInterceptor
+import java.io.File
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class ApplyInviteCodeUseCaseTest {
+
+    private val backend = BackendStandIn.start(0)
+
+    private fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(backend.url()).client(client)
+        .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
+
+    /** One installation of the app: its own files, preferences, credential and token, joined as the app's modules join them. */
+    private inner class Instance(name: String) {
+        val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getFilesDir() = File(super.getFilesDir(), name).apply { mkdirs() }
+            override fun getSharedPreferences(file: String, mode: Int) = super.getSharedPreferences("$name-$file", mode)
+        }
+        val db = CouchbaseDbManager(context, false)
+        val storage = PreferencesStorage(context, "babycare-kv-lacal.pref")
+        val tokenStore = JwtTokenStoreImpl(storage)
+        val credentials = AuthCredentialRepositoryImpl(storage, tokenStore).apply {
+            saveAnonymousCredential(AuthCredential(Id.newId().toString(), "pass-$name", "device-$name", "app"))
+        }
+        val profiles = ProfileCouchbaseRepository(db, PreferencesStorage(context, "pref_baby_care_app_installation")).apply {
+            save(ProfileEntity().apply { id = Id.fromString(credentials.getAnonymousCredential()!!.userUuid) })
+        }
+        val tokens = JwtTokenServiceImpl(tokenStore, retrofit(OkHttpClient()).create(ApiTokenService::class.java),
+            object : JwtTokenCredentialProvider {
+                override fun provide() = credentials.getAnonymousCredential()?.run {
+                    JwtTokenCredentialProvider.JwtTokenCredential(userUuid, userPass, deviceId, appId)
+                }
+            })
+        val api: ApiService = retrofit(
+            OkHttpClient.Builder().addInterceptor(JwtTokenInterceptor(tokens)).authenticator(JwtTokenAuthenticator(tokens)).build()
+        ).create(ApiService::class.java)
+        val sync = SyncServiceImpl(db, api, backend.url().replace("http", "ws") + "babycare/", SyncReplicationFilter())
+        val babies = BabyCouchbaseRepository(db, storage)
+        val events = EventCouchbaseRepository(db, CouchbaseDateMapper())
+        val invites = InviteServiceImpl(api)
+
+        fun applyInviteCode() = ApplyInviteCodeUseCase(
+            invites, sync, babies, TrackEventUseCase { }, CheckMetricSystemUseCase(profiles),
+            GetCurrentUserProfileUseCase(profiles, credentials), EnableSyncUseCase(storage, sync)
+        )
+    }
+
+    private val parent = Instance("parent")
+    private val partner = Instance("partner")
+
+    @After
+    fun stopSync() {
+        parent.sync.resetSyncData()
+        partner.sync.resetSyncData()
+    }
+
+    @Test
+    fun aCodeMadeByTheParentGivesThePartnerTheBabyAndItsCompletedEvents() {
+        val owner = Id.fromString(parent.credentials.getAnonymousCredential()!!.userUuid)
+        val baby = BabyEntity.newBuilder().setName("Ann").setGender("girl").setBirthDate(Date())
+            .setOwner(owner).setShares(listOf(owner)).setUnshares(emptyList()).build()
+        parent.babies.save(baby)
+        val logged = SleepEventEntity().apply { babyId = baby.id; isCompleted = true; reports = emptyList() }
+        val running = SleepEventEntity().apply { babyId = baby.id; isCompleted = false; reports = emptyList() }
+        parent.events.save(logged, true)
+        parent.events.save(running, true)
+        EnableSyncUseCase(parent.storage, parent.sync).use(null)
+
+        val code = CreateInviteCodeUseCase(parent.invites).execute(baby.id).blockingGet()
+        partner.applyInviteCode().execute(code).blockingAwait()
+
+        assertEquals(baby, partner.babies.get(baby.id))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (partner.events.get(logged.id) == null && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        assertEquals(logged.id, partner.events.getLastEvent("sleep", baby.id)!!.id)
+        assertNull(partner.events.get(running.id))
+    }
+
+    @Test
+    fun anUnknownCodeIsRefusedAsInvalid() {
+        partner.applyInviteCode().use("NOCODE").test().await().assertError(InvalidInviteCodeException::class.java)
+    }
+}
