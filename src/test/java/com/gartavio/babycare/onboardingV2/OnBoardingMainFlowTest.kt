@@ -26,40 +26,24 @@ import syvavio.banners.promo.api.interactor.UpdatePromoBannersUseCase
 import syvavio.coregistration.api.RemoteCoregistrationService
 import syvavio.params.api.interactor.IsFeatureToggleEnabledUseCase
 import syvavio.params.api.interactor.UpdateParamsUseCase
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingMainFlowTest {
 
     private val graph = OnboardingTestGraph()
 
-    /**
-     * A backend or device service that has nothing to say: every call answers its type's empty
-     * value, so remote configs, promos and price groups fall back to their defaults.
-     */
-    private inline fun <reified T> silent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-        when (method.returnType) {
-            java.lang.Boolean.TYPE -> false
-            java.lang.Integer.TYPE -> 0
-            java.lang.Long.TYPE -> 0L
-            java.lang.Float.TYPE -> 0f
-            java.util.List::class.java -> emptyList<Any>()
-            else -> null
-        }
-    } as T
-
     @Test
     fun theMainFlowRunsItsStepsToTheUnpaidPaywallThenOpensTheMainScreen() {
         graph.addBabyUseCase.execute(BabyEntity.newBuilder().setName("Tom").setGender("boy").setBirthDate(LocalDate.now().minusMonths(2).toDate()), null)
-        val config = silent<ConfigService>()
+        val config = graph.silent<ConfigService>()
         val track = graph.trackEventUseCase
         val presenter = OnBoardingMainFlowPresenter(
             graph.getCurrentUserProfileUseCase, track,
-            GetOnBoardingAdConfigConfigUseCase(silent<RemoteCoregistrationService>(), track),
-            GetFrutonyanyaBannerLinkUseCase(silent<RemoteConfigService>(), track),
-            UpdatePromoBannersUseCase(silent<PromoBannerService>()),
+            GetOnBoardingAdConfigConfigUseCase(graph.silent<RemoteCoregistrationService>(), track),
+            GetFrutonyanyaBannerLinkUseCase(graph.silent<RemoteConfigService>(), track),
+            UpdatePromoBannersUseCase(graph.silent<PromoBannerService>()),
             graph.getSelectedBabyUseCase,
-            RequestPriceGroupUseCase(track, graph.getCurrentUserProfileUseCase, graph.keyValueStorage, silent<PriceGroupService>()),
+            RequestPriceGroupUseCase(track, graph.getCurrentUserProfileUseCase, graph.keyValueStorage, graph.silent<PriceGroupService>()),
             UpdateStoreCountryParamUseCase(PaywallTestGraph.TestStore(), track, UpdateParamsUseCase(graph.paramsService)),
             GetCoregistrationAfterPayWallTestGroupUseCase(IsFeatureToggleEnabledUseCase(graph.paramsService), graph.keyValueStorage, track, config),
             TrackUserActivatedUseCase(config, graph.keyValueStorage, track, graph.babyRepository)

@@ -31,6 +31,7 @@ import com.gartavio.babycare.domain.profile.interactor.SetProfileGoalUseCase
 import com.gartavio.babycare.domain.reminder.cta.CallToActionService
 import com.gartavio.babycare.domain.reminder.cta.interactor.ScheduleCTAConditionsCheckUseCase
 import io.reactivex.android.plugins.RxAndroidPlugins
+import java.lang.reflect.Proxy
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.robolectric.RuntimeEnvironment
@@ -111,4 +112,19 @@ class OnboardingTestGraph {
         }
         throw AssertionError("condition not reached")
     }
+
+    /**
+     * A backend or device service that has nothing to say: every call answers its type's empty
+     * value, so remote configs, promos and price groups fall back to their defaults.
+     */
+    inline fun <reified T> silent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+        when (method.returnType) {
+            java.lang.Boolean.TYPE -> false
+            java.lang.Integer.TYPE -> 0
+            java.lang.Long.TYPE -> 0L
+            java.lang.Float.TYPE -> 0f
+            java.util.List::class.java -> emptyList<Any>()
+            else -> null
+        }
+    } as T
 }
