@@ -139,7 +139,7 @@ class BabyProfilePresenter(
 
     private fun launchNextScreen() {
         // Updated on every close after a save, including after event generation.
-        uiPreferencesManager.sleepDailyRangeBannerShownDate = LocalDateTime.now()
+        uiPreferencesManager.setSleepDailyRangeBannerShownDate(LocalDateTime.now())
         viewState.close()
     }
 
