@@ -17,6 +17,7 @@ public class UIPreferencesManager {
 
     private static final String MAIN_BUTTON_TYPE = "main_button_type";
     private static final String CAN_SHOW_CREATE_EVENT_HINT = "can_show_create_event_hint";
+    private static final String CAN_SHOW_TIP_BUTTON = "can_show_tip_button";
     /**
      * Prefix only. The badge name is appended, as in "can_show_chart_badge_" + badgeName.
      */
@@ -66,6 +67,14 @@ public class UIPreferencesManager {
 
     public void setCanShowCreateEventHint(boolean isShown) {
         keyValueStorage.setValue(CAN_SHOW_CREATE_EVENT_HINT, isShown);
+    }
+
+    public boolean getCanShowTipButton() {
+        return keyValueStorage.getValue(CAN_SHOW_TIP_BUTTON, true);
+    }
+
+    public void setCanShowTipButton(boolean canShow) {
+        keyValueStorage.setValue(CAN_SHOW_TIP_BUTTON, canShow);
     }
 
     public boolean isChartBadgeShown(@NonNull String badgeName) {

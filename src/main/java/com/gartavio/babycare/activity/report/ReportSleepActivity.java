@@ -41,7 +41,8 @@ import com.gartavio.babycare.domain.event.interactor.sleep.StartSleepUseCase;
 import com.gartavio.babycare.domain.event.interactor.sleep.StopSleepUseCase;
 import com.gartavio.babycare.event.details.extra.SleepDetailsParameter;
 import com.gartavio.babycare.extras.view.DateTimeInputView;
-import com.gartavio.babycare.sleepSchedule.ui.SleepScheduleResultActivity;
+import com.gartavio.babycare.sleepSchedule.result.ScheduleResultEntryPoint;
+import com.gartavio.babycare.sleepSchedule.result.ui.SleepScheduleResultActivity;
 import com.gartavio.babycare.utils.DateUtils;
 import com.gartavio.babycare.utils.FragmentHelper;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -831,7 +832,7 @@ public class ReportSleepActivity extends BaseReportActivity implements CompoundB
             mBinding.tvSleepPlan.setVisibility(View.VISIBLE);
             mBinding.tvSleepPlan.setOnClickListener(view -> {
                 mTrackEventUseCase.execute(new SleepPlanEventScreenEvent(), null);
-                startActivity(SleepScheduleResultActivity.getInstance(this));
+                startActivity(SleepScheduleResultActivity.getInstance(this, ScheduleResultEntryPoint.SLEEP_REPORT_EDITOR));
             });
         }
     }

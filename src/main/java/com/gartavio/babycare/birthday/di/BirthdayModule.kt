@@ -54,8 +54,7 @@ class BirthdayModule {
             dateService,
             keyValueStorage,
             getSelectedBabyUseCase,
-            getCurrentUserProfileUseCase,
-            getIsWeeksHbOfferTestGroupUseCase
+            getCurrentUserProfileUseCase
         )
     }
 

@@ -1,8 +1,8 @@
 package com.gartavio.babycare.di.app;
 
-import com.gartavio.babycare.sleepSchedule.di.SleepScheduleResultModule;
-import com.gartavio.babycare.sleepSchedule.di.SleepScheduleResultScope;
-import com.gartavio.babycare.sleepSchedule.ui.SleepScheduleResultActivity;
+import com.gartavio.babycare.sleepSchedule.result.di.SleepScheduleResultModule;
+import com.gartavio.babycare.sleepSchedule.result.di.SleepScheduleResultScope;
+import com.gartavio.babycare.sleepSchedule.result.ui.SleepScheduleResultActivity;
 
 import dagger.Binds;
 import dagger.Module;

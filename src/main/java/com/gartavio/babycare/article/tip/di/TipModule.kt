@@ -10,6 +10,7 @@ import com.gartavio.babycare.domain.common.KeyValueStorage
 import com.gartavio.babycare.domain.config.ConfigService
 import com.gartavio.babycare.domain.config.interactor.GetDaysSinceInstallationUseCase
 import com.gartavio.babycare.domain.config.remote.RemoteConfigService
+import com.gartavio.babycare.domain.event.interactor.GetDefaultMainButtonTypeUseCase
 import com.gartavio.babycare.extras.UIPreferencesManager
 import dagger.Module
 import dagger.Provides
@@ -64,9 +65,10 @@ public class TipModule {
     @TipScope
     @Provides
     public fun provideUIPreferencesManager(
-            keyValueStorage: KeyValueStorage
+            keyValueStorage: KeyValueStorage,
+            configService: ConfigService
     ): UIPreferencesManager {
-        return UIPreferencesManager(keyValueStorage)
+        return UIPreferencesManager(keyValueStorage, GetDefaultMainButtonTypeUseCase(configService))
     }
 
     /**

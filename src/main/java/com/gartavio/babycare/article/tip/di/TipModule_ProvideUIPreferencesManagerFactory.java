@@ -1,6 +1,7 @@
 package com.gartavio.babycare.article.tip.di;
 
 import com.gartavio.babycare.domain.common.KeyValueStorage;
+import com.gartavio.babycare.domain.config.ConfigService;
 import com.gartavio.babycare.extras.UIPreferencesManager;
 
 import dagger.internal.Factory;
@@ -17,26 +18,29 @@ public final class TipModule_ProvideUIPreferencesManagerFactory implements Facto
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;
 
+  private final Provider<ConfigService> configServiceProvider;
+
   public TipModule_ProvideUIPreferencesManagerFactory(TipModule module,
-      Provider<KeyValueStorage> keyValueStorageProvider) {
+      Provider<KeyValueStorage> keyValueStorageProvider, Provider<ConfigService> configServiceProvider) {
     this.module = module;
     this.keyValueStorageProvider = keyValueStorageProvider;
+    this.configServiceProvider = configServiceProvider;
   }
 
   @Override
   public UIPreferencesManager get() {
-    return provideUIPreferencesManager(module, keyValueStorageProvider.get());
+    return provideUIPreferencesManager(module, keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
   public static TipModule_ProvideUIPreferencesManagerFactory create(TipModule module,
-      Provider<KeyValueStorage> keyValueStorageProvider) {
-    return new TipModule_ProvideUIPreferencesManagerFactory(module, keyValueStorageProvider);
+      Provider<KeyValueStorage> keyValueStorageProvider, Provider<ConfigService> configServiceProvider) {
+    return new TipModule_ProvideUIPreferencesManagerFactory(module, keyValueStorageProvider, configServiceProvider);
   }
 
   public static UIPreferencesManager provideUIPreferencesManager(TipModule instance,
-      KeyValueStorage keyValueStorage) {
+      KeyValueStorage keyValueStorage, ConfigService configService) {
     // A null from the module becomes a NullPointerException here instead of reaching the
     // presenter.
-    return Preconditions.checkNotNullFromProvides(instance.provideUIPreferencesManager(keyValueStorage));
+    return Preconditions.checkNotNullFromProvides(instance.provideUIPreferencesManager(keyValueStorage, configService));
   }
 }

@@ -14,7 +14,7 @@ import kotlin.math.max
 class GetNextNapPredictUseCase(
     private val getSelectedBabyUseCase: GetSelectedBabyUseCase,
     private val getEventsForPeriodUseCase: GetEventsForPeriodUseCase,
-) : CoroutineUseCase<LocalDateTime?, NextNapPredictEntity?>() {
+) : CoroutineUseCase<LocalDateTime?, NextNapPredictEntity>() {
 
     override suspend fun buildUseCase(param: LocalDateTime?): NextNapPredictEntity {
         val baby = getSelectedBabyUseCase.use(null)
