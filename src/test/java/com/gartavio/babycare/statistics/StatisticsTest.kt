@@ -16,6 +16,7 @@ import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.baby.interactor.GetSelectedBabyUseCase
 import com.gartavio.babycare.domain.common.DateService
 import com.gartavio.babycare.domain.event.EventEntity
+import com.gartavio.babycare.domain.event.entity.MedicineEventEntity
 import com.gartavio.babycare.domain.event.entity.SleepEventEntity
 import com.gartavio.babycare.domain.event.entity.diaper.DiaperEventEntity
 import com.gartavio.babycare.domain.event.interactor.chart.GetEventsForPeriodUseCase
@@ -35,6 +36,8 @@ import com.gartavio.babycare.statistics.report.full.mvp.FullReportMvpView
 import com.gartavio.babycare.statistics.report.full.mvp.FullReportPresenter
 import com.gartavio.babycare.statistics.report.full.ui.FixedRange
 import com.gartavio.babycare.statistics.report.full.ui.ReportTopic
+import com.gartavio.babycare.statistics.report.mvp.HealthReportMvpView
+import com.gartavio.babycare.statistics.report.mvp.HealthReportPresenter
 import com.gartavio.babycare.statistics.report.ui.ReportType
 import com.gartavio.babycare.statistics.sleep.duration.mvp.SleepDurationChartMvpView
 import com.gartavio.babycare.statistics.sleep.duration.mvp.SleepDurationChartPresenter
@@ -54,7 +57,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24 (sleep chart from logged sleeps), J25 (chart image shared through the FileProvider) and J27
+ * J24 (sleep chart from logged sleeps), J25 (chart image shared through the FileProvider), J26
+ * (medical report for a date range) and J27
  * (full report for a fixed range and chosen topics) on the real repositories.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -247,5 +251,30 @@ class StatisticsTest {
         assertEquals(true, state())
         presenter.onReportTopicsChanged(emptyList())
         assertEquals(false, state())
+    }
+
+    @Test
+    fun medicalReportPrintsTheMedicinesOfTheChosenDatesAndSharesThePdf() {
+        MedicineEventEntity().apply {
+            babyId = baby.id
+            createdAt = at(1, 9)
+            medicine = "Vitamin D"
+            isCompleted = true
+        }.also { events.save(it, true) }
+        val formatter = RecordingFormatter()
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val presenter = HealthReportPresenter(formatter, ReportSaveService(context), trackEventUseCase, getSelectedBabyUseCase,
+            GetBabyReportInfoUseCase(dateService, getSelectedBabyUseCase, GetPreviousMeasurementUseCase(babies, events)),
+            CheckMetricSystemUseCase(ProfileCouchbaseRepository(db, storage)), getEventsForPeriodUseCase)
+        presenter.attachView(recordingView<HealthReportMvpView>(calls))
+        assertEquals(listOf(false), calls.named("setReportButtonState").last().second)
+
+        presenter.onStartDateSet(LocalDate.now().minusDays(2))
+        presenter.onEndDateSet(LocalDate.now())
+        presenter.onHealthReportRequested()
+        waitFor { calls.named("setReportLink").isNotEmpty() }
+
+        assertEquals(listOf("init HEALTH", "info ${LocalDate.now().minusDays(2)} ${LocalDate.now()}", "baby Mia", "medicine", "temperature", "doctor"), formatter.printed)
+        assertEquals("com.gartavio.babycare.fileprovider", (calls.named("setReportLink").single().second[0] as Uri).authority)
     }
 }
