@@ -8,7 +8,7 @@ class GetTrialPeriodInfoUseCase(
     private val keyValueStorage: KeyValueStorage
 ) : KUseCase<Unit, TrialPeriodInfo?>() {
 
-    override fun buildUseCase(param: Unit): TrialPeriodInfo? {
+    override fun buildUseCase(param: Unit?): TrialPeriodInfo? {
         // Shares the key with SetupTrialPeriodInfoUseCase, so whatever that use case writes or
         // clears is what this returns.
         return keyValueStorage.getSerializableValue(
