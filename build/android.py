@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Android build steps that plain Maven lacks (run from pom.xml in generate-sources).
 
-1. Copies src/main/java, less the patterns of build/left-out.txt, to target/java (the build's sources).
+1. Copies src/main/java, less the patterns of build/left-out.txt (or of the file $LEFT_OUT names), to target/java (the build's sources).
 2. Unpacks each AAR that maven-dependency-plugin copied to target/aars: its classes into
    target/classes, its res/ rewritten where Debian's aapt (aapt1) can't read the newer syntax.
 3. Runs aapt over src/main/res and the AARs' res into target/resources.ap_ and R classes: the app's
@@ -19,7 +19,7 @@ APP_PACKAGE = 'com.gartavio.babycare'
 
 def sync_sources():
     src, dst = 'src/main/java', os.path.join(T, 'java')
-    patterns = [l.strip() for l in open('build/left-out.txt')
+    patterns = [l.strip() for l in open(os.environ.get('LEFT_OUT', 'build/left-out.txt'))
                 if l.strip() and not l.startswith('#')]
     patterns = [p.split()[0] for p in patterns]
     wanted = set()
@@ -33,6 +33,8 @@ def sync_sources():
             rel = os.path.relpath(os.path.join(d, f), dst)
             if rel not in wanted:
                 os.remove(os.path.join(dst, rel))
+                # compiled classes of a file that left the build would stay: drop its package root's classes
+                shutil.rmtree(os.path.join(T, 'classes', *rel.split(os.sep)[:2]), ignore_errors=True)
     for rel in wanted:
         s, t = os.path.join(src, rel), os.path.join(dst, rel)
         if not os.path.exists(t) or os.path.getmtime(s) > os.path.getmtime(t):
