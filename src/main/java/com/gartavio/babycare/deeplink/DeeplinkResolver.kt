@@ -9,5 +9,5 @@ interface DeeplinkResolver {
      */
     fun canDuplicate(): Boolean
     fun canResolve(routing: InAppRouting): Boolean
-    fun resolve(routing: InAppRouting, ctx: Context): Intent
+    fun resolve(routing: InAppRouting, ctx: Context): Intent?
 }

@@ -28,7 +28,7 @@ class WebContentDeeplinkResolver : DeeplinkResolver {
 
         // The target is excluded here because it is already passed to build() as its own argument.
         // Every other query parameter goes into the bundle.
-        val args: Bundle = queryParamsToBundle(routing.uri, setOf(PARAM_DEEPLINK_TARGET))
+        val args: Bundle = routing.uri.queryParamsToBundle(setOf(PARAM_DEEPLINK_TARGET))
         return WebContentActivity.build(ctx, target, args)
     }
 

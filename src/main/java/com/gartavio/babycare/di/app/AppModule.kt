@@ -358,8 +358,8 @@ class AppModule {
         getDefaultMainButtonTypeUseCase: GetDefaultMainButtonTypeUseCase
     ): UIPreferencesManager {
         return UIPreferencesManager(
-            keyValueStorage = keyValueStorage,
-            getDefaultMainButtonTypeUseCase = getDefaultMainButtonTypeUseCase
+            keyValueStorage,
+            getDefaultMainButtonTypeUseCase
         )
     }
 
@@ -370,9 +370,9 @@ class AppModule {
         // the list in step. A string literal would not.
         return VirtualBannerSlotLauncher(
             VirtualBannerSlotLauncherConfig(
-                isDebug = false,
-                allowedPackages = listOf("com.gartavio.babycare"),
-                ignoredActivityNames = listOf(
+                enableLogging = false,
+                packageFilter = listOf("com.gartavio.babycare"),
+                excludeActivities = listOf(
                     LauncherActivity::class.java.name,
                     OnBoardingEntryActivity::class.java.name,
                     FullscreenBannerActivity::class.java.name

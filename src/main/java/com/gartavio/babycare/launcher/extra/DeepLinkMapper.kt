@@ -49,9 +49,9 @@ object DeepLinkMapper {
         // screen.
         return SalePaywallActivity.getIntent(
             context = context,
-            currentActivityIntent = rootActivityIntent,
-            targetActivityIntent = rootActivityIntent,
-            offerId = "Holiday",
+            nextIntent = rootActivityIntent,
+            defaultIntent = rootActivityIntent,
+            paywallType = "Holiday",
         )
     }
 

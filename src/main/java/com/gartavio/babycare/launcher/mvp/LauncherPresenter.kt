@@ -94,7 +94,7 @@ class LauncherPresenter(
         openEvent?.let { trackEventUseCase.execute(it, null) }
         initAppVersioningUseCase.execute(null, null)
         runSessionUseCase.execute(null, null)
-        sendActivationEventUseCase.execute(null, null)
+        sendActivationEventUseCase.invoke(null, null)
         appParams?.let { updateAppParamsUseCase.invoke(it) }
         updatePromoBannersUseCase.invoke(Unit)
         getAdsSwitchWorseTestGroupUseCase.invoke(Unit)

@@ -11,7 +11,7 @@ import moxy.viewstate.strategy.SkipStrategy
  * Records each command by its strategy and forwards it to every attached view.
  */
 class `RootMvpView$$State` : MvpViewState<RootMvpView>(), RootMvpView {
-    override fun setRootItem(rootItem: RootItem, gender: String) {
+    override fun setRootItem(rootItem: RootItem, gender: String?) {
         val command = SetRootItemCommand(rootItem, gender)
         // The command is recorded before the view check, so a detached screen can still receive it
         // on attach, if its strategy keeps it.
@@ -100,7 +100,7 @@ class `RootMvpView$$State` : MvpViewState<RootMvpView>(), RootMvpView {
      */
     inner class SetRootItemCommand(
         val rootItem: RootItem,
-        val gender: String
+        val gender: String?
         ) : ViewCommand<RootMvpView>(
         "setRootItem",
         AddToEndSingleStrategy::class.java
