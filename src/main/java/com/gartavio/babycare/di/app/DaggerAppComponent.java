@@ -1502,7 +1502,6 @@ public final class DaggerAppComponent {
      */
     private static final class AppComponentImpl
             implements AppComponent {
-
         /**
          * This always refers to the same object as this. It is a final field so the component can
          * be passed along by name, for example to nested subcomponents that need the parent's
@@ -1970,64 +1969,111 @@ public final class DaggerAppComponent {
                     .put(WebContentActivity.class, webContentActivitySubcomponentFactoryProvider)
                     .build();
         }
-    
 
         Provider<Application> appProvider;
+
         Provider<ActivityLifecycleTracker> provideActivityLifecycleTrackerProvider;
+
         Provider<AdUiService> provideAdsServiceAdUiServiceProvider;
+
         Provider<AnalyticsService> provideAnalyticsServiceProvider;
+
         Provider<ApiService> provideApiServiceProvider;
+
         Provider<ApiTokenService> provideApiTokenServiceProvider;
+
         Provider<AppUpdateService> provideAppUpdateServiceProvider;
+
         Provider<ArticleRepository> provideArticleRepositoryProvider;
+
         Provider<AuthCredentialRepository> provideAuthCredentialRepositoryProvider;
+
         Provider<AvatarService> provideAvatarServiceProvider;
+
         Provider<BabyRepository> provideBabyRepositoryProvider;
+
         Provider<CallToActionService> provideCallToActionServiceProvider;
+
         Provider<ApiCloverService> provideCloverApiServiceProvider;
+
         Provider<ConfigService> provideConfigServiceProvider;
+
         Provider<ConnectionPool> provideConnectionPoolProvider;
+
         Provider<Context> provideContextProvider;
+
         Provider<CouchbaseDbManager> provideCouchbaseDbManagerProvider;
+
         /**
          * Two String providers exist below (language code and server URL). The field, not the
          * type, decides which value a consumer receives, so swapping them in a factory call
          * compiles silently.
          */
         Provider<TwoWayDataMapper<String, Date>> provideDateMapperProvider;
+
         Provider<EventRepository> provideEventRepositoryProvider;
+
         Provider<EventService> provideEventServiceProvider;
+
         Provider<WorkerFactory> provideFeatureTogglesTrackingWorkerFactoryProvider;
+
         Provider<GetSelectedBabyUseCase> provideGetSelectedBabyUseCaseProvider;
+
         Provider<GetSessionUseCase> provideGetSessionUseCaseProvider;
+
         Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
+
         Provider<InAppSessionService> provideInAppSessionServiceProvider;
+
         Provider<JsonManager> provideJsonManagerProvider;
+
         Provider<JwtTokenService> provideJwtTokenServiceProvider;
+
         Provider<JwtTokenStore> provideJwtTokenStoreProvider;
+
         Provider<KeyValueStorage> provideKeyValueStorageProvider;
+
         Provider<String> provideLangCodeProvider;
+
         Provider<MarkAdShownUseCase> provideMarkAdShownUseCaseProvider;
+
         Provider<NotificationService> provideNotificationServiceProvider;
+
         Provider<ParamsService> provideParamsServiceProvider;
+
         Provider<PermissionService> providePermissionServiceProvider;
+
         Provider<ProfileRepository> provideProfileRepositoryProvider;
+
         Provider<PromoCacheService> providePromoCacheServiceProvider;
+
         Provider<PromoSyncService> providePromoSyncServiceProvider;
+
         Provider<ReminderRepository> provideReminderRepositoryProvider;
+
         Provider<ReminderService> provideReminderServiceProvider;
+
         Provider<ScheduleCTAConditionsCheckUseCase> provideScheduleCTAConditionsCheckUseCaseProvider;
+
         Provider<String> provideServerUrlProvider;
+
         Provider<SyncReplicationFilter> provideSyncReplicationFilterProvider;
+
         Provider<SyncService> provideSyncServiceProvider;
+
         Provider<TagRepository> provideTagRepositoryProvider;
+
         Provider<TagTemplateService> provideTagTemplateServiceProvider;
+
         Provider<TrackFeatureTogglesUseCase> provideTrackEnabledFeatureTogglesUseCaseProvider;
+
         Provider<TrackEventUseCase> provideTrackEventUseCaseProvider;
+
         Provider<WorkerFactory> provideUpdateParamsWorkerFactoryProvider;
+
         Provider<WorkerFactory> provideUpdatePromoWorkerFactoryProvider;
+
         Provider<WidgetService> provideWidgetServiceProvider;
-        private final ParamsModule paramsModule;
 
         /**
          * Maps each injectable Android class to the provider of its injector factory.
@@ -2163,17 +2209,7 @@ public final class DaggerAppComponent {
             this.provideUpdatePromoWorkerFactoryProvider = AppWorkerModule_ProvideUpdatePromoWorkerFactoryFactory.create(appWorkerModuleParam, this.providePromoSyncServiceProvider, this.providePromoCacheServiceProvider);
         }
 
-
-
-        /**
-         * Self reference handed to every subcomponent factory. It always equals this, so every
-         * child factory sees the same set of providers.
-         */
-        private final AppComponentImpl appComponentImpl = this;
-
         Provider<AppWorkerFactory> provideAppWorkerFactoryProvider;
-
-        Provider<AuthCredentialRepository> provideAuthCredentialRepositoryProvider;
 
         Provider<BannerCacheService> provideBannerCacheServiceProvider;
 
@@ -2181,15 +2217,9 @@ public final class DaggerAppComponent {
 
         Provider<CheckMetricSystemUseCase> provideCheckMetricSystemUseCaseProvider;
 
-        Provider<ConfigService> provideConfigServiceProvider;
-
-        Provider<Context> provideContextProvider;
-
         Provider<String> provideCountryCodeProvider;
 
         Provider<DateService> provideDateServiceProvider;
-
-        Provider<EventRepository> provideEventRepositoryProvider;
 
         Provider<GetCurrentUserProfileUseCase> provideGetCurrentUserProfileUseCaseProvider;
 
@@ -2197,13 +2227,7 @@ public final class DaggerAppComponent {
 
         Provider<InAppReviewLifecycleTracker> provideInAppReviewLifecycleTrackerProvider;
 
-        Provider<KeyValueStorage> provideKeyValueStorageProvider;
-
-        Provider<ProfileRepository> provideProfileRepositoryProvider;
-
         Provider<PromoBannerService> providePromoBannerServiceProvider;
-
-        Provider<PromoCacheService> providePromoCacheServiceProvider;
 
         Provider<PromoSyncDelegate> providePromoSyncDelegateProvider;
 
@@ -2217,8 +2241,6 @@ public final class DaggerAppComponent {
 
         Provider<TrackEventCreationUseCase> provideTrackEventCreationUseCaseProvider;
 
-        Provider<TrackEventUseCase> provideTrackEventUseCaseProvider;
-
         Provider<UIPreferencesManager> provideUIPreferencesManagerProvider;
 
         Provider<VirtualBannerSlotLauncher> provideVirtualBannerSlotLauncherProvider;
@@ -2226,20 +2248,8 @@ public final class DaggerAppComponent {
         Provider<BuilderModule_BindSelectBabyDialogFragment.SelectBabyDialogFragmentSubcomponent.Factory>
                 selectBabyDialogFragmentSubcomponentFactoryProvider;
 
-        Provider<BuilderModule_BindBabyListActivity.BabyListActivitySubcomponent.Factory>
-                babyListActivitySubcomponentFactoryProvider;
-
-        Provider<BuilderModule_BindBabyProfileActivity.BabyProfileActivitySubcomponent.Factory>
-                babyProfileActivitySubcomponentFactoryProvider;
-
-        Provider<BuilderModule_BindBabySettingsDialogActivity.BabySettingsDialogActivitySubcomponent.Factory>
-                babySettingsDialogActivitySubcomponentFactoryProvider;
-
         Provider<BuilderModule_BindMedicineConditionFragment.MedicineConditionFragmentSubcomponent.Factory>
                 medicineConditionFragmentSubcomponentFactoryProvider;
-
-        Provider<BuilderModule_BindApplyInviteCodeFragment.ApplyInviteCodeFragmentSubcomponent.Factory>
-                applyInviteCodeFragmentSubcomponentFactoryProvider;
 
         Provider mapOfClassOfAndProviderOfWorkerFactoryProvider;
 
@@ -2342,14 +2352,6 @@ public final class DaggerAppComponent {
             };
         }
 
-
-    /**
-     * Alias for this component, kept as a field so the anonymous Provider classes below can pass
-     * the component along. Inside those classes a bare "this" would mean the Provider itself, not
-     * AppComponentImpl.
-     */
-    private final AppComponentImpl appComponentImpl = this;
-
     /**
      * These provider fields are not final and are not set in a field initializer. They stay null
      * until initialize4 has run, so any read before that throws a NullPointerException.
@@ -2360,13 +2362,9 @@ public final class DaggerAppComponent {
 
     Provider<BuilderModule_BindReminderListActivity.ReminderListActivitySubcomponent.Factory> reminderListActivitySubcomponentFactoryProvider;
 
-    Provider<BuilderModule_BindFilterActivity.FilterActivitySubcomponent.Factory> filterActivitySubcomponentFactoryProvider;
-
     Provider<BuilderModule_BindMainButtonActivity.MainButtonActivitySubcomponent.Factory> mainButtonActivitySubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindSettingsActivity.SettingsActivitySubcomponent.Factory> settingsActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindEventNotificationService.EventNotificationServiceSubcomponent.Factory> eventNotificationServiceSubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindReminderJobIntentService.ReminderJobIntentServiceSubcomponent.Factory> reminderJobIntentServiceSubcomponentFactoryProvider;
 
@@ -2374,33 +2372,15 @@ public final class DaggerAppComponent {
 
     Provider<BuilderModule_BindLauncherActivity.LauncherActivitySubcomponent.Factory> launcherActivitySubcomponentFactoryProvider;
 
-    Provider<BuilderModule_BindStatisticsActivity.StatisticsActivitySubcomponent.Factory> statisticsActivitySubcomponentFactoryProvider;
-
     Provider<BuilderModule_BindMilestoneChartFragment.MilestoneChartFragmentSubcomponent.Factory> milestoneChartFragmentSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindDailyRegimeChartFragment.DailyRegimeChartFragmentSubcomponent.Factory> dailyRegimeChartFragmentSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindFeedingChartFragment.FeedingChartFragmentSubcomponent.Factory> feedingChartFragmentSubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindSleepChartFragment.SleepChartFragmentSubcomponent.Factory> sleepChartFragmentSubcomponentFactoryProvider;
 
-    Provider<BuilderModule_BindDiaperChartFragment.DiaperChartFragmentSubcomponent.Factory> diaperChartFragmentSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindSummaryChartFragment.SummaryChartFragmentSubcomponent.Factory> summaryChartFragmentSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindTemperatureChartFragment.TemperatureChartFragmentSubcomponent.Factory> temperatureChartFragmentSubcomponentFactoryProvider;
-
     Provider<BuilderModule_BindPhoneAuthActivity.PhoneAuthActivitySubcomponent.Factory> phoneAuthActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindCountryPickerDialog.CountryPickerDialogSubcomponent.Factory> countryPickerDialogSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindDailyLimitPrePayWallActivity.DailyLimitPrePayWallActivitySubcomponent.Factory> dailyLimitPrePayWallActivitySubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindSalePaywallActivity.SalePaywallActivitySubcomponent.Factory> salePaywallActivitySubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindHealthReportActivity.HealthReportActivitySubcomponent.Factory> healthReportActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindAuthMethodActivity.AuthMethodActivitySubcomponent.Factory> authMethodActivitySubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindGoogleAuthActivity.GoogleAuthActivitySubcomponent.Factory> googleAuthActivitySubcomponentFactoryProvider;
 
@@ -2594,52 +2574,13 @@ public final class DaggerAppComponent {
       };
     }
 
-
-    /**
-     * Self-reference read inside the anonymous providers, where a bare this would mean the
-     * provider rather than the component. Every factory is built around this value.
-     */
-    private final AppComponentImpl appComponentImpl = this;
-
-    /**
-     * These provider fields stay null until initialize5 assigns them, so nothing may call get() on
-     * them before that method has run. They are not final because they are assigned after
-     * construction.
-     */
-    Provider<BuilderModule_BindFeedingTypeSettingsActivity.FeedingTypeSettingsActivitySubcomponent.Factory> feedingTypeSettingsActivitySubcomponentFactoryProvider;
-
     Provider<BuilderModule_BindHealthStatisticsActivity.HealthStatisticsActivitySubcomponent.Factory> healthStatisticsActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindArticleListActivity.ArticleListActivitySubcomponent.Factory> articleListActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindArticleActivity.ArticleActivitySubcomponent.Factory> articleActivitySubcomponentFactoryProvider;
 
     /**
      * This entry serves a JobIntentService, not an activity, yet it follows the same factory
      * pattern as the others.
      */
     Provider<BuilderModule_BindLastActivitiesJobIntentService.LastActivitiesJobIntentServiceSubcomponent.Factory> lastActivitiesJobIntentServiceSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindWidgetGuideActivity.WidgetGuideActivitySubcomponent.Factory> widgetGuideActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindGenericPayWallActivity.GenericPayWallActivitySubcomponent.Factory> genericPayWallActivitySubcomponentFactoryProvider;
-
-    /**
-     * The field is named after the subcomponent type CallToActionWorkerSubcomponent, not the
-     * binder class BindCallToActionNotificationPlanner. Search by the subcomponent name when
-     * matching a field to its binder.
-     */
-    Provider<BuilderModule_BindCallToActionNotificationPlanner.CallToActionWorkerSubcomponent.Factory> callToActionWorkerSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindCallToActionReceiver.CallToActionReceiverSubcomponent.Factory> callToActionReceiverSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindFullReportActivity.FullReportActivitySubcomponent.Factory> fullReportActivitySubcomponentFactoryProvider;
-
-    /**
-     * Named after FirstEventAddingDialogSubcomponent, although the binder is
-     * BindFirstFeedAddingDialog.
-     */
-    Provider<BuilderModule_BindFirstFeedAddingDialog.FirstEventAddingDialogSubcomponent.Factory> firstEventAddingDialogSubcomponentFactoryProvider;
 
     /**
      * The binder class is spelled BinMissedLogsDialog, and the type here must match that spelling
@@ -2651,13 +2592,7 @@ public final class DaggerAppComponent {
 
     Provider<BuilderModule_BindRateRtlPopupDialog.RateRtlPopupDialogSubcomponent.Factory> rateRtlPopupDialogSubcomponentFactoryProvider;
 
-    Provider<BuilderModule_BindTimelineFragment.TimelineFragmentSubcomponent.Factory> timelineFragmentSubcomponentFactoryProvider;
-
     Provider<BuilderModule_BindNotificationPermissionsActivity.NotificationPermissionsActivitySubcomponent.Factory> notificationPermissionsActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindFullscreenBannerActivity.FullscreenBannerActivitySubcomponent.Factory> fullscreenBannerActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindAdHuggiesCouponActivity.AdHuggiesCouponActivitySubcomponent.Factory> adHuggiesCouponActivitySubcomponentFactoryProvider;
 
     /**
      * Named after GuideOfferActivitySubcomponent, although the binder is BindFeedingGuideActivity.
@@ -2669,19 +2604,6 @@ public final class DaggerAppComponent {
     Provider<BuilderModule_BindNextSleepNotificationDialog.NextSleepNotificationDialogSubcomponent.Factory> nextSleepNotificationDialogSubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindSecondFeedReminderDialog.SecondFeedReminderDialogSubcomponent.Factory> secondFeedReminderDialogSubcomponentFactoryProvider;
-
-    /**
-     * Named after StreakActivitySubcomponent, although the binder is BindFirstDayStreakActivity.
-     */
-    Provider<BuilderModule_BindFirstDayStreakActivity.StreakActivitySubcomponent.Factory> streakActivitySubcomponentFactoryProvider;
-
-    /**
-     * Named after SuperParentPrepaywallActivitySubcomponent, although the binder is
-     * BindSecondSessionPrepaywallActivity.
-     */
-    Provider<BuilderModule_BindSecondSessionPrepaywallActivity.SuperParentPrepaywallActivitySubcomponent.Factory> superParentPrepaywallActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindSleepScheduleResultActivity.SleepScheduleResultActivitySubcomponent.Factory> sleepScheduleResultActivitySubcomponentFactoryProvider;
 
     // Sets up the providers that create the subcomponent factories on demand.
     private void initialize5(final AppModule appModuleParam, final AppWorkerModule appWorkerModuleParam,
@@ -2856,19 +2778,6 @@ public final class DaggerAppComponent {
       };
     }
 
-
-    Provider<Application> appProvider;
-
-    Provider<BuilderModule_BindBedtimeRoutineInfoFragment.BedtimeRoutineInfoDialogSubcomponent.Factory> bedtimeRoutineInfoDialogSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindChronotypeQuizActivity.ChronotypeQuizActivitySubcomponent.Factory> chronotypeQuizActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindDeeplinkRouterActivity.DeeplinkRouterActivitySubcomponent.Factory> deeplinkRouterActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindEnhanceChildcareTeamActivity.EnhanceChildcareTeamActivitySubcomponent.Factory> enhanceChildcareTeamActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindFirstSessionTutorialActivity.FirstSessionTutorialActivitySubcomponent.Factory> firstSessionTutorialActivitySubcomponentFactoryProvider;
-
     Provider<BuilderModule_BindGrowthLeapCalendarHostActivity.GrowthLeapCalendarHostActivitySubcomponent.Factory> growthLeapCalendarHostActivitySubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindGrowthLeapPredictActivity.GrowthLeapPredictActivitySubcomponent.Factory> growthLeapPredictActivitySubcomponentFactoryProvider;
@@ -2883,27 +2792,11 @@ public final class DaggerAppComponent {
 
     Provider<AnalyticsLifecycleTracker> provideAnalyticsLifecycleTrackerProvider;
 
-    Provider<AppUpdateService> provideAppUpdateServiceProvider;
-
-    Provider<AuthCredentialRepository> provideAuthCredentialRepositoryProvider;
-
-    Provider<BabyRepository> provideBabyRepositoryProvider;
-
-    Provider<ConfigService> provideConfigServiceProvider;
-
     Provider<DataMigrationManager> provideDataMigrationManagerProvider;
-
-    Provider<InAppSessionService> provideInAppSessionServiceProvider;
 
     Provider<InitProfileUseCase> provideInitProfileUseCaseProvider;
 
-    Provider<ParamsService> provideParamsServiceProvider;
-
-    Provider<ProfileRepository> provideProfileRepositoryProvider;
-
     Provider<RunSessionUseCase> provideRunSessionUseCaseProvider;
-
-    Provider<TrackEventUseCase> provideTrackEventUseCaseProvider;
 
     Provider<UpdateDeviceParamsUseCase> provideUpdateDeviceParamsUseCaseProvider;
 
@@ -2918,20 +2811,6 @@ public final class DaggerAppComponent {
     Provider<BuilderModule_BindReportSleepSimplifiedActivity.ReportSleepSimplifiedActivitySubcomponent.Factory> reportSleepSimplifiedActivitySubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindSleepReportDetailsDialog.SleepReportDetailsDialogSubcomponent.Factory> sleepReportDetailsDialogSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindStepFeedingCounterActivity.StepFeedingCounterActivitySubcomponent.Factory> stepFeedingCounterActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindSubscriptionsActivity.SubscriptionsActivitySubcomponent.Factory> subscriptionsActivitySubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindTimeSelectorDialog.TimeSelectorDialogSubcomponent.Factory> timeSelectorDialogSubcomponentFactoryProvider;
-
-    Provider<BuilderModule_BindWebContentActivity.WebContentActivitySubcomponent.Factory> webContentActivitySubcomponentFactoryProvider;
-
-    /**
-     * Passed to every subcomponent factory so that child graphs can reach the bindings held by
-     * this root instance.
-     */
-    private final AppComponentImpl appComponentImpl = this;
 
     /**
      * Later assignments here read appProvider, provideParamsServiceProvider,
@@ -3282,39 +3161,7 @@ public final class DaggerAppComponent {
       return provideAuthCredentialRepositoryProvider.get();
     }
 
-
-    Provider<ActivityLifecycleTracker> provideActivityLifecycleTrackerProvider;
-    Provider<AnalyticsLifecycleTracker> provideAnalyticsLifecycleTrackerProvider;
-    Provider<AppWorkerFactory> provideAppWorkerFactoryProvider;
-    Provider<BannerCacheService> provideBannerCacheServiceProvider;
-    Provider<BaseTrackEventUseCase> provideBaseTrackEventUseCaseProvider;
-    Provider<CheckMetricSystemUseCase> provideCheckMetricSystemUseCaseProvider;
-    /**
-     * Both this and the language-code provider are typed as String, so only the field name tells
-     * them apart. Swapping them compiles without error.
-     */
-    Provider<String> provideCountryCodeProvider;
-    Provider<DataMigrationManager> provideDataMigrationManagerProvider;
-    Provider<DateService> provideDateServiceProvider;
-    Provider<GetCurrentUserProfileUseCase> provideGetCurrentUserProfileUseCaseProvider;
-    Provider<InAppReviewLifecycleTracker> provideInAppReviewLifecycleTrackerProvider;
-    Provider<InitProfileUseCase> provideInitProfileUseCaseProvider;
-    Provider<JsonManager> provideJsonManagerProvider;
-    Provider<String> provideLangCodeProvider;
-    Provider<PromoBannerService> providePromoBannerServiceProvider;
-    Provider<PurchaseStore> providePurchaseStoreProvider;
-    Provider<RemoteConfigService> provideRemoteConfigServiceProvider;
-    Provider<SaveEventSilentlyUseCase> provideSaveEventSilentlyUseCaseProvider;
-    Provider<SaveEventUseCase> provideSaveEventUseCaseProvider;
     Provider<SessionLifecycleTracker> provideSessionLifecycleTrackerProvider;
-    Provider<TrackEventUseCase> provideTrackEventUseCaseProvider;
-    Provider<UIPreferencesManager> provideUIPreferencesManagerProvider;
-    Provider<VirtualBannerSlotLauncher> provideVirtualBannerSlotLauncherProvider;
-    /**
-     * Returned as-is by context(). This value never goes through a provider, so every call yields
-     * the same Application.
-     */
-    private final Application app;
 
     @Override
     public Application context() {
@@ -3574,21 +3421,37 @@ public final class DaggerAppComponent {
    */
   private static final class ReportSleepSimplifiedActivitySubcomponentImpl implements BuilderModule_BindReportSleepSimplifiedActivity.ReportSleepSimplifiedActivitySubcomponent {
     Provider<ChangeReminderStateUseCase> provideChangeReminderStateUseCaseProvider;
+
     Provider<GetBabyUseCase> provideGetBabyUseCaseProvider;
+
     Provider<GetLastEventUseCase> provideGetLastEventUseCaseProvider;
+
     Provider<GetLastUncompletedEventUseCase> provideGetLastUncompletedEventUseCaseProvider;
+
     Provider<GetReminderByTypeUseCase> provideGetReminderByTypeUseCaseProvider;
+
     Provider<GetSleepDurationUseCase> provideGetSleepDurationUseCaseProvider;
+
     Provider<RemoveLastUncompletedEventUseCase> provideRemoveLastUncompletedEventUseCaseProvider;
+
     Provider<ReportSleepSimplifiedPresenter> provideReportSleepSimplifiedPresenterProvider;
+
     Provider<SaveReminderUseCase> provideSaveReminderUseCaseProvider;
+
     Provider<SaveSleepExactTimeUseCase> provideSaveSleepExactTimeUseCaseProvider;
+
     Provider<SaveSleepNowUseCase> provideSaveSleepNowUseCaseProvider;
+
     Provider<StartSleepUseCase> provideStartSleepUseCaseProvider;
+
     Provider<StopSleepUseCase> provideStopSleepUseCaseProvider;
+
     Provider<UpdateEventReminderUseCase> provideUpdateEventReminderUseCaseProvider;
+
     Provider<UpdateReminderDateUseCase> provideUpdateReminderDateUseCaseProvider;
+
     private final ReportSleepSimplifiedActivitySubcomponentImpl reportSleepSimplifiedActivitySubcomponentImpl = this;
+
     private final AppComponentImpl appComponentImpl;
 
     /**
@@ -3599,60 +3462,6 @@ public final class DaggerAppComponent {
         ReportSleepSimplifiedModule module, ReportSleepSimplifiedActivity activity) {
       this.appComponentImpl = appComponentImpl;
       initialize(module, activity);
-    }
-  }
-
-  /**
-   * Graph for one ReportSleepSimplifiedActivity. Every provider here is memoized, so all use cases
-   * and the presenter are created once per instance of this class and shared between the objects
-   * that depend on them.
-   */
-  private static final class ReportSleepSimplifiedActivitySubcomponentImpl implements
-      BuilderModule_BindReportSleepSimplifiedActivity.ReportSleepSimplifiedActivitySubcomponent {
-    /**
-     * Source of the app-wide repositories, services and shared use cases. Those providers are
-     * reused by every activity graph, unlike the per-activity providers declared below.
-     */
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<GetLastEventUseCase> provideGetLastEventUseCaseProvider;
-
-    Provider<UpdateEventReminderUseCase> provideUpdateEventReminderUseCaseProvider;
-
-    Provider<SaveSleepExactTimeUseCase> provideSaveSleepExactTimeUseCaseProvider;
-
-    Provider<StartSleepUseCase> provideStartSleepUseCaseProvider;
-
-    Provider<StopSleepUseCase> provideStopSleepUseCaseProvider;
-
-    Provider<SaveSleepNowUseCase> provideSaveSleepNowUseCaseProvider;
-
-    Provider<GetSleepDurationUseCase> provideGetSleepDurationUseCaseProvider;
-
-    Provider<GetLastUncompletedEventUseCase> provideGetLastUncompletedEventUseCaseProvider;
-
-    Provider<GetBabyUseCase> provideGetBabyUseCaseProvider;
-
-    Provider<RemoveLastUncompletedEventUseCase> provideRemoveLastUncompletedEventUseCaseProvider;
-
-    Provider<SaveReminderUseCase> provideSaveReminderUseCaseProvider;
-
-    Provider<UpdateReminderDateUseCase> provideUpdateReminderDateUseCaseProvider;
-
-    Provider<ChangeReminderStateUseCase> provideChangeReminderStateUseCaseProvider;
-
-    Provider<GetReminderByTypeUseCase> provideGetReminderByTypeUseCaseProvider;
-
-    Provider<ReportSleepSimplifiedPresenter> provideReportSleepSimplifiedPresenterProvider;
-
-    ReportSleepSimplifiedActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        ReportSleepSimplifiedModule reportSleepSimplifiedModule,
-        ReportSleepSimplifiedActivity reportSleepSimplifiedActivity) {
-      this.appComponentImpl = appComponentImpl;
-
-      // The fields are filled in before anything can call inject, so the presenter provider is
-      // never null when the activity is injected.
-      initialize(reportSleepSimplifiedModule, reportSleepSimplifiedActivity);
     }
 
     /**
@@ -3706,6 +3515,7 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
 
   /**
    * Graph for one ReportCryingActivity. Its use cases are separate instances from those in the
@@ -3795,31 +3605,6 @@ public final class DaggerAppComponent {
 
       initialize(growthLeapCalendarHostModule, growthLeapCalendarHostActivity);
     }
-  }
-
-  /**
-   * Graph for one GrowthLeapCalendarHostActivity instance. It owns that activity's presenter
-   * provider and the injector factories for the two fragments the activity hosts. Every other
-   * binding is read from appComponentImpl.
-   */
-  private static final class GrowthLeapCalendarHostActivitySubcomponentImpl implements BuilderModule_BindGrowthLeapCalendarHostActivity.GrowthLeapCalendarHostActivitySubcomponent {
-    /**
-     * Alias of this, for the anonymous providers in initialize. Inside those classes a bare this
-     * would mean the provider, not the subcomponent.
-     */
-    private final GrowthLeapCalendarHostActivitySubcomponentImpl growthLeapCalendarHostActivitySubcomponentImpl = this;
-
-    /**
-     * Left null until initialize runs. The injector map reads it at call time, so the map must not
-     * be built before then.
-     */
-    Provider<GrowthLeapCalendarScreenBuilder_BindGrowthLeapCalendarFragment.GrowthLeapCalendarFragmentSubcomponent.Factory> growthLeapCalendarFragmentSubcomponentFactoryProvider;
-
-    Provider<GrowthLeapCalendarScreenBuilder_BindGrowthLeapWeekDescriptionFragment.GrowthLeapWeekDescriptionFragmentSubcomponent.Factory> growthLeapWeekDescriptionFragmentSubcomponentFactoryProvider;
-
-    Provider<GrowthLeapCalendarHostPresenter> provideGrowthLeapCalendarHostPresenterProvider;
-
-    private final AppComponentImpl appComponentImpl;
 
     // Injector factories of the app component plus the two fragments hosted by this activity
     ImmutableMap mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder() {
@@ -3903,6 +3688,7 @@ public final class DaggerAppComponent {
     }
   }
 
+
   /**
    * Graph for one GrowthLeapWeekDescriptionFragment. It is reached through the factory that
    * growthLeapCalendarHostActivitySubcomponentImpl creates.
@@ -3920,18 +3706,8 @@ public final class DaggerAppComponent {
     Provider<GrowthLeapWeekDescriptionPresenter> provideGrowthLeapWeekDescriptionPresenterProvider;
 
     private final AppComponentImpl appComponentImpl;
-  }
-
-  /**
-   * This is the subcomponent for the week description fragment, nested under the calendar host
-   * activity subcomponent. Its presenter needs only the module.
-   */
-  private static final class GrowthLeapWeekDescriptionFragmentSubcomponentImpl implements GrowthLeapCalendarScreenBuilder_BindGrowthLeapWeekDescriptionFragment.GrowthLeapWeekDescriptionFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;
 
     private final GrowthLeapCalendarHostActivitySubcomponentImpl growthLeapCalendarHostActivitySubcomponentImpl;
-
-    Provider<GrowthLeapWeekDescriptionPresenter> provideGrowthLeapWeekDescriptionPresenterProvider;
 
     GrowthLeapWeekDescriptionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         GrowthLeapCalendarHostActivitySubcomponentImpl growthLeapCalendarHostActivitySubcomponentImpl,
@@ -3964,6 +3740,7 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
 
   /**
    * This is the subcomponent for the calendar fragment. Its presenter depends on a use case and a
@@ -4279,15 +4056,6 @@ public final class DaggerAppComponent {
         DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
             return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
-    }
-
-  /**
-   * Activity-level injector for the parent power check screen. Each instance holds its own set of
-   * memoized use cases and one presenter provider. Those are shared by everything injected through
-   * this instance and are not shared with other instances.
-   */
-  private static final class ParentPowerCheckActivitySubcomponentImpl implements BuilderModule_BindParentPowerCheckActivity.ParentPowerCheckActivitySubcomponent {
-    private final AppComponentImpl appComponentImpl;
 
     /**
      * Inside the anonymous providers below, `this` is the Provider itself. This field lets them
@@ -4295,12 +4063,6 @@ public final class DaggerAppComponent {
      * any constructor body, so it is already set when initialize builds those providers.
      */
     private final ParentPowerCheckActivitySubcomponentImpl parentPowerCheckActivitySubcomponentImpl = this;
-
-    Provider<ParentPowerCheckStepBuilder_BindQuestionParentPowerCheckFragment.QuestionParentPowerCheckFragmentSubcomponent.Factory> questionParentPowerCheckFragmentSubcomponentFactoryProvider;
-
-    Provider<ParentPowerCheckStepBuilder_BindPowerResultFragment.ParentPowerCheckResultFragmentSubcomponent.Factory> parentPowerCheckResultFragmentSubcomponentFactoryProvider;
-
-    Provider<ParentPowerCheckStepBuilder_BindFinishParentPowerCheckFragment.FinishParentPowerCheckFragmentSubcomponent.Factory> finishParentPowerCheckFragmentSubcomponentFactoryProvider;
 
     Provider<GetParentPowerCheckShowInfoUseCase> provideGetParentPowerCheckShowInfoUseCaseProvider;
 
@@ -4387,7 +4149,8 @@ public final class DaggerAppComponent {
       ParentPowerCheckActivity_MembersInjector.injectPresenterProvider(instance, provideParentPowerCheckPresenterProvider);
       return instance;
     }
-  }
+    }
+
 
   /**
    * Activity-level injector for the first session tutorial. It mirrors the parent power check
@@ -4439,6 +4202,241 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
 
       initialize(firstSessionTutorialModule, permissionsModule, firstSessionTutorialActivity);
+    }
+
+        // Maps each injectable class to the provider of its subcomponent factory.
+        ImmutableMap mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder() {
+            // The expected size 84 is 76 app-level entries plus 8 tutorial steps. It is only a
+            // capacity hint, so a wrong count still builds. A duplicate key, however, makes
+            // build() throw IllegalArgumentException, so a class must never be put twice, even
+            // once from the parent and once from here. Keys keep insertion order. The 76 app-level
+            // values are read from appComponentImpl and the 8 step values from this subcomponent's
+            // own fields.
+            return ImmutableMap.builderWithExpectedSize(84)
+                    .put(BabyListActivity.class, appComponentImpl.babyListActivitySubcomponentFactoryProvider)
+                    .put(BabyProfileActivity.class, appComponentImpl.babyProfileActivitySubcomponentFactoryProvider)
+                    .put(SelectBabyDialogFragment.class, appComponentImpl.selectBabyDialogFragmentSubcomponentFactoryProvider)
+                    .put(BabySettingsDialogActivity.class, appComponentImpl.babySettingsDialogActivitySubcomponentFactoryProvider)
+                    .put(MedicineConditionFragment.class, appComponentImpl.medicineConditionFragmentSubcomponentFactoryProvider)
+                    .put(ApplyInviteCodeFragment.class, appComponentImpl.applyInviteCodeFragmentSubcomponentFactoryProvider)
+                    .put(NewInviteCodeFragment.class, appComponentImpl.newInviteCodeFragmentSubcomponentFactoryProvider)
+                    .put(ReminderEditorActivity.class, appComponentImpl.reminderEditorActivitySubcomponentFactoryProvider)
+                    .put(ReminderListActivity.class, appComponentImpl.reminderListActivitySubcomponentFactoryProvider)
+                    .put(FilterActivity.class, appComponentImpl.filterActivitySubcomponentFactoryProvider)
+                    .put(MainButtonActivity.class, appComponentImpl.mainButtonActivitySubcomponentFactoryProvider)
+                    .put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider)
+                    .put(EventNotificationService.class, appComponentImpl.eventNotificationServiceSubcomponentFactoryProvider)
+                    .put(ReminderJobIntentService.class, appComponentImpl.reminderJobIntentServiceSubcomponentFactoryProvider)
+                    .put(JackpotTrialPaywallActivity.class, appComponentImpl.jackpotTrialPaywallActivitySubcomponentFactoryProvider)
+                    .put(LauncherActivity.class, appComponentImpl.launcherActivitySubcomponentFactoryProvider)
+                    .put(StatisticsActivity.class, appComponentImpl.statisticsActivitySubcomponentFactoryProvider)
+                    .put(MilestoneChartFragment.class, appComponentImpl.milestoneChartFragmentSubcomponentFactoryProvider)
+                    .put(DailyRegimeChartFragment.class, appComponentImpl.dailyRegimeChartFragmentSubcomponentFactoryProvider)
+                    .put(FeedingChartFragment.class, appComponentImpl.feedingChartFragmentSubcomponentFactoryProvider)
+                    .put(SleepChartFragment.class, appComponentImpl.sleepChartFragmentSubcomponentFactoryProvider)
+                    .put(DiaperChartFragment.class, appComponentImpl.diaperChartFragmentSubcomponentFactoryProvider)
+                    .put(SummaryChartFragment.class, appComponentImpl.summaryChartFragmentSubcomponentFactoryProvider)
+                    .put(TemperatureChartFragment.class, appComponentImpl.temperatureChartFragmentSubcomponentFactoryProvider)
+                    .put(PhoneAuthActivity.class, appComponentImpl.phoneAuthActivitySubcomponentFactoryProvider)
+                    .put(CountryPickerDialog.class, appComponentImpl.countryPickerDialogSubcomponentFactoryProvider)
+                    .put(DailyLimitPrePayWallActivity.class, appComponentImpl.dailyLimitPrePayWallActivitySubcomponentFactoryProvider)
+                    .put(SalePaywallActivity.class, appComponentImpl.salePaywallActivitySubcomponentFactoryProvider)
+                    .put(HealthReportActivity.class, appComponentImpl.healthReportActivitySubcomponentFactoryProvider)
+                    .put(AuthMethodActivity.class, appComponentImpl.authMethodActivitySubcomponentFactoryProvider)
+                    .put(GoogleAuthActivity.class, appComponentImpl.googleAuthActivitySubcomponentFactoryProvider)
+                    .put(FeedingTypeSettingsActivity.class, appComponentImpl.feedingTypeSettingsActivitySubcomponentFactoryProvider)
+                    .put(HealthStatisticsActivity.class, appComponentImpl.healthStatisticsActivitySubcomponentFactoryProvider)
+                    .put(ArticleListActivity.class, appComponentImpl.articleListActivitySubcomponentFactoryProvider)
+                    .put(ArticleActivity.class, appComponentImpl.articleActivitySubcomponentFactoryProvider)
+                    .put(LastActivitiesJobIntentService.class, appComponentImpl.lastActivitiesJobIntentServiceSubcomponentFactoryProvider)
+                    .put(WidgetGuideActivity.class, appComponentImpl.widgetGuideActivitySubcomponentFactoryProvider)
+                    .put(GenericPayWallActivity.class, appComponentImpl.genericPayWallActivitySubcomponentFactoryProvider)
+                    .put(CallToActionWorker.class, appComponentImpl.callToActionWorkerSubcomponentFactoryProvider)
+                    .put(CallToActionReceiver.class, appComponentImpl.callToActionReceiverSubcomponentFactoryProvider)
+                    .put(FullReportActivity.class, appComponentImpl.fullReportActivitySubcomponentFactoryProvider)
+                    .put(FirstEventAddingDialog.class, appComponentImpl.firstEventAddingDialogSubcomponentFactoryProvider)
+                    .put(MissedLogsDialog.class, appComponentImpl.missedLogsDialogSubcomponentFactoryProvider)
+                    .put(RootActivity.class, appComponentImpl.rootActivitySubcomponentFactoryProvider)
+                    .put(RateRtlPopupDialog.class, appComponentImpl.rateRtlPopupDialogSubcomponentFactoryProvider)
+                    .put(TimelineFragment.class, appComponentImpl.timelineFragmentSubcomponentFactoryProvider)
+                    .put(NotificationPermissionsActivity.class, appComponentImpl.notificationPermissionsActivitySubcomponentFactoryProvider)
+                    .put(FullscreenBannerActivity.class, appComponentImpl.fullscreenBannerActivitySubcomponentFactoryProvider)
+                    .put(AdHuggiesCouponActivity.class, appComponentImpl.adHuggiesCouponActivitySubcomponentFactoryProvider)
+                    .put(GuideOfferActivity.class, appComponentImpl.guideOfferActivitySubcomponentFactoryProvider)
+                    .put(ReOnboardingActivity.class, appComponentImpl.reOnboardingActivitySubcomponentFactoryProvider)
+                    .put(NextSleepNotificationDialog.class, appComponentImpl.nextSleepNotificationDialogSubcomponentFactoryProvider)
+                    .put(SecondFeedReminderDialog.class, appComponentImpl.secondFeedReminderDialogSubcomponentFactoryProvider)
+                    .put(StreakActivity.class, appComponentImpl.streakActivitySubcomponentFactoryProvider)
+                    .put(SuperParentPrepaywallActivity.class, appComponentImpl.superParentPrepaywallActivitySubcomponentFactoryProvider)
+                    .put(SleepScheduleResultActivity.class, appComponentImpl.sleepScheduleResultActivitySubcomponentFactoryProvider)
+                    .put(OnBoardingEntryActivity.class, appComponentImpl.onBoardingEntryActivitySubcomponentFactoryProvider)
+                    .put(RemoteNotificationService.class, appComponentImpl.remoteNotificationServiceSubcomponentFactoryProvider)
+                    .put(SleepReportDetailsDialog.class, appComponentImpl.sleepReportDetailsDialogSubcomponentFactoryProvider)
+                    .put(ChronotypeQuizActivity.class, appComponentImpl.chronotypeQuizActivitySubcomponentFactoryProvider)
+                    .put(ReportDetailsActivity.class, appComponentImpl.reportDetailsActivitySubcomponentFactoryProvider)
+                    .put(EnhanceChildcareTeamActivity.class, appComponentImpl.enhanceChildcareTeamActivitySubcomponentFactoryProvider)
+                    .put(SubscriptionsActivity.class, appComponentImpl.subscriptionsActivitySubcomponentFactoryProvider)
+                    .put(GrowthLeapPredictActivity.class, appComponentImpl.growthLeapPredictActivitySubcomponentFactoryProvider)
+                    .put(FirstSessionTutorialActivity.class, appComponentImpl.firstSessionTutorialActivitySubcomponentFactoryProvider)
+                    .put(ParentPowerCheckActivity.class, appComponentImpl.parentPowerCheckActivitySubcomponentFactoryProvider)
+                    .put(ParentPowerCheckDialog.class, appComponentImpl.parentPowerCheckDialogSubcomponentFactoryProvider)
+                    .put(StepFeedingCounterActivity.class, appComponentImpl.stepFeedingCounterActivitySubcomponentFactoryProvider)
+                    .put(NextNapPredictDialog.class, appComponentImpl.nextNapPredictDialogSubcomponentFactoryProvider)
+                    .put(BedtimeRoutineInfoDialog.class, appComponentImpl.bedtimeRoutineInfoDialogSubcomponentFactoryProvider)
+                    .put(GrowthLeapCalendarHostActivity.class, appComponentImpl.growthLeapCalendarHostActivitySubcomponentFactoryProvider)
+                    .put(ReportCryingActivity.class, appComponentImpl.reportCryingActivitySubcomponentFactoryProvider)
+                    .put(ReportSleepSimplifiedActivity.class, appComponentImpl.reportSleepSimplifiedActivitySubcomponentFactoryProvider)
+                    .put(TimeSelectorDialog.class, appComponentImpl.timeSelectorDialogSubcomponentFactoryProvider)
+                    .put(DeeplinkRouterActivity.class, appComponentImpl.deeplinkRouterActivitySubcomponentFactoryProvider)
+                    .put(WebContentActivity.class, appComponentImpl.webContentActivitySubcomponentFactoryProvider)
+                    .put(IntroEasyTrackingFragment.class, introEasyTrackingFragmentSubcomponentFactoryProvider)
+                    .put(ChooseEventFragment.class, chooseEventFragmentSubcomponentFactoryProvider)
+                    .put(ChooseTimeFragment.class, chooseTimeFragmentSubcomponentFactoryProvider)
+                    .put(WellDoneFragment.class, wellDoneFragmentSubcomponentFactoryProvider)
+                    .put(TurnTrackingIntoHabitFragment.class, turnTrackingIntoHabitFragmentSubcomponentFactoryProvider)
+                    .put(AlreadyAddedFragment.class, alreadyAddedFragmentSubcomponentFactoryProvider)
+                    .put(SetReminderFragment.class, setReminderFragmentSubcomponentFactoryProvider)
+                    .put(FirstDayStreakStepFragment.class, firstDayStreakStepFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * The raw ImmutableMap passes to this typed map without a cast, and its element types are
+         * never checked at runtime. Every key must therefore be a Class and every value a provider
+         * of an AndroidInjector.Factory, or the failure surfaces only when that entry is used.
+         */
+        Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // A fresh map is built on every call; nothing here caches it. A provider reassigned
+            // between calls is therefore picked up by the next injector.
+            return mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder();
+        }
+
+        /**
+         * Injector handed to the tutorial activity's members. A new instance comes with each call,
+         * built from whatever the provider fields hold at that moment.
+         */
+        DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The second argument is the string-keyed map, left empty, so only the class keys
+            // above can match. Lookup uses the instance's exact runtime class: a subclass of a
+            // mapped type finds no entry, and injecting a type not in the map throws
+            // IllegalArgumentException.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final FirstSessionTutorialModule firstSessionTutorialModuleParam,
+        final PermissionsModule permissionsModuleParam,
+        FirstSessionTutorialActivity firstSessionTutorialActivityParam) {
+      // Assignment order matters here: each factory captures the current value of the provider
+      // fields passed to it. A provider must therefore be assigned before any later line passes it
+      // on. Moving this line below the next assignment would hand a null provider to the
+      // notifications-enabled factory.
+      this.provideGetNotificationPermissionsUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideGetNotificationPermissionsUseCaseFactory.create(permissionsModuleParam, appComponentImpl.providePermissionServiceProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideKeyValueStorageProvider));
+
+      this.provideIsNotificationsEnabledUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideIsNotificationsEnabledUseCaseFactory.create(permissionsModuleParam, appComponentImpl.providePermissionServiceProvider, provideGetNotificationPermissionsUseCaseProvider));
+
+      this.provideSetPermissionRequestedUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideSetPermissionRequestedUseCaseFactory.create(permissionsModuleParam, appComponentImpl.provideKeyValueStorageProvider));
+
+      this.provideGetPermissionsToRequestUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideGetPermissionsToRequestUseCaseFactory.create(permissionsModuleParam, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.providePermissionServiceProvider));
+
+      this.provideCanPlanExactNotificationsUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideCanPlanExactNotificationsUseCaseFactory.create(permissionsModuleParam, appComponentImpl.providePermissionServiceProvider));
+
+      // Built after the four use case providers above, because it captures each of them.
+      // DoubleCheck makes one delegate per instance of this activity subcomponent, shared by every
+      // injection that goes through it.
+      this.providePermissionRequestDelegateProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionRequestDelegateFactory.create(permissionsModuleParam, appComponentImpl.appProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideIsNotificationsEnabledUseCaseProvider, provideSetPermissionRequestedUseCaseProvider, provideGetPermissionsToRequestUseCaseProvider, provideCanPlanExactNotificationsUseCaseProvider));
+
+      // Not wrapped in DoubleCheck, so each get() returns a new factory object. Every factory
+      // holds this activity subcomponent, so the fragment subcomponents it creates resolve
+      // activity-level bindings from here.
+      this.introEasyTrackingFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindIntroEasyTrackingFragment.IntroEasyTrackingFragmentSubcomponent.Factory>() {
+        @Override
+        public FirstSessionTutorialStepBuilder_BindIntroEasyTrackingFragment.IntroEasyTrackingFragmentSubcomponent.Factory get() {
+          return new IntroEasyTrackingFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
+        }
+      };
+
+      this.chooseEventFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindChooseEventFragment.ChooseEventFragmentSubcomponent.Factory>() {
+        @Override
+        public FirstSessionTutorialStepBuilder_BindChooseEventFragment.ChooseEventFragmentSubcomponent.Factory get() {
+          return new ChooseEventFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
+        }
+      };
+
+      this.chooseTimeFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindChooseTimeFragment.ChooseTimeFragmentSubcomponent.Factory>() {
+        @Override
+        public FirstSessionTutorialStepBuilder_BindChooseTimeFragment.ChooseTimeFragmentSubcomponent.Factory get() {
+          return new ChooseTimeFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
+        }
+      };
+
+      this.wellDoneFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindWellDoneFragment.WellDoneFragmentSubcomponent.Factory>() {
+        @Override
+        public FirstSessionTutorialStepBuilder_BindWellDoneFragment.WellDoneFragmentSubcomponent.Factory get() {
+          return new WellDoneFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
+        }
+      };
+
+      this.turnTrackingIntoHabitFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindTurnTrackingIntoHabitFragment.TurnTrackingIntoHabitFragmentSubcomponent.Factory>() {
+        @Override
+        public FirstSessionTutorialStepBuilder_BindTurnTrackingIntoHabitFragment.TurnTrackingIntoHabitFragmentSubcomponent.Factory get(
+            ) {
+          return new TurnTrackingIntoHabitFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
+        }
+      };
+
+      this.alreadyAddedFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindAlreadyAddedFragment.AlreadyAddedFragmentSubcomponent.Factory>() {
+        @Override
+        public FirstSessionTutorialStepBuilder_BindAlreadyAddedFragment.AlreadyAddedFragmentSubcomponent.Factory get() {
+          return new AlreadyAddedFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
+        }
+      };
+
+      this.setReminderFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindSetReminderFragment.SetReminderFragmentSubcomponent.Factory>() {
+        @Override
+        public FirstSessionTutorialStepBuilder_BindSetReminderFragment.SetReminderFragmentSubcomponent.Factory get(
+            ) {
+          return new SetReminderFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
+        }
+      };
+
+      this.firstDayStreakStepFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindFirstDayStreakStepFragment.FirstDayStreakStepFragmentSubcomponent.Factory>() {
+        @Override
+        public FirstSessionTutorialStepBuilder_BindFirstDayStreakStepFragment.FirstDayStreakStepFragmentSubcomponent.Factory get(
+            ) {
+          return new FirstDayStreakStepFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
+        }
+      };
+
+      // Depends on app-wide storage and session providers. It is assigned before the presenter
+      // provider below, which captures it.
+      this.provideMarkFirstSessionTutorialShownUseCaseProvider = DoubleCheck.provider(FirstSessionTutorialModule_ProvideMarkFirstSessionTutorialShownUseCaseFactory.create(firstSessionTutorialModuleParam, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideGetSessionUseCaseProvider));
+
+      // One presenter per activity subcomponent. It receives the memoized mark-shown use case from
+      // the line above, not a fresh one per call.
+      this.provideFirstSessionTutorialPresenterProvider = DoubleCheck.provider(FirstSessionTutorialModule_ProvideFirstSessionTutorialPresenterFactory.create(firstSessionTutorialModuleParam, provideMarkFirstSessionTutorialShownUseCaseProvider));
+    }
+
+    /**
+     * Sets fields on the passed activity in place; the injected instance returned by the helper is
+     * not used.
+     */
+    @Override
+    public void inject(FirstSessionTutorialActivity activity) {
+      injectFirstSessionTutorialActivity(activity);
+    }
+
+    private FirstSessionTutorialActivity injectFirstSessionTutorialActivity(
+        FirstSessionTutorialActivity instance) {
+      // Resolved eagerly: get() builds the delegate and its whole use case chain during injection,
+      // unless an earlier injection already did.
+      FirstSessionTutorialActivity_MembersInjector.injectPermissionRequestDelegate(instance, providePermissionRequestDelegateProvider.get());
+      FirstSessionTutorialActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      // Passes the provider, not a presenter, so no presenter exists until the activity first
+      // calls get(). DoubleCheck returns that same presenter on every later call within this
+      // subcomponent.
+      FirstSessionTutorialActivity_MembersInjector.injectPresenterProvider(instance, provideFirstSessionTutorialPresenterProvider);
+      return instance;
     }
   }
 
@@ -4582,354 +4580,7 @@ public final class DaggerAppComponent {
     }
   }
 
-    /**
-     * Subcomponent for the first session tutorial activity; wires its step fragments
-     * and builds the injector map.
-     */
-    private static final class FirstSessionTutorialActivitySubcomponentImpl
-            implements BuilderModule_BindFirstSessionTutorialActivity.FirstSessionTutorialActivitySubcomponent {
-        /**
-         * Parent component that supplies all 76 app-level factory providers. The tutorial map
-         * copies them so one injector from this subcomponent serves both app-level types and the
-         * tutorial steps.
-         */
-        private final AppComponentImpl appComponentImpl;
 
-        /**
-         * This and the seven fields below hold one factory provider per tutorial step fragment.
-         * They are not final and are read each time the map is built, so all eight must be
-         * assigned first: ImmutableMap rejects null values and throws NullPointerException from
-         * put.
-         */
-        Provider<FirstSessionTutorialStepBuilder_BindIntroEasyTrackingFragment.IntroEasyTrackingFragmentSubcomponent.Factory>
-                introEasyTrackingFragmentSubcomponentFactoryProvider;
-
-        /**
-         * Key ChooseEventFragment; a null here fails the map build like the other step providers.
-         */
-        Provider<FirstSessionTutorialStepBuilder_BindChooseEventFragment.ChooseEventFragmentSubcomponent.Factory>
-                chooseEventFragmentSubcomponentFactoryProvider;
-
-        /**
-         * Key ChooseTimeFragment; same non-null rule as above.
-         */
-        Provider<FirstSessionTutorialStepBuilder_BindChooseTimeFragment.ChooseTimeFragmentSubcomponent.Factory>
-                chooseTimeFragmentSubcomponentFactoryProvider;
-
-        /**
-         * Key WellDoneFragment; same non-null rule as above.
-         */
-        Provider<FirstSessionTutorialStepBuilder_BindWellDoneFragment.WellDoneFragmentSubcomponent.Factory>
-                wellDoneFragmentSubcomponentFactoryProvider;
-
-        /**
-         * Key TurnTrackingIntoHabitFragment; same non-null rule as above.
-         */
-        Provider<FirstSessionTutorialStepBuilder_BindTurnTrackingIntoHabitFragment.TurnTrackingIntoHabitFragmentSubcomponent.Factory>
-                turnTrackingIntoHabitFragmentSubcomponentFactoryProvider;
-
-        /**
-         * Key AlreadyAddedFragment; same non-null rule as above.
-         */
-        Provider<FirstSessionTutorialStepBuilder_BindAlreadyAddedFragment.AlreadyAddedFragmentSubcomponent.Factory>
-                alreadyAddedFragmentSubcomponentFactoryProvider;
-
-        /**
-         * Key SetReminderFragment; same non-null rule as above.
-         */
-        Provider<FirstSessionTutorialStepBuilder_BindSetReminderFragment.SetReminderFragmentSubcomponent.Factory>
-                setReminderFragmentSubcomponentFactoryProvider;
-
-        /**
-         * Last of the eight step providers, keyed by FirstDayStreakStepFragment; adding a step
-         * means a new field here and a new put below.
-         */
-        Provider<FirstSessionTutorialStepBuilder_BindFirstDayStreakStepFragment.FirstDayStreakStepFragmentSubcomponent.Factory>
-                firstDayStreakStepFragmentSubcomponentFactoryProvider;
-
-        // Maps each injectable class to the provider of its subcomponent factory.
-        ImmutableMap mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder() {
-            // The expected size 84 is 76 app-level entries plus 8 tutorial steps. It is only a
-            // capacity hint, so a wrong count still builds. A duplicate key, however, makes
-            // build() throw IllegalArgumentException, so a class must never be put twice, even
-            // once from the parent and once from here. Keys keep insertion order. The 76 app-level
-            // values are read from appComponentImpl and the 8 step values from this subcomponent's
-            // own fields.
-            return ImmutableMap.builderWithExpectedSize(84)
-                    .put(BabyListActivity.class, appComponentImpl.babyListActivitySubcomponentFactoryProvider)
-                    .put(BabyProfileActivity.class, appComponentImpl.babyProfileActivitySubcomponentFactoryProvider)
-                    .put(SelectBabyDialogFragment.class, appComponentImpl.selectBabyDialogFragmentSubcomponentFactoryProvider)
-                    .put(BabySettingsDialogActivity.class, appComponentImpl.babySettingsDialogActivitySubcomponentFactoryProvider)
-                    .put(MedicineConditionFragment.class, appComponentImpl.medicineConditionFragmentSubcomponentFactoryProvider)
-                    .put(ApplyInviteCodeFragment.class, appComponentImpl.applyInviteCodeFragmentSubcomponentFactoryProvider)
-                    .put(NewInviteCodeFragment.class, appComponentImpl.newInviteCodeFragmentSubcomponentFactoryProvider)
-                    .put(ReminderEditorActivity.class, appComponentImpl.reminderEditorActivitySubcomponentFactoryProvider)
-                    .put(ReminderListActivity.class, appComponentImpl.reminderListActivitySubcomponentFactoryProvider)
-                    .put(FilterActivity.class, appComponentImpl.filterActivitySubcomponentFactoryProvider)
-                    .put(MainButtonActivity.class, appComponentImpl.mainButtonActivitySubcomponentFactoryProvider)
-                    .put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider)
-                    .put(EventNotificationService.class, appComponentImpl.eventNotificationServiceSubcomponentFactoryProvider)
-                    .put(ReminderJobIntentService.class, appComponentImpl.reminderJobIntentServiceSubcomponentFactoryProvider)
-                    .put(JackpotTrialPaywallActivity.class, appComponentImpl.jackpotTrialPaywallActivitySubcomponentFactoryProvider)
-                    .put(LauncherActivity.class, appComponentImpl.launcherActivitySubcomponentFactoryProvider)
-                    .put(StatisticsActivity.class, appComponentImpl.statisticsActivitySubcomponentFactoryProvider)
-                    .put(MilestoneChartFragment.class, appComponentImpl.milestoneChartFragmentSubcomponentFactoryProvider)
-                    .put(DailyRegimeChartFragment.class, appComponentImpl.dailyRegimeChartFragmentSubcomponentFactoryProvider)
-                    .put(FeedingChartFragment.class, appComponentImpl.feedingChartFragmentSubcomponentFactoryProvider)
-                    .put(SleepChartFragment.class, appComponentImpl.sleepChartFragmentSubcomponentFactoryProvider)
-                    .put(DiaperChartFragment.class, appComponentImpl.diaperChartFragmentSubcomponentFactoryProvider)
-                    .put(SummaryChartFragment.class, appComponentImpl.summaryChartFragmentSubcomponentFactoryProvider)
-                    .put(TemperatureChartFragment.class, appComponentImpl.temperatureChartFragmentSubcomponentFactoryProvider)
-                    .put(PhoneAuthActivity.class, appComponentImpl.phoneAuthActivitySubcomponentFactoryProvider)
-                    .put(CountryPickerDialog.class, appComponentImpl.countryPickerDialogSubcomponentFactoryProvider)
-                    .put(DailyLimitPrePayWallActivity.class, appComponentImpl.dailyLimitPrePayWallActivitySubcomponentFactoryProvider)
-                    .put(SalePaywallActivity.class, appComponentImpl.salePaywallActivitySubcomponentFactoryProvider)
-                    .put(HealthReportActivity.class, appComponentImpl.healthReportActivitySubcomponentFactoryProvider)
-                    .put(AuthMethodActivity.class, appComponentImpl.authMethodActivitySubcomponentFactoryProvider)
-                    .put(GoogleAuthActivity.class, appComponentImpl.googleAuthActivitySubcomponentFactoryProvider)
-                    .put(FeedingTypeSettingsActivity.class, appComponentImpl.feedingTypeSettingsActivitySubcomponentFactoryProvider)
-                    .put(HealthStatisticsActivity.class, appComponentImpl.healthStatisticsActivitySubcomponentFactoryProvider)
-                    .put(ArticleListActivity.class, appComponentImpl.articleListActivitySubcomponentFactoryProvider)
-                    .put(ArticleActivity.class, appComponentImpl.articleActivitySubcomponentFactoryProvider)
-                    .put(LastActivitiesJobIntentService.class, appComponentImpl.lastActivitiesJobIntentServiceSubcomponentFactoryProvider)
-                    .put(WidgetGuideActivity.class, appComponentImpl.widgetGuideActivitySubcomponentFactoryProvider)
-                    .put(GenericPayWallActivity.class, appComponentImpl.genericPayWallActivitySubcomponentFactoryProvider)
-                    .put(CallToActionWorker.class, appComponentImpl.callToActionWorkerSubcomponentFactoryProvider)
-                    .put(CallToActionReceiver.class, appComponentImpl.callToActionReceiverSubcomponentFactoryProvider)
-                    .put(FullReportActivity.class, appComponentImpl.fullReportActivitySubcomponentFactoryProvider)
-                    .put(FirstEventAddingDialog.class, appComponentImpl.firstEventAddingDialogSubcomponentFactoryProvider)
-                    .put(MissedLogsDialog.class, appComponentImpl.missedLogsDialogSubcomponentFactoryProvider)
-                    .put(RootActivity.class, appComponentImpl.rootActivitySubcomponentFactoryProvider)
-                    .put(RateRtlPopupDialog.class, appComponentImpl.rateRtlPopupDialogSubcomponentFactoryProvider)
-                    .put(TimelineFragment.class, appComponentImpl.timelineFragmentSubcomponentFactoryProvider)
-                    .put(NotificationPermissionsActivity.class, appComponentImpl.notificationPermissionsActivitySubcomponentFactoryProvider)
-                    .put(FullscreenBannerActivity.class, appComponentImpl.fullscreenBannerActivitySubcomponentFactoryProvider)
-                    .put(AdHuggiesCouponActivity.class, appComponentImpl.adHuggiesCouponActivitySubcomponentFactoryProvider)
-                    .put(GuideOfferActivity.class, appComponentImpl.guideOfferActivitySubcomponentFactoryProvider)
-                    .put(ReOnboardingActivity.class, appComponentImpl.reOnboardingActivitySubcomponentFactoryProvider)
-                    .put(NextSleepNotificationDialog.class, appComponentImpl.nextSleepNotificationDialogSubcomponentFactoryProvider)
-                    .put(SecondFeedReminderDialog.class, appComponentImpl.secondFeedReminderDialogSubcomponentFactoryProvider)
-                    .put(StreakActivity.class, appComponentImpl.streakActivitySubcomponentFactoryProvider)
-                    .put(SuperParentPrepaywallActivity.class, appComponentImpl.superParentPrepaywallActivitySubcomponentFactoryProvider)
-                    .put(SleepScheduleResultActivity.class, appComponentImpl.sleepScheduleResultActivitySubcomponentFactoryProvider)
-                    .put(OnBoardingEntryActivity.class, appComponentImpl.onBoardingEntryActivitySubcomponentFactoryProvider)
-                    .put(RemoteNotificationService.class, appComponentImpl.remoteNotificationServiceSubcomponentFactoryProvider)
-                    .put(SleepReportDetailsDialog.class, appComponentImpl.sleepReportDetailsDialogSubcomponentFactoryProvider)
-                    .put(ChronotypeQuizActivity.class, appComponentImpl.chronotypeQuizActivitySubcomponentFactoryProvider)
-                    .put(ReportDetailsActivity.class, appComponentImpl.reportDetailsActivitySubcomponentFactoryProvider)
-                    .put(EnhanceChildcareTeamActivity.class, appComponentImpl.enhanceChildcareTeamActivitySubcomponentFactoryProvider)
-                    .put(SubscriptionsActivity.class, appComponentImpl.subscriptionsActivitySubcomponentFactoryProvider)
-                    .put(GrowthLeapPredictActivity.class, appComponentImpl.growthLeapPredictActivitySubcomponentFactoryProvider)
-                    .put(FirstSessionTutorialActivity.class, appComponentImpl.firstSessionTutorialActivitySubcomponentFactoryProvider)
-                    .put(ParentPowerCheckActivity.class, appComponentImpl.parentPowerCheckActivitySubcomponentFactoryProvider)
-                    .put(ParentPowerCheckDialog.class, appComponentImpl.parentPowerCheckDialogSubcomponentFactoryProvider)
-                    .put(StepFeedingCounterActivity.class, appComponentImpl.stepFeedingCounterActivitySubcomponentFactoryProvider)
-                    .put(NextNapPredictDialog.class, appComponentImpl.nextNapPredictDialogSubcomponentFactoryProvider)
-                    .put(BedtimeRoutineInfoDialog.class, appComponentImpl.bedtimeRoutineInfoDialogSubcomponentFactoryProvider)
-                    .put(GrowthLeapCalendarHostActivity.class, appComponentImpl.growthLeapCalendarHostActivitySubcomponentFactoryProvider)
-                    .put(ReportCryingActivity.class, appComponentImpl.reportCryingActivitySubcomponentFactoryProvider)
-                    .put(ReportSleepSimplifiedActivity.class, appComponentImpl.reportSleepSimplifiedActivitySubcomponentFactoryProvider)
-                    .put(TimeSelectorDialog.class, appComponentImpl.timeSelectorDialogSubcomponentFactoryProvider)
-                    .put(DeeplinkRouterActivity.class, appComponentImpl.deeplinkRouterActivitySubcomponentFactoryProvider)
-                    .put(WebContentActivity.class, appComponentImpl.webContentActivitySubcomponentFactoryProvider)
-                    .put(IntroEasyTrackingFragment.class, introEasyTrackingFragmentSubcomponentFactoryProvider)
-                    .put(ChooseEventFragment.class, chooseEventFragmentSubcomponentFactoryProvider)
-                    .put(ChooseTimeFragment.class, chooseTimeFragmentSubcomponentFactoryProvider)
-                    .put(WellDoneFragment.class, wellDoneFragmentSubcomponentFactoryProvider)
-                    .put(TurnTrackingIntoHabitFragment.class, turnTrackingIntoHabitFragmentSubcomponentFactoryProvider)
-                    .put(AlreadyAddedFragment.class, alreadyAddedFragmentSubcomponentFactoryProvider)
-                    .put(SetReminderFragment.class, setReminderFragmentSubcomponentFactoryProvider)
-                    .put(FirstDayStreakStepFragment.class, firstDayStreakStepFragmentSubcomponentFactoryProvider)
-                    .build();
-        }
-
-        /**
-         * The raw ImmutableMap passes to this typed map without a cast, and its element types are
-         * never checked at runtime. Every key must therefore be a Class and every value a provider
-         * of an AndroidInjector.Factory, or the failure surfaces only when that entry is used.
-         */
-        Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // A fresh map is built on every call; nothing here caches it. A provider reassigned
-            // between calls is therefore picked up by the next injector.
-            return mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder();
-        }
-
-        /**
-         * Injector handed to the tutorial activity's members. A new instance comes with each call,
-         * built from whatever the provider fields hold at that moment.
-         */
-        DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            // The second argument is the string-keyed map, left empty, so only the class keys
-            // above can match. Lookup uses the instance's exact runtime class: a subclass of a
-            // mapped type finds no entry, and injecting a type not in the map throws
-            // IllegalArgumentException.
-            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
-        }
-    }
-
-  /**
-   * Activity-level scope for the first-session tutorial. The permission use cases, the permission
-   * delegate and the presenter are memoized once per instance of this class. Step fragment
-   * subcomponents are created through the factory providers held here.
-   */
-  private static final class FirstSessionTutorialActivitySubcomponentImpl implements BuilderModule_BindFirstSessionTutorialActivity.FirstSessionTutorialActivitySubcomponent {
-    /**
-     * Self reference for the anonymous providers below. Inside them `this` would mean the
-     * provider, so this field is how each fragment factory receives the enclosing activity
-     * subcomponent.
-     */
-    private final FirstSessionTutorialActivitySubcomponentImpl firstSessionTutorialActivitySubcomponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<FirstSessionTutorialPresenter> provideFirstSessionTutorialPresenterProvider;
-
-    Provider<FirstSessionTutorialStepBuilder_BindAlreadyAddedFragment.AlreadyAddedFragmentSubcomponent.Factory> alreadyAddedFragmentSubcomponentFactoryProvider;
-
-    Provider<FirstSessionTutorialStepBuilder_BindChooseEventFragment.ChooseEventFragmentSubcomponent.Factory> chooseEventFragmentSubcomponentFactoryProvider;
-
-    Provider<FirstSessionTutorialStepBuilder_BindChooseTimeFragment.ChooseTimeFragmentSubcomponent.Factory> chooseTimeFragmentSubcomponentFactoryProvider;
-
-    Provider<FirstSessionTutorialStepBuilder_BindIntroEasyTrackingFragment.IntroEasyTrackingFragmentSubcomponent.Factory> introEasyTrackingFragmentSubcomponentFactoryProvider;
-
-    Provider<FirstSessionTutorialStepBuilder_BindSetReminderFragment.SetReminderFragmentSubcomponent.Factory> setReminderFragmentSubcomponentFactoryProvider;
-
-    Provider<FirstSessionTutorialStepBuilder_BindTurnTrackingIntoHabitFragment.TurnTrackingIntoHabitFragmentSubcomponent.Factory> turnTrackingIntoHabitFragmentSubcomponentFactoryProvider;
-
-    Provider<FirstSessionTutorialStepBuilder_BindWellDoneFragment.WellDoneFragmentSubcomponent.Factory> wellDoneFragmentSubcomponentFactoryProvider;
-
-    Provider<FirstSessionTutorialStepBuilder_BindFirstDayStreakStepFragment.FirstDayStreakStepFragmentSubcomponent.Factory> firstDayStreakStepFragmentSubcomponentFactoryProvider;
-
-    Provider<MarkTutorialShownAtSessionUseCase> provideMarkFirstSessionTutorialShownUseCaseProvider;
-
-    Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
-
-    Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
-
-    Provider<SetPermissionRequestedUseCase> provideSetPermissionRequestedUseCaseProvider;
-
-    Provider<GetPermissionsToRequestUseCase> provideGetPermissionsToRequestUseCaseProvider;
-
-    Provider<CanPlanExactNotificationsUseCase> provideCanPlanExactNotificationsUseCaseProvider;
-
-    Provider<PermissionRequestDelegate> providePermissionRequestDelegateProvider;
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final FirstSessionTutorialModule firstSessionTutorialModuleParam,
-        final PermissionsModule permissionsModuleParam,
-        FirstSessionTutorialActivity firstSessionTutorialActivityParam) {
-      // Assignment order matters here: each factory captures the current value of the provider
-      // fields passed to it. A provider must therefore be assigned before any later line passes it
-      // on. Moving this line below the next assignment would hand a null provider to the
-      // notifications-enabled factory.
-      this.provideGetNotificationPermissionsUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideGetNotificationPermissionsUseCaseFactory.create(permissionsModuleParam, appComponentImpl.providePermissionServiceProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideKeyValueStorageProvider));
-
-      this.provideIsNotificationsEnabledUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideIsNotificationsEnabledUseCaseFactory.create(permissionsModuleParam, appComponentImpl.providePermissionServiceProvider, provideGetNotificationPermissionsUseCaseProvider));
-
-      this.provideSetPermissionRequestedUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideSetPermissionRequestedUseCaseFactory.create(permissionsModuleParam, appComponentImpl.provideKeyValueStorageProvider));
-
-      this.provideGetPermissionsToRequestUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideGetPermissionsToRequestUseCaseFactory.create(permissionsModuleParam, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.providePermissionServiceProvider));
-
-      this.provideCanPlanExactNotificationsUseCaseProvider = DoubleCheck.provider(PermissionsModule_ProvideCanPlanExactNotificationsUseCaseFactory.create(permissionsModuleParam, appComponentImpl.providePermissionServiceProvider));
-
-      // Built after the four use case providers above, because it captures each of them.
-      // DoubleCheck makes one delegate per instance of this activity subcomponent, shared by every
-      // injection that goes through it.
-      this.providePermissionRequestDelegateProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionRequestDelegateFactory.create(permissionsModuleParam, appComponentImpl.appProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideIsNotificationsEnabledUseCaseProvider, provideSetPermissionRequestedUseCaseProvider, provideGetPermissionsToRequestUseCaseProvider, provideCanPlanExactNotificationsUseCaseProvider));
-
-      // Not wrapped in DoubleCheck, so each get() returns a new factory object. Every factory
-      // holds this activity subcomponent, so the fragment subcomponents it creates resolve
-      // activity-level bindings from here.
-      this.introEasyTrackingFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindIntroEasyTrackingFragment.IntroEasyTrackingFragmentSubcomponent.Factory>() {
-        @Override
-        public FirstSessionTutorialStepBuilder_BindIntroEasyTrackingFragment.IntroEasyTrackingFragmentSubcomponent.Factory get() {
-          return new IntroEasyTrackingFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
-        }
-      };
-
-      this.chooseEventFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindChooseEventFragment.ChooseEventFragmentSubcomponent.Factory>() {
-        @Override
-        public FirstSessionTutorialStepBuilder_BindChooseEventFragment.ChooseEventFragmentSubcomponent.Factory get() {
-          return new ChooseEventFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
-        }
-      };
-
-      this.chooseTimeFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindChooseTimeFragment.ChooseTimeFragmentSubcomponent.Factory>() {
-        @Override
-        public FirstSessionTutorialStepBuilder_BindChooseTimeFragment.ChooseTimeFragmentSubcomponent.Factory get() {
-          return new ChooseTimeFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
-        }
-      };
-
-      this.wellDoneFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindWellDoneFragment.WellDoneFragmentSubcomponent.Factory>() {
-        @Override
-        public FirstSessionTutorialStepBuilder_BindWellDoneFragment.WellDoneFragmentSubcomponent.Factory get() {
-          return new WellDoneFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
-        }
-      };
-
-      this.turnTrackingIntoHabitFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindTurnTrackingIntoHabitFragment.TurnTrackingIntoHabitFragmentSubcomponent.Factory>() {
-        @Override
-        public FirstSessionTutorialStepBuilder_BindTurnTrackingIntoHabitFragment.TurnTrackingIntoHabitFragmentSubcomponent.Factory get(
-            ) {
-          return new TurnTrackingIntoHabitFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
-        }
-      };
-
-      this.alreadyAddedFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindAlreadyAddedFragment.AlreadyAddedFragmentSubcomponent.Factory>() {
-        @Override
-        public FirstSessionTutorialStepBuilder_BindAlreadyAddedFragment.AlreadyAddedFragmentSubcomponent.Factory get() {
-          return new AlreadyAddedFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
-        }
-      };
-
-      this.setReminderFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindSetReminderFragment.SetReminderFragmentSubcomponent.Factory>() {
-        @Override
-        public FirstSessionTutorialStepBuilder_BindSetReminderFragment.SetReminderFragmentSubcomponent.Factory get(
-            ) {
-          return new SetReminderFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
-        }
-      };
-
-      this.firstDayStreakStepFragmentSubcomponentFactoryProvider = new Provider<FirstSessionTutorialStepBuilder_BindFirstDayStreakStepFragment.FirstDayStreakStepFragmentSubcomponent.Factory>() {
-        @Override
-        public FirstSessionTutorialStepBuilder_BindFirstDayStreakStepFragment.FirstDayStreakStepFragmentSubcomponent.Factory get(
-            ) {
-          return new FirstDayStreakStepFragmentSubcomponentFactory(appComponentImpl, firstSessionTutorialActivitySubcomponentImpl);
-        }
-      };
-
-      // Depends on app-wide storage and session providers. It is assigned before the presenter
-      // provider below, which captures it.
-      this.provideMarkFirstSessionTutorialShownUseCaseProvider = DoubleCheck.provider(FirstSessionTutorialModule_ProvideMarkFirstSessionTutorialShownUseCaseFactory.create(firstSessionTutorialModuleParam, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideGetSessionUseCaseProvider));
-
-      // One presenter per activity subcomponent. It receives the memoized mark-shown use case from
-      // the line above, not a fresh one per call.
-      this.provideFirstSessionTutorialPresenterProvider = DoubleCheck.provider(FirstSessionTutorialModule_ProvideFirstSessionTutorialPresenterFactory.create(firstSessionTutorialModuleParam, provideMarkFirstSessionTutorialShownUseCaseProvider));
-    }
-
-    /**
-     * Sets fields on the passed activity in place; the injected instance returned by the helper is
-     * not used.
-     */
-    @Override
-    public void inject(FirstSessionTutorialActivity activity) {
-      injectFirstSessionTutorialActivity(activity);
-    }
-
-    private FirstSessionTutorialActivity injectFirstSessionTutorialActivity(
-        FirstSessionTutorialActivity instance) {
-      // Resolved eagerly: get() builds the delegate and its whole use case chain during injection,
-      // unless an earlier injection already did.
-      FirstSessionTutorialActivity_MembersInjector.injectPermissionRequestDelegate(instance, providePermissionRequestDelegateProvider.get());
-      FirstSessionTutorialActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      // Passes the provider, not a presenter, so no presenter exists until the activity first
-      // calls get(). DoubleCheck returns that same presenter on every later call within this
-      // subcomponent.
-      FirstSessionTutorialActivity_MembersInjector.injectPresenterProvider(instance, provideFirstSessionTutorialPresenterProvider);
-      return instance;
-    }
-  }
 
   /**
    * Per-fragment scope for the first-day streak step. Only the presenter is memoized here; event
@@ -4992,17 +4643,43 @@ public final class DaggerAppComponent {
 
     Provider<AlreadyAddedPresenter> provideAlreadyAddedPresenterProvider;
 
-    AlreadyAddedFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+    /**
+     * The activity-scope argument is accepted but not kept. Only the app component and the module
+     * are needed to build the presenter.
+     */
+    AlreadyAddedFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
         FirstSessionTutorialActivitySubcomponentImpl firstSessionTutorialActivitySubcomponentImpl,
-        AlreadyAddedModule alreadyAddedModuleParam, AlreadyAddedFragment alreadyAddedFragmentParam) {
+        AlreadyAddedModule alreadyAddedModuleParam,
+        AlreadyAddedFragment alreadyAddedFragmentParam) {
+      // This must be assigned before initialize runs, because initialize reads appComponentImpl's
+      // providers. Swapping the two lines would throw a NullPointerException.
       this.appComponentImpl = appComponentImpl;
-      this.firstSessionTutorialActivitySubcomponentImpl = firstSessionTutorialActivitySubcomponentImpl;
-
-      // Called only after both parent references are stored, so initialize can read them.
       initialize(alreadyAddedModuleParam, alreadyAddedFragmentParam);
-
     }
 
+    private void initialize(AlreadyAddedModule alreadyAddedModuleParam,
+        AlreadyAddedFragment alreadyAddedFragmentParam) {
+      // DoubleCheck.provider memoizes the first result, so every get() on this field returns the
+      // same AlreadyAddedPresenter for this subcomponent. A new subcomponent yields a new
+      // presenter.
+      this.provideAlreadyAddedPresenterProvider = DoubleCheck.provider(AlreadyAddedModule_ProvideAlreadyAddedPresenterFactory.create(alreadyAddedModuleParam, appComponentImpl.provideTrackEventUseCaseProvider));
+    }
+
+    @Override
+    public void inject(AlreadyAddedFragment alreadyAddedFragment) {
+      injectAlreadyAddedFragment(alreadyAddedFragment);
+    }
+
+    /**
+     * Hands the fragment the provider rather than a presenter. The presenter is only built on the
+     * first get(), and later calls reuse it.
+     */
+    private AlreadyAddedFragment injectAlreadyAddedFragment(
+        AlreadyAddedFragment instance) {
+      AlreadyAddedFragment_MembersInjector.injectPresenterProvider(instance, provideAlreadyAddedPresenterProvider);
+      return instance;
+    }
   }
 
   /**
@@ -5069,53 +4746,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Injection scope for a single AlreadyAddedFragment. The presenter provider is created here and
-   * lives as long as this subcomponent instance.
-   */
-  private static final class AlreadyAddedFragmentSubcomponentImpl implements FirstSessionTutorialStepBuilder_BindAlreadyAddedFragment.AlreadyAddedFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<AlreadyAddedPresenter> provideAlreadyAddedPresenterProvider;
-
-    /**
-     * The activity-scope argument is accepted but not kept. Only the app component and the module
-     * are needed to build the presenter.
-     */
-    AlreadyAddedFragmentSubcomponentImpl(
-        AppComponentImpl appComponentImpl,
-        FirstSessionTutorialActivitySubcomponentImpl firstSessionTutorialActivitySubcomponentImpl,
-        AlreadyAddedModule alreadyAddedModuleParam,
-        AlreadyAddedFragment alreadyAddedFragmentParam) {
-      // This must be assigned before initialize runs, because initialize reads appComponentImpl's
-      // providers. Swapping the two lines would throw a NullPointerException.
-      this.appComponentImpl = appComponentImpl;
-      initialize(alreadyAddedModuleParam, alreadyAddedFragmentParam);
-    }
-
-    private void initialize(AlreadyAddedModule alreadyAddedModuleParam,
-        AlreadyAddedFragment alreadyAddedFragmentParam) {
-      // DoubleCheck.provider memoizes the first result, so every get() on this field returns the
-      // same AlreadyAddedPresenter for this subcomponent. A new subcomponent yields a new
-      // presenter.
-      this.provideAlreadyAddedPresenterProvider = DoubleCheck.provider(AlreadyAddedModule_ProvideAlreadyAddedPresenterFactory.create(alreadyAddedModuleParam, appComponentImpl.provideTrackEventUseCaseProvider));
-    }
-
-    @Override
-    public void inject(AlreadyAddedFragment alreadyAddedFragment) {
-      injectAlreadyAddedFragment(alreadyAddedFragment);
-    }
-
-    /**
-     * Hands the fragment the provider rather than a presenter. The presenter is only built on the
-     * first get(), and later calls reuse it.
-     */
-    private AlreadyAddedFragment injectAlreadyAddedFragment(
-        AlreadyAddedFragment instance) {
-      AlreadyAddedFragment_MembersInjector.injectPresenterProvider(instance, provideAlreadyAddedPresenterProvider);
-      return instance;
-    }
-  }
 
   /**
    * Injection scope for a single TurnTrackingIntoHabitFragment. It keeps the same rules as the
@@ -5389,38 +5019,29 @@ public final class DaggerAppComponent {
     Provider<GrowthLeapPredictStepBuilder_BindFinishGrowthLeapFragment.FinishGrowthLeapFragmentSubcomponent.Factory> finishGrowthLeapFragmentSubcomponentFactoryProvider;
 
     Provider<GrowthLeapPredictStepBuilder_BindIntroGrowthLeapFragment.IntroGrowthLeapFragmentSubcomponent.Factory> introGrowthLeapFragmentSubcomponentFactoryProvider;
-  }
 
-    /**
-     * Injection scope for one GrowthLeapPredictActivity. It holds the injector factories for the
-     * six step fragments of that flow and the presenter provider. Everything app-wide is reached
-     * through appComponentImpl, so the fragments resolve only while this activity's subcomponent
-     * exists.
-     */
-    private static final class GrowthLeapPredictActivitySubcomponentImpl implements BuilderModule_BindGrowthLeapPredictActivity.GrowthLeapPredictActivitySubcomponent {
         /**
          * These provider fields are not final because they are assigned in initialize, after
          * construction. They must all be set before any injector map is built from them.
          */
         Provider<GrowthLeapPredictStepBuilder_BindQuestionGrowthLeapFragment.QuestionGrowthLeapFragmentSubcomponent.Factory>
                 questionGrowthLeapFragmentSubcomponentFactoryProvider;
+
         Provider<GrowthLeapPredictStepBuilder_BindLoadingGrowthLeapFragment.LoadingGrowthLeapFragmentSubcomponent.Factory>
                 loadingGrowthLeapFragmentSubcomponentFactoryProvider;
-        Provider<GrowthLeapPredictStepBuilder_BindCalculatedGrowthLeapFragment.CalculatedGrowthLeapFragmentSubcomponent.Factory>
-                calculatedGrowthLeapFragmentSubcomponentFactoryProvider;
+
         Provider<GrowthLeapPredictStepBuilder_BindResultGrowthLeapFragment.ResultGrowthLeapFragmentSubcomponent.Factory>
                 resultGrowthLeapFragmentSubcomponentFactoryProvider;
-        Provider<GrowthLeapPredictStepBuilder_BindIntroGrowthLeapFragment.IntroGrowthLeapFragmentSubcomponent.Factory>
-                introGrowthLeapFragmentSubcomponentFactoryProvider;
-        Provider<GrowthLeapPredictStepBuilder_BindFinishGrowthLeapFragment.FinishGrowthLeapFragmentSubcomponent.Factory>
-                finishGrowthLeapFragmentSubcomponentFactoryProvider;
+
         /**
          * The presenter provider lives beside the fragment factories but is not placed in the
          * injector map. It supplies a presenter, not an injector factory, so the map never needs
          * it.
          */
         Provider<GrowthLeapPredictPresenter> provideGrowthLeapPredictPresenterProvider;
+
         private final AppComponentImpl appComponentImpl;
+
         private final GrowthLeapPredictActivitySubcomponentImpl growthLeapPredictActivitySubcomponentImpl;
 
         GrowthLeapPredictActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
@@ -5556,34 +5177,6 @@ public final class DaggerAppComponent {
             return DispatchingAndroidInjector_Factory.newInstance(
                     mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
-    }
-
-  /**
-   * Subcomponent for one GrowthLeapPredictActivity. It holds the factory providers for the six
-   * step fragments and a single cached presenter provider for the activity.
-   */
-  private static final class GrowthLeapPredictActivitySubcomponentImpl implements BuilderModule_BindGrowthLeapPredictActivity.GrowthLeapPredictActivitySubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    /**
-     * Field initializers run before the constructor body, so this self-reference is already set
-     * when the anonymous providers in initialize capture it.
-     */
-    private final GrowthLeapPredictActivitySubcomponentImpl growthLeapPredictActivitySubcomponentImpl = this;
-
-    Provider<GrowthLeapPredictStepBuilder_BindIntroGrowthLeapFragment.IntroGrowthLeapFragmentSubcomponent.Factory> introGrowthLeapFragmentSubcomponentFactoryProvider;
-
-    Provider<GrowthLeapPredictStepBuilder_BindQuestionGrowthLeapFragment.QuestionGrowthLeapFragmentSubcomponent.Factory> questionGrowthLeapFragmentSubcomponentFactoryProvider;
-
-    Provider<GrowthLeapPredictStepBuilder_BindLoadingGrowthLeapFragment.LoadingGrowthLeapFragmentSubcomponent.Factory> loadingGrowthLeapFragmentSubcomponentFactoryProvider;
-
-    Provider<GrowthLeapPredictStepBuilder_BindCalculatedGrowthLeapFragment.CalculatedGrowthLeapFragmentSubcomponent.Factory> calculatedGrowthLeapFragmentSubcomponentFactoryProvider;
-
-    Provider<GrowthLeapPredictStepBuilder_BindResultGrowthLeapFragment.ResultGrowthLeapFragmentSubcomponent.Factory> resultGrowthLeapFragmentSubcomponentFactoryProvider;
-
-    Provider<GrowthLeapPredictStepBuilder_BindFinishGrowthLeapFragment.FinishGrowthLeapFragmentSubcomponent.Factory> finishGrowthLeapFragmentSubcomponentFactoryProvider;
-
-    Provider<GrowthLeapPredictPresenter> provideGrowthLeapPredictPresenterProvider;
 
     @SuppressWarnings("unchecked")
     private void initialize(final GrowthLeapPredictModule growthLeapPredictModuleParam,
@@ -5658,6 +5251,8 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
+
 
   /**
    * Subcomponent for one FinishGrowthLeapFragment. It keeps references to the app component and
@@ -5906,15 +5501,6 @@ public final class DaggerAppComponent {
 
   private static final class IntroGrowthLeapFragmentSubcomponentImpl implements GrowthLeapPredictStepBuilder_BindIntroGrowthLeapFragment.IntroGrowthLeapFragmentSubcomponent {
     Provider<IntroGrowthLeapPresenter> provideIntroGrowthLeapPresenterProvider;
-  }
-
-  /**
-   * Scope for a single IntroGrowthLeapFragment. It keeps the app component and the enclosing
-   * GrowthLeapPredictActivity subcomponent, so fragment objects can depend on objects from either
-   * level.
-   */
-  private static final class IntroGrowthLeapFragmentSubcomponentImpl implements GrowthLeapPredictStepBuilder_BindIntroGrowthLeapFragment.IntroGrowthLeapFragmentSubcomponent {
-    Provider<IntroGrowthLeapPresenter> provideIntroGrowthLeapPresenterProvider;
 
     Provider<PostponeGrowthLeapScreenUseCase> providePostponeGrowthLeapScreenUseCaseProvider;
 
@@ -5959,6 +5545,7 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
 
   /**
    * Scope for a single SubscriptionsActivity. Billing objects built here are not shared with other
@@ -6123,39 +5710,6 @@ public final class DaggerAppComponent {
 
     private final ChronotypeQuizActivitySubcomponentImpl chronotypeQuizActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponentImpl;
-
-    ChronotypeQuizActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        ChronotypeQuizModule chronotypeQuizModule,
-        ChronotypeQuizActivity chronotypeQuizActivity) {
-      // appComponentImpl must be set before initialize reads app-level providers from it.
-      this.appComponentImpl = appComponentImpl;
-      initialize(chronotypeQuizModule, chronotypeQuizActivity);
-    }
-  }
-
-  /**
-   * One instance of this subcomponent serves one ChronotypeQuizActivity. It reads shared bindings
-   * through the parent AppComponentImpl and owns the providers for the three quiz step fragments,
-   * so those fragments can only be injected through an injector built here.
-   */
-  private static final class ChronotypeQuizActivitySubcomponentImpl
-      implements BuilderModule_BindChronotypeQuizActivity.ChronotypeQuizActivitySubcomponent {
-    /**
-     * These providers are set only inside initialize(), so they stay null until the constructor
-     * returns. Nothing may build the injector map or ask for the presenter before that.
-     */
-    Provider<ChronotypeQuizStepBuilder_BindComeBackChronotypeQuizFragment.ComeBackChronotypeQuizFragmentSubcomponent.Factory> comeBackChronotypeQuizFragmentSubcomponentFactoryProvider;
-    Provider<ChronotypeQuizPresenter> provideChronotypeQuizPresenterProvider;
-    Provider<SetChronotypeQuizShowInfoUseCase> provideSetChronotypeQuizShowInfoUseCaseProvider;
-    Provider<ChronotypeQuizStepBuilder_BindQuizQuestionFragment.QuizQuestionFragmentSubcomponent.Factory> quizQuestionFragmentSubcomponentFactoryProvider;
-    Provider<ChronotypeQuizStepBuilder_BindQuizResultFragment.QuizResultFragmentSubcomponent.Factory> quizResultFragmentSubcomponentFactoryProvider;
-    /**
-     * This alias lets the anonymous providers in initialize() hand this subcomponent to each
-     * fragment factory, making every fragment subcomponent a child of this activity's graph rather
-     * than the app's.
-     */
-    private final ChronotypeQuizActivitySubcomponentImpl chronotypeQuizActivitySubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
 
     ChronotypeQuizActivitySubcomponentImpl(
@@ -6334,16 +5888,6 @@ public final class DaggerAppComponent {
                   provideSetChronotypeQuizShowInfoUseCaseProvider));
     }
 
-  }
-
-  /**
-   * Activity-level subcomponent for the chronotype quiz. It hands the activity a dispatching
-   * injector so the quiz step fragments can be injected from within it, plus a presenter provider
-   * rather than a presenter instance.
-   */
-  private static final class ChronotypeQuizActivitySubcomponentImpl implements BuilderModule_BindChronotypeQuizActivity.ChronotypeQuizActivitySubcomponent {
-    Provider<ChronotypeQuizPresenter> provideChronotypeQuizPresenterProvider;
-
     @Override
     public void inject(ChronotypeQuizActivity activity) {
       injectChronotypeQuizActivity(activity);
@@ -6360,6 +5904,8 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
+
 
   /**
    * Subcomponent for one come-back quiz fragment. A new instance is built for each fragment
@@ -6641,14 +6187,6 @@ public final class DaggerAppComponent {
      */
     Provider<OnBoardingEntryActivity> instanceProvider;
 
-  }
-
-	/**
-	 * Object graph for one OnBoardingEntryActivity, built from the app-wide graph, the activity's
-	 * module and the activity itself.
-	 */
-	private static final class OnBoardingEntryActivitySubcomponentImpl
-			implements BuilderModule_BindOnBoardingEntryActivity.OnBoardingEntryActivitySubcomponent {
 		/**
 		 * One factory provider per onboarding step fragment. None of these fields is final or set
 		 * by a field initializer, so each stays null until something assigns it.
@@ -6742,74 +6280,6 @@ public final class DaggerAppComponent {
 			initialize(onBoardingEntryModuleParam, activity);
 			initialize2(onBoardingEntryModuleParam, activity);
 		}
-	}
-
-  /**
-   * Injector scope for the onboarding entry activity. It inherits every app-wide screen binding
-   * through appComponentImpl and adds one factory provider per onboarding step fragment, so steps
-   * shown inside this activity can be resolved from a single map.
-   */
-  private static final class OnBoardingEntryActivitySubcomponentImpl implements BuilderModule_BindOnBoardingEntryActivity.OnBoardingEntryActivitySubcomponent {
-    /**
-     * Onboarding step factory providers. They are package-private and not final, so nothing in the
-     * type system guarantees they are set. Each must hold a provider before
-     * mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder runs, because a null value there
-     * aborts the whole map build.
-     */
-    Provider<OnBoardingStepBuilder_BindBabyBirthdayFragment.BabyBirthdayFragmentSubcomponent.Factory> babyBirthdayFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBabyGenderFragment.BabyGenderFragmentSubcomponent.Factory> babyGenderFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBabyInfoFragment.BabyInfoPackFragmentSubcomponent.Factory> babyInfoPackFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBabyNameFragment.BabyNameFragmentSubcomponent.Factory> babyNameFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitFeedingFragment.BenefitFeedingFragmentSubcomponent.Factory> benefitFeedingFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitGrowthLeapPreparingFragment.BenefitGrowthLeapPreparingFragmentSubcomponent.Factory> benefitGrowthLeapPreparingFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitSleepScheduleFragment.BenefitSleepScheduleFragmentSubcomponent.Factory> benefitSleepScheduleFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitSupportFragment.BenefitSupportFragmentSubcomponent.Factory> benefitSupportFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitSyncFragment.BenefitSyncFragmentSubcomponent.Factory> benefitSyncFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitsChartFragment.BenefitsChartFragmentSubcomponent.Factory> benefitsChartFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBirthWeightFragment.BirthWeightFragmentSubcomponent.Factory> birthWeightFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBlueberryAdFragment.BlueberryAdFragmentSubcomponent.Factory> blueberryAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindClosestEmotionFragment.ClosestEmotionFragmentSubcomponent.Factory> closestEmotionFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindCongratsFragment.CongratsFragmentSubcomponent.Factory> congratsFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindCoregistrationFragment.CoregistrationFragmentSubcomponent.Factory> coregistrationFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindEnfamilAdFragment.EnfamilAdFragmentSubcomponent.Factory> enfamilAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindFeedingPackFragment.FeedingPackFragmentSubcomponent.Factory> feedingPackFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindFeedingTypeFragment.FeedingTypeFragmentSubcomponent.Factory> feedingTypeFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindFrutonyanyaAdFragment.FrutonyanyaAdFragmentSubcomponent.Factory> frutonyanyaAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindFrutonyanyaFragment.FrutonyanyaFragmentSubcomponent.Factory> frutonyanyaFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindFrutonyanyaPreOfferFragment.FrutonyanyaPreOfferFragmentSubcomponent.Factory> frutonyanyaPreOfferFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindGoalPackFragment.GoalPackFragmentSubcomponent.Factory> goalPackFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindGrowthLeapCalculatedFragment.GrowthLeapCalculatedFragmentSubcomponent.Factory> growthLeapCalculatedFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindGrowthLeapSectionPackFragment.GrowthLeapSectionPackFragmentSubcomponent.Factory> growthLeapSectionPackFragmentSubcomponentFactoryProvider;
-
-    /**
-     * The enclosing app component. The map reads its provider fields at call time rather than
-     * copying them, so they must be initialized before the first lookup from this subcomponent.
-     * Ownership stays with the app component, which this subcomponent only references.
-     */
-    private final AppComponentImpl appComponentImpl;
 
     // Maps each injectable screen class to the provider of its subcomponent factory:
     // app-wide entries first, then the onboarding steps of this subcomponent.
@@ -6940,10 +6410,6 @@ public final class DaggerAppComponent {
           .put(PnGAdExplanatoryFragment.class, pnGAdExplanatoryFragmentSubcomponentFactoryProvider)
           .build();
     }
-  }
-
-  private static final class OnBoardingEntryActivitySubcomponentImpl
-      implements BuilderModule_BindOnBoardingEntryActivity.OnBoardingEntryActivitySubcomponent {
 
     Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -6957,87 +6423,6 @@ public final class DaggerAppComponent {
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
           ImmutableMap.of());
     }
-
-  }
-
-  /**
-   * Graph for one OnBoardingEntryActivity. Everything memoized here lives as long as this
-   * instance, so each new instance gets its own use cases and presenter.
-   */
-  private static final class OnBoardingEntryActivitySubcomponentImpl implements BuilderModule_BindOnBoardingEntryActivity.OnBoardingEntryActivitySubcomponent {
-    /**
-     * Lets the anonymous providers in initialize pass this instance on without writing
-     * OnBoardingEntryActivitySubcomponentImpl.this. Fragment subcomponents reach the activity's
-     * bindings through it.
-     */
-    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl = this;
-
-    /**
-     * These fields are not final because initialize assigns them. They stay null until initialize
-     * has run, so nothing may read them before that.
-     */
-    Provider<TrackFirstLaunchEventUseCase> provideTrackFirstLaunchEventUseCaseProvider;
-
-    Provider<ActivateSessionUseCase> provideActivateSessionUseCaseProvider;
-
-    /**
-     * Built from the two use-case providers above. It must be assigned after them in initialize.
-     */
-    Provider<OnBoardingEntryPresenter> provideOnBoardingEntryPresenterProvider;
-
-    /**
-     * One provider per onboarding step screen. Each returns a factory for that screen's
-     * subcomponent, tied to this activity graph.
-     */
-    Provider<OnBoardingStepBuilder_BindOnBoardingMainFlowFragment.OnBoardingMainFlowFragmentSubcomponent.Factory> onBoardingMainFlowFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindIntroFragment.IntroFragmentSubcomponent.Factory> introFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindGoalPackFragment.GoalPackFragmentSubcomponent.Factory> goalPackFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBabyInfoFragment.BabyInfoPackFragmentSubcomponent.Factory> babyInfoPackFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindParentNameFragment.ParentNameFragmentSubcomponent.Factory> parentNameFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindParentRoleFragment.ParentRoleFragmentSubcomponent.Factory> parentRoleFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindoParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.Factory> parentWelcomeFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBabyNameFragment.BabyNameFragmentSubcomponent.Factory> babyNameFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBabyBirthdayFragment.BabyBirthdayFragmentSubcomponent.Factory> babyBirthdayFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBabyGenderFragment.BabyGenderFragmentSubcomponent.Factory> babyGenderFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBirthWeightFragment.BirthWeightFragmentSubcomponent.Factory> birthWeightFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindCongratsFragment.CongratsFragmentSubcomponent.Factory> congratsFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindQuestionFragment.QuestionFragmentSubcomponent.Factory> questionFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitSyncFragment.BenefitSyncFragmentSubcomponent.Factory> benefitSyncFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindParentProfileFragment.ParentProfileFragmentSubcomponent.Factory> parentProfileFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindCoregistrationFragment.CoregistrationFragmentSubcomponent.Factory> coregistrationFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBlueberryAdFragment.BlueberryAdFragmentSubcomponent.Factory> blueberryAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindEnfamilAdFragment.EnfamilAdFragmentSubcomponent.Factory> enfamilAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindNestleAdFragment.NestleAdFragmentSubcomponent.Factory> nestleAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindHometownAdFragment.HometownAdFragmentSubcomponent.Factory> hometownAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindHuggiesCouponAdFragment.HuggiesCouponAdFragmentSubcomponent.Factory> huggiesCouponAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindFrutonyanyaFragment.FrutonyanyaFragmentSubcomponent.Factory> frutonyanyaFragmentSubcomponentFactoryProvider;
-
-    /**
-     * Source of the app-wide providers (key-value storage, event tracking, dates, sessions).
-     * initialize reads it, so it must already be set when initialize runs.
-     */
-    private final AppComponentImpl appComponentImpl;
 
     /**
      * Assignment order matters. A provider handed to a factory is captured as it is at that
@@ -7205,90 +6590,6 @@ public final class DaggerAppComponent {
       };
     }
 
-  }
-
-  /**
-   * Subcomponent bound to one OnBoardingEntryActivity. It owns the coregistration service
-   * providers and one subcomponent-factory provider per onboarding step fragment. App-wide
-   * bindings come through appComponentImpl.
-   */
-  private static final class OnBoardingEntryActivitySubcomponentImpl implements BuilderModule_BindOnBoardingEntryActivity.OnBoardingEntryActivitySubcomponent {
-    /**
-     * Alias of this, kept as a field so the anonymous providers below can pass the enclosing
-     * subcomponent to each fragment factory. Inside an anonymous class, a bare this would mean the
-     * provider itself.
-     */
-    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl = this;
-
-    /**
-     * Parent component whose provider fields are read during initialize2, so the parent must be
-     * fully set up before that method runs.
-     */
-    private final AppComponentImpl appComponentImpl;
-
-    /**
-     * Null until initialize2 assigns it, like every provider field in this class. It is built only
-     * from app-level providers and does not use provideRemoteCoregistrationServiceProvider.
-     */
-    Provider<CoregistrationService> provideCoregistrationServiceProvider;
-
-    /**
-     * Built from the module and the app's API service provider.
-     */
-    Provider<RemoteCoregistrationService> provideRemoteCoregistrationServiceProvider;
-
-    /**
-     * One provider per onboarding step fragment. Each one yields a factory that creates that
-     * fragment's subcomponent.
-     */
-    Provider<OnBoardingStepBuilder_BindFrutonyanyaPreOfferFragment.FrutonyanyaPreOfferFragmentSubcomponent.Factory> frutonyanyaPreOfferFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindFrutonyanyaAdFragment.FrutonyanyaAdFragmentSubcomponent.Factory> frutonyanyaAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindFeedingTypeFragment.FeedingTypeFragmentSubcomponent.Factory> feedingTypeFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindSocialProofFeedingFragment.SocialProofFeedingFragmentSubcomponent.Factory> socialProofFeedingFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindNightSleepPeriodFragment.NightSleepPeriodFragmentSubcomponent.Factory> nightSleepPeriodFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitSleepScheduleFragment.BenefitSleepScheduleFragmentSubcomponent.Factory> benefitSleepScheduleFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindFeedingPackFragment.FeedingPackFragmentSubcomponent.Factory> feedingPackFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitFeedingFragment.BenefitFeedingFragmentSubcomponent.Factory> benefitFeedingFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindGrowthLeapSectionPackFragment.GrowthLeapSectionPackFragmentSubcomponent.Factory> growthLeapSectionPackFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitGrowthLeapPreparingFragment.BenefitGrowthLeapPreparingFragmentSubcomponent.Factory> benefitGrowthLeapPreparingFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindGrowthLeapCalculatedFragment.GrowthLeapCalculatedFragmentSubcomponent.Factory> growthLeapCalculatedFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindPromiseYourselfFragment.PromiseYourselfFragmentSubcomponent.Factory> promiseYourselfFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindLoadingNewFragment.LoadingFragmentSubcomponent.Factory> loadingFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitsChartFragment.BenefitsChartFragmentSubcomponent.Factory> benefitsChartFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindParentPackFragment.ParentPackFragmentSubcomponent.Factory> parentPackFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindBenefitSupportFragment.BenefitSupportFragmentSubcomponent.Factory> benefitSupportFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindParentIntroFragment.ParentIntroFragmentSubcomponent.Factory> parentIntroFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindClosestEmotionFragment.ClosestEmotionFragmentSubcomponent.Factory> closestEmotionFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindPnGFragment.PnGAdFragmentSubcomponent.Factory> pnGAdFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindPnGAdMainFragment.PnGAdMainFragmentSubcomponent.Factory> pnGAdMainFragmentSubcomponentFactoryProvider;
-
-    Provider<OnBoardingStepBuilder_BindPnGAdExplanatoryFragment.PnGAdExplanatoryFragmentSubcomponent.Factory> pnGAdExplanatoryFragmentSubcomponentFactoryProvider;
-
-    /**
-     * Wraps the activity given to initialize2, so any binding that needs the activity receives
-     * that same instance.
-     */
-    Provider<OnBoardingEntryActivity> instanceProvider;
-
     // Creates the providers for the onboarding step fragment factories and the coregistration services.
     private void initialize2(OnBoardingEntryModule module, OnBoardingEntryActivity activity) {
       // All step providers follow this pattern. No factory exists until a step asks for one, and
@@ -7443,15 +6744,6 @@ public final class DaggerAppComponent {
       // All injection work is handed to the member-injection helper for this activity type.
       injectOnBoardingEntryActivity(activity);
     }
-  }
-
-  /**
-   * Subcomponent for the onboarding entry activity. The fragment subcomponents take a reference to
-   * it so they can reach providers held at activity level.
-   */
-  private static final class OnBoardingEntryActivitySubcomponentImpl
-      implements BuilderModule_BindOnBoardingEntryActivity.OnBoardingEntryActivitySubcomponent {
-    Provider<OnBoardingEntryPresenter> provideOnBoardingEntryPresenterProvider;
 
     /**
      * Sets the presenter provider and the Android injector on the activity. The dispatching
@@ -7468,6 +6760,12 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
+
+
+
+
+
 
   /**
    * One instance of this subcomponent serves one injection of PnGAdExplanatoryFragment. Its
@@ -7901,22 +7199,12 @@ public final class DaggerAppComponent {
     private final LoadingFragmentSubcomponentImpl loadingFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
-  }
-
-    /**
-     * Graph for one LoadingFragment. It draws the tracking use case from the app graph and keeps
-     * at most one LoadingPresenter per instance.
-     */
-    private static final class LoadingFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindLoadingNewFragment.LoadingFragmentSubcomponent {
-        private final AppComponentImpl appComponentImpl;
 
         /**
          * Strong reference to the parent activity graph. The parent stays reachable for as long as
          * this subcomponent does.
          */
         private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
-
-        Provider<LoadingPresenter> provideLoadingPresenterProvider;
 
         /**
          * The two parent references are assigned before initialize() because initialize() reads
@@ -7948,7 +7236,6 @@ public final class DaggerAppComponent {
             injectLoadingFragment(loadingFragmentParam);
         }
 
-
         private LoadingFragment injectLoadingFragment(LoadingFragment instance) {
             // The fragment receives the provider, not a presenter, so the presenter is only built
             // when the fragment first asks for it. Repeated requests return the single cached
@@ -7956,7 +7243,8 @@ public final class DaggerAppComponent {
             LoadingFragment_MembersInjector.injectPresenterProvider(instance, provideLoadingPresenterProvider);
             return instance;
         }
-    }
+  }
+
 
     private static final class PromiseYourselfFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindPromiseYourselfFragment.PromiseYourselfFragmentSubcomponent {
         private final AppComponentImpl appComponentImpl;
@@ -8276,6 +7564,41 @@ public final class DaggerAppComponent {
         Provider<SaveBabyUseCase> provideSaveBabyUseCaseProvider;
 
         Provider<NightSleepPeriodPresenter> provideNightSleepPeriodPresenterProvider;
+
+    NightSleepPeriodFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl,
+        NightSleepPeriodModule nightSleepPeriodModuleParam,
+        NightSleepPeriodFragment nightSleepPeriodFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+
+      initialize(nightSleepPeriodModuleParam, nightSleepPeriodFragmentArg);
+
+    }
+
+    private void initialize(final NightSleepPeriodModule nightSleepPeriodModuleParam,
+        final NightSleepPeriodFragment nightSleepPeriodFragmentArg) {
+      // Memoized per subcomponent, so the presenter below always sees one SaveBabyUseCase for the
+      // life of this fragment's subcomponent.
+      this.provideSaveBabyUseCaseProvider = DoubleCheck.provider(NightSleepPeriodModule_ProvideSaveBabyUseCaseFactory.create(nightSleepPeriodModuleParam, appComponentImpl.provideBabyRepositoryProvider, appComponentImpl.provideEventRepositoryProvider, appComponentImpl.provideKeyValueStorageProvider));
+      // Must follow the line above, because create() captures provideSaveBabyUseCaseProvider as it
+      // is at this moment. The arguments follow this factory's own parameter order, which differs
+      // from the feeding type factory's order.
+      this.provideNightSleepPeriodPresenterProvider = DoubleCheck.provider(NightSleepPeriodModule_ProvideNightSleepPeriodPresenterFactory.create(nightSleepPeriodModuleParam, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideSaveBabyUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideUIPreferencesManagerProvider));
+    }
+
+    @Override
+    public void inject(NightSleepPeriodFragment nightSleepPeriodFragment) {
+      injectNightSleepPeriodFragment(nightSleepPeriodFragment);
+    }
+
+    private NightSleepPeriodFragment injectNightSleepPeriodFragment(
+        NightSleepPeriodFragment instance) {
+      // Injects the memoized Provider, so the presenter and the SaveBabyUseCase behind it are only
+      // built on the fragment's first get().
+      NightSleepPeriodFragment_MembersInjector.injectPresenterProvider(instance, provideNightSleepPeriodPresenterProvider);
+      return instance;
+    }
     }
 
   /**
@@ -8506,55 +7829,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * This step builds its own SaveBabyUseCase from the same app-level repository and storage
-   * providers as the feeding type step. The two steps therefore never share a SaveBabyUseCase
-   * instance.
-   */
-  private static final class NightSleepPeriodFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindNightSleepPeriodFragment.NightSleepPeriodFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
-
-    Provider<SaveBabyUseCase> provideSaveBabyUseCaseProvider;
-
-    Provider<NightSleepPeriodPresenter> provideNightSleepPeriodPresenterProvider;
-
-    NightSleepPeriodFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl,
-        NightSleepPeriodModule nightSleepPeriodModuleParam,
-        NightSleepPeriodFragment nightSleepPeriodFragmentArg) {
-      this.appComponentImpl = appComponentImpl;
-      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
-
-      initialize(nightSleepPeriodModuleParam, nightSleepPeriodFragmentArg);
-
-    }
-
-    private void initialize(final NightSleepPeriodModule nightSleepPeriodModuleParam,
-        final NightSleepPeriodFragment nightSleepPeriodFragmentArg) {
-      // Memoized per subcomponent, so the presenter below always sees one SaveBabyUseCase for the
-      // life of this fragment's subcomponent.
-      this.provideSaveBabyUseCaseProvider = DoubleCheck.provider(NightSleepPeriodModule_ProvideSaveBabyUseCaseFactory.create(nightSleepPeriodModuleParam, appComponentImpl.provideBabyRepositoryProvider, appComponentImpl.provideEventRepositoryProvider, appComponentImpl.provideKeyValueStorageProvider));
-      // Must follow the line above, because create() captures provideSaveBabyUseCaseProvider as it
-      // is at this moment. The arguments follow this factory's own parameter order, which differs
-      // from the feeding type factory's order.
-      this.provideNightSleepPeriodPresenterProvider = DoubleCheck.provider(NightSleepPeriodModule_ProvideNightSleepPeriodPresenterFactory.create(nightSleepPeriodModuleParam, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideSaveBabyUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideUIPreferencesManagerProvider));
-    }
-
-    @Override
-    public void inject(NightSleepPeriodFragment nightSleepPeriodFragment) {
-      injectNightSleepPeriodFragment(nightSleepPeriodFragment);
-    }
-
-    private NightSleepPeriodFragment injectNightSleepPeriodFragment(
-        NightSleepPeriodFragment instance) {
-      // Injects the memoized Provider, so the presenter and the SaveBabyUseCase behind it are only
-      // built on the fragment's first get().
-      NightSleepPeriodFragment_MembersInjector.injectPresenterProvider(instance, provideNightSleepPeriodPresenterProvider);
-      return instance;
-    }
-  }
 
   /**
    * Per-fragment subcomponent for the coupon ad substep. It holds providers for four coupon and
@@ -8590,30 +7864,6 @@ public final class DaggerAppComponent {
 
     }
 
-  }
-
-    /**
-     * Object graph for the Huggies coupon onboarding step. It takes the coregistration service
-     * provider from the activity subcomponent and the storage, profile, baby and tracking
-     * providers from the app component. Each binding is wrapped in DoubleCheck, so it yields one
-     * instance for the life of this subcomponent.
-     */
-    private static final class HuggiesCouponAdFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindHuggiesCouponAdFragment.HuggiesCouponAdFragmentSubcomponent {
-
-        private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
-
-        private final AppComponentImpl appComponentImpl;
-
-        Provider<HuggiesCouponAdPresenter> provideHuggiesCouponAdPresenterProvider;
-
-        Provider<RegisterHuggiesCouponDataUseCase> provideRegisterHuggiesCouponDataUseCaseProvider;
-
-        Provider<MarkCoregistrationFinishedUseCase> provideMarkCoregistrationFinishedUseCaseProvider;
-
-        Provider<RegisterCoregistrationActionUseCase> provideRegisterCoregistrationActionUseCaseProvider;
-
-        Provider<MarkHuggiesCouponCoregistrationCompletedUseCase> provideMarkHuggiesCouponCoregistrationCompletedUseCaseProvider;
-
         private void initialize(final HuggiesCouponAdModule huggiesCouponAdModuleParam, final HuggiesCouponAdFragment huggiesCouponAdFragmentParam) {
             // This provider must be assigned first because the next line hands it to the
             // register-data factory. Reading the field before this assignment would pass null into
@@ -8645,7 +7895,8 @@ public final class DaggerAppComponent {
             HuggiesCouponAdFragment_MembersInjector.injectPresenterProvider(instance, provideHuggiesCouponAdPresenterProvider);
             return instance;
         }
-    }
+  }
+
 
     /**
      * Object graph for the Hometown step. It has the same shape as the other ad steps, but its
@@ -8852,7 +8103,6 @@ public final class DaggerAppComponent {
      * and holds references to the activity and app graphs like the ad-step subcomponents.
      */
     private static final class CoregistrationFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindCoregistrationFragment.CoregistrationFragmentSubcomponent {
-
         private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
 
         private final AppComponentImpl appComponentImpl;
@@ -8860,18 +8110,6 @@ public final class DaggerAppComponent {
         private final CoregistrationFragmentSubcomponentImpl coregistrationFragmentSubcomponentImpl = this;
 
         Provider<CoregistrationPresenter> provideCoregistrationPresenterProvider;
-    }
-
-  /**
-   * Subcomponent for one CoregistrationFragment. Its providers live as long as this object, so a
-   * second subcomponent instance gets its own presenter rather than sharing this one.
-   */
-  private static final class CoregistrationFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindCoregistrationFragment.CoregistrationFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
-
-    Provider<CoregistrationPresenter> provideCoregistrationPresenterProvider;
 
     CoregistrationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl,
@@ -8907,7 +8145,8 @@ public final class DaggerAppComponent {
       CoregistrationFragment_MembersInjector.injectPresenterProvider(instance, provideCoregistrationPresenterProvider);
       return instance;
     }
-  }
+    }
+
 
   /**
    * Subcomponent for one ParentProfileFragment. Its presenter needs both the shared tracking
@@ -9259,44 +8498,6 @@ public final class DaggerAppComponent {
 
     Provider<BabyNamePresenter> provideBabyNamePresenterProvider;
 
-  }
-
-  /**
-   * Binds one BabyNameFragment's dependencies. Every provider built in initialize is memoized per
-   * instance, so a fresh subcomponent gets fresh use cases. Providers read from appComponentImpl
-   * are shared with every other subcomponent.
-   */
-  private static final class BabyNameFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindBabyNameFragment.BabyNameFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
-
-    Provider<GoogleAuthService> provideGoogleAuthServiceProvider;
-
-    Provider<CheckProfileUseCase> provideCheckProfileUseCaseProvider;
-
-    Provider<CheckRemindersUseCase> provideCheckRemindersUseCaseProvider;
-
-    Provider<GetCountOfBabiesUseCase> provideGetCountOfBabiesUseCaseProvider;
-
-    Provider<GetAppServiceStatusUseCase> provideGetAppServiceStatusUseCaseProvider;
-
-    Provider<AuthService> provideAuthServiceProvider;
-
-    Provider<EnableSyncUseCase> provideEnableSyncUseCaseProvider;
-
-    Provider<RestoreGoogleAuthUseCase> provideRestoreGoogleAuthUseCaseProvider;
-
-    Provider<PriceGroupService> providePriceGroupServiceProvider;
-
-    Provider<RequestPriceGroupUseCase> provideRequestPriceGroupUseCaseProvider;
-
-    Provider<GetCountryCodeUseCase> provideGetCountryCodeUseCaseProvider;
-
-    Provider<TrackUserActivatedUseCase> provideTrackUserActivatedUseCaseProvider;
-
-    Provider<BabyNamePresenter> provideBabyNamePresenterProvider;
-
     BabyNameFragmentSubcomponentImpl(
         AppComponentImpl appComponentImpl,
         OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl,
@@ -9368,6 +8569,7 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
 
   /**
    * Binds one ParentWelcomeFragment. Its presenter depends only on the app-wide event tracking
@@ -9552,26 +8754,6 @@ public final class DaggerAppComponent {
       initialize(babyInfoPackModuleParam, babyInfoPackFragmentParam);
 
     }
-  }
-
-  private static final class BabyInfoPackFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindBabyInfoFragment.BabyInfoPackFragmentSubcomponent {
-    Provider<GetCountOfBabiesUseCase> provideGetCountOfBabiesUseCaseProvider;
-
-    Provider<AddBabyUseCase> provideAddBabyUseCaseProvider;
-
-    Provider<SaveBabyUseCase> provideSaveBabyUseCaseProvider;
-
-    Provider<GetPreviousMeasurementUseCase> provideGetPreviousMeasurementUseCaseProvider;
-
-    Provider<SaveMeasurementEventUseCase> provideSaveMeasurementEventUseCaseProvider;
-
-    Provider<GetAllBabyUseCase> provideGetAllBabyUseCaseProvider;
-
-    Provider<UpdateChildrenParamUseCase> provideUpdateProductParamsUseCaseProvider;
-
-    Provider<BabyInfoPackPresenter> provideBabyInfoPackPresenterProvider;
-
-    private final AppComponentImpl appComponentImpl;
 
     /**
      * The order of these assignments matters. Each factory keeps the provider reference it gets at
@@ -9616,6 +8798,7 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
 
   /**
    * Wires the goal onboarding step. Its presenter needs event tracking and a use case that writes
@@ -9807,40 +8990,6 @@ public final class DaggerAppComponent {
 
     }
 
-  }
-
-  /**
-   * Child scope for the onboarding main flow fragment. It builds its providers on top of two
-   * parents: the app component and the onboarding entry activity subcomponent. Its cached objects
-   * belong to this subcomponent instance.
-   */
-  private static final class OnBoardingMainFlowFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindOnBoardingMainFlowFragment.OnBoardingMainFlowFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
-
-    Provider<GetCoregistrationAfterPayWallTestGroupUseCase> provideGetCoregistrationAfterPayWallTestGroupUseCaseProvider;
-
-    Provider<PriceGroupService> providePriceGroupServiceProvider;
-
-    Provider<StoreService> provideStoreServiceProvider;
-
-    Provider<GetOnBoardingAdConfigConfigUseCase> provideGetOnBoardingAdConfigConfigUseCaseProvider;
-
-    Provider<GetFrutonyanyaBannerLinkUseCase> provideGetFrutinyanyaBannerLinkUseCaseProvider;
-
-    Provider<UpdatePromoBannersUseCase> provideUpdatePromoBannersUseCaseProvider;
-
-    Provider<RequestPriceGroupUseCase> provideRequestPriceGroupUseCaseProvider;
-
-    Provider<UpdateStoreCountryParamUseCase> provideUpdateStoreCountryParamUseCaseProvider;
-
-    Provider<OnBoardingMainFlowFragment> instanceProvider;
-
-    Provider<TrackUserActivatedUseCase> provideTrackUserActivatedUseCaseProvider;
-
-    Provider<OnBoardingMainFlowPresenter> provideOnBoardingMainFlowPresenterProvider;
-
     /**
      * The order of these lines matters. Each factory's create() keeps the Provider references it
      * is given at that moment, so a field must be assigned before any later line passes it on.
@@ -9886,6 +9035,7 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
 
   /**
    * Child scope for the sleep schedule result activity. The use case and presenter are created at
@@ -10049,44 +9199,6 @@ public final class DaggerAppComponent {
 
     Provider<SecondFeedReminderPresenter> provideSecondFeedReminderPresenterProvider;
 
-    SecondFeedReminderDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-        SecondFeedReminderModule secondFeedReminderModule,
-        SecondFeedReminderDialog secondFeedReminderDialog) {
-      // Stored before initialize() runs, so the parent component is already set when it is used.
-      this.appComponentImpl = appComponentImpl;
-      initialize(secondFeedReminderModule, secondFeedReminderDialog);
-    }
-  }
-
-    /**
-     * Builds the presenter for SecondFeedReminderDialog. Every use case it needs is created and
-     * scoped here, apart from the ones read from the parent component.
-     */
-    private static final class SecondFeedReminderDialogSubcomponentImpl implements BuilderModule_BindSecondFeedReminderDialog.SecondFeedReminderDialogSubcomponent {
-        /**
-         * The parent component. It must be assigned before initialize runs, because initialize
-         * reads the parent's provider fields.
-         */
-        private final AppComponentImpl appComponentImpl;
-
-        /**
-         * These provider fields are not final because initialize assigns them after the
-         * constructor has stored the parent.
-         */
-        Provider<SaveReminderUseCase> provideSaveReminderUseCaseProvider;
-
-        Provider<UpdateReminderDateUseCase> provideUpdateReminderDateUseCaseProvider;
-
-        Provider<GetReminderByTypeUseCase> provideGetReminderByTypeUseCaseProvider;
-
-        Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
-
-        Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
-
-        Provider<MarkSecondFeedReminderPopupShownUseCase> provideMarkSecondFeedReminderPopupShownUseCaseProvider;
-
-        Provider<SecondFeedReminderPresenter> provideSecondFeedReminderPresenterProvider;
-
         /**
          * The dialog argument is only passed on to initialize. Nothing in this class stores it.
          */
@@ -10139,7 +9251,8 @@ public final class DaggerAppComponent {
           SecondFeedReminderDialog_MembersInjector.injectPresenter(instance, provideSecondFeedReminderPresenterProvider.get());
           return instance;
         }
-    }
+  }
+
 
     /**
      * Builds the presenter for NextSleepNotificationDialog. All of the presenter's inputs come
@@ -10423,16 +9536,6 @@ public final class DaggerAppComponent {
 
         }
 
-    }
-
-    /**
-     * Per-activity bindings for the notification permission screen. Providers shared across the
-     * app come from appComponentImpl, while the permission use cases are cached here for the life
-     * of this subcomponent.
-     */
-    private static final class NotificationPermissionsActivitySubcomponentImpl implements BuilderModule_BindNotificationPermissionsActivity.NotificationPermissionsActivitySubcomponent {
-        private final AppComponentImpl appComponentImpl;
-
         /**
          * Every provider field that inject() reads must be assigned here first.
          * injectNotificationPermissionsActivity calls get() on
@@ -10482,27 +9585,8 @@ public final class DaggerAppComponent {
             NotificationPermissionsActivity_MembersInjector.injectPresenter(instance, provideNotificationPermissionsPresenterProvider.get());
             return instance;
         }
-
-        /**
-         * Package-private and left null until initialize assigns it; every provider field below
-         * follows the same rule.
-         */
-        Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
-
-        Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
-
-        Provider<SetPermissionRequestedUseCase> provideSetPermissionRequestedUseCaseProvider;
-
-        Provider<GetPermissionsToRequestUseCase> provideGetPermissionsToRequestUseCaseProvider;
-
-        Provider<CanPlanExactNotificationsUseCase> provideCanPlanExactNotificationsUseCaseProvider;
-
-        Provider<PermissionRequestDelegate> providePermissionRequestDelegateProvider;
-
-        Provider<MarkPermissionAskedUseCase> provideMarkPermissionAskedUseCaseProvider;
-
-        Provider<NotificationPermissionsPresenter> provideNotificationPermissionsPresenterProvider;
     }
+
 
     /**
      * Per-fragment bindings for the timeline screen; providers shared across the app are taken
@@ -10721,76 +9805,6 @@ public final class DaggerAppComponent {
          * map.
          */
         Provider<VirtualSlotL> provideVirtualSlotLProvider;
-    }
-
-  // Subcomponent that serves TimelineFragment. It keeps one memoized provider per TimelineModule
-  // binding and wires each to the parent component's providers or to the providers built here.
-  @SuppressWarnings("rawtypes")
-  private static final class TimelineFragmentSubcomponentImpl implements BuilderModule_BindTimelineFragment.TimelineFragmentSubcomponent {
-    /**
-     * These fields are not final because initialize assigns them after construction. In this class
-     * each one is written only by initialize.
-     */
-    Provider<IsCountFromPreviousFeedingStartUseCase> provideIsCountFromPreviousFeedingStartUseCaseProvider;
-
-    Provider<GetSessionIdWhenTutorialShownUseCase> provideGetSessionIdWhenTutorialShownUseCaseProvider;
-
-    Provider<CanShowFirstSessionTutorialUseCase> provideCanShowFirstSessionTutorialUseCaseProvider;
-
-    Provider<CanShowGrowthLeapCalendarTooltipUseCase> provideCanShowGrowthLeapCalendarTooltipUseCaseProvider;
-
-    Provider<MarkGrowthLeapCalendarTooltipShownUseCase> provideMarkGrowthLeapCalendarTooltipShownUseCaseProvider;
-
-    Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
-
-    Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
-
-    Provider<GetActiveEventTypesUseCase> provideGetActiveEventTypesUseCaseProvider;
-
-    Provider<GetObservableTimelineUseCase> provideGetObservableTimelineUseCaseProvider;
-
-    Provider<GetWithoutRestrictionsTestGroupUseCase> provideGetWithoutRestrictionsTestGroupUseCaseProvider;
-
-    Provider<IsEventCreationRestrictedUseCase> provideIsEventCreationRestrictedUseCaseProvider;
-
-    Provider<GetEventsNumberForTodayUseCase> provideGetEventsNumberForTodayUseCaseProvider;
-
-    Provider<CanCreateNewEventUseCase> provideCanCreateNewEventUseCaseProvider;
-
-    Provider<TrackEventConversionUseCase> provideTrackEventConversionUseCaseProvider;
-
-    Provider<ChangeSelectedBabyUseCase> provideChangeSelectedBabyUseCaseProvider;
-
-    Provider<SetEventTypeStateUseCase> provideSetEventTypeStateUseCaseProvider;
-
-    Provider<IsProfileRestrictedUseCase> provideIsProfileRestrictedUseCaseProvider;
-
-    Provider<HasLockedTimelineUseCase> provideHasLockedTimelineUseCaseProvider;
-
-    Provider<GetFiltersCountUseCase> provideGetFiltersCountUseCaseProvider;
-
-    Provider<RemoveEventUseCase> provideRemoveEventUseCaseProvider;
-
-    Provider<GetEventUseCase> provideGetEventUseCaseProvider;
-
-    Provider<GetBabyUseCase> provideGetBabyUseCaseProvider;
-
-    /**
-     * Assigned on 147, after its dependency on 146. The field order here does not have to match
-     * the assignment order.
-     */
-    Provider<TimelineMapper> provideTimelineMapperProvider;
-
-    Provider<GetLactationDurationUseCase> provideGetLactationDurationUseCaseProvider;
-
-    Provider<GetClosestDateUseCase> provideGetClosestDateUseCaseProvider;
-
-    /**
-     * Parent component. The provide*Provider fields read from it supply the app-level services,
-     * repositories and use cases. Nothing here re-creates them, so their lifetime is set by the
-     * parent.
-     */
-    private final AppComponentImpl appComponentImpl;
 
     /**
      * Wires every provider field exactly once. A factory receives the field's current value at the
@@ -10842,76 +9856,6 @@ public final class DaggerAppComponent {
       // stay below 131.
       this.provideGetClosestDateUseCaseProvider = DoubleCheck.provider(TimelineModule_ProvideGetClosestDateUseCaseFactory.create(timelineModule, appComponentImpl.provideDateServiceProvider, appComponentImpl.provideEventRepositoryProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetActiveEventTypesUseCaseProvider));
     }
-  }
-
-  /**
-   * Each instance holds its own set of providers. Bindings wrapped in DoubleCheck therefore yield
-   * one object per subcomponent instance, not one per app.
-   */
-  private static final class TimelineFragmentSubcomponentImpl implements BuilderModule_BindTimelineFragment.TimelineFragmentSubcomponent {
-    /**
-     * App-wide providers such as key-value storage, the event repository and the config service
-     * come from here and are shared by every subcomponent built from the same app component.
-     */
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<GetClosestDateUseCase> provideGetClosestDateUseCaseProvider;
-
-    Provider<GetTimelineEndDateUseCase> provideGetTimelineEndDateUseCaseProvider;
-
-    Provider<GetFilteredTimelineEventsUseCase> provideGetFilteredTimelineEventsUseCaseProvider;
-
-    Provider<PagingSource> providePagingSourceProvider;
-
-    Provider<PageFetcher> providePageFetcherProvider;
-
-    Provider<CanRedirectFromFirstLogToStatUseCase> provideCanRedirectFromFirstLogToStatUseCaseProvider;
-
-    Provider<CanShowFirstDayStreakReminderUseCase> provideCanShowFirstDayStreakReminderUseCaseProvider;
-
-    Provider<UpdateFirstDayStreakReminderUseCase> provideUpdateFirstDayStreakReminderUseCaseProvider;
-
-    Provider<CheckCanScheduleFirstDayStreakReminderUseCase> provideCheckCanScheduleFirstDayStreakReminderUseCaseProvider;
-
-    Provider<ObserveLastNewlyCompletedEventUseCase> provideObserveLastSavedEventUseCaseProvider;
-
-    Provider<CanShowStreakScreenUseCase> provideCanShowStreakScreenUseCaseProvider;
-
-    Provider<GetIsSlotBlockedByTutorialUseCase> provideGetIsSlotBlockedUseCaseProvider;
-
-    Provider<ShouldSkipNextSlotLDisplayUseCase> provideShouldSkipNextSlotLDisplayUseCaseProvider;
-
-    Provider<GetLastUncompletedEventUseCase> provideGetLastUncompletedEventUseCaseProvider;
-
-    Provider<MarkVirtualPromoBannerLaunchedUseCase> provideMarkVirtualPromoBannerLaunchedUseCaseProvider;
-
-    Provider<MarkGuideShownUseCase> provideMarkGuideShownUseCaseProvider;
-
-    Provider<MarkChronotypeQuizShownUseCase> provideMarkChronotypeQuizShownUseCaseProvider;
-
-    Provider<InAppReviewService> provideInAppReviewServiceProvider;
-
-    Provider<GetPromoBannersUseCase> getGetPromoBannersUseCaseProvider;
-
-    Provider<GetSlotBannersUseCase> provideGetSlotBannersUseCaseProvider;
-
-    Provider<GetAllEventsCountUseCase> provideGetAllEventsCountUseCaseProvider;
-
-    Provider<GetDaysSinceInstallationUseCase> provideGetDaysSinceInstallationUseCaseProvider;
-
-    Provider<MarkStreakJourneyFinishedUseCase> provideMarkStrikeJourneyFinishedUseCaseProvider;
-
-    Provider<CanShowFirstDayStreakScreenUseCase> provideCanShowFirstDayStreakScreenUseCaseProvider;
-
-    Provider<SetInAppRateRestrictionUseCase> provideSetInAppRateRestrictionUseCaseProvider;
-
-    Provider<GetActiveEventTypesUseCase> provideGetActiveEventTypesUseCaseProvider;
-
-    Provider<GetSessionIdWhenTutorialShownUseCase> provideGetSessionIdWhenTutorialShownUseCaseProvider;
-
-    Provider<ConfirmSlotLDisplayWasSkippedUseCase> provideConfirmSlotLDisplayWasSkippedUseCaseProvider;
-
-    Provider<HasLockedTimelineUseCase> provideHasLockedTimelineUseCaseProvider;
 
     // Wires the remaining providers of the timeline subcomponent from the module factories.
     private void initialize2(final TimelineModule timelineModuleParam,
@@ -10974,82 +9918,6 @@ public final class DaggerAppComponent {
       this.provideGetAllEventsCountUseCaseProvider = SlotLModule_ProvideGetAllEventsCountUseCaseFactory.create(slotLModuleParam, appComponentImpl.provideBabyRepositoryProvider, appComponentImpl.provideEventRepositoryProvider, provideGetActiveEventTypesUseCaseProvider);
       this.provideGetDaysSinceInstallationUseCaseProvider = SlotLModule_ProvideGetDaysSinceInstallationUseCaseFactory.create(slotLModuleParam, appComponentImpl.provideConfigServiceProvider);
     }
-  }
-
-  /**
-   * Subcomponent for a TimelineFragment. It holds the providers behind the slot L banner checks
-   * and takes its shared services from the parent app component.
-   */
-  private static final class TimelineFragmentSubcomponentImpl implements BuilderModule_BindTimelineFragment.TimelineFragmentSubcomponent {
-    /**
-     * Parent component whose providers (storage, config, repositories, session) are shared with
-     * every provider built here rather than duplicated.
-     */
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<GetAllBabyUseCase> provideGetAllBabyUseCaseProvider;
-
-    Provider<IsInAppRateAvailableUseCase> provideIsInAppRateAvailableUseCaseProvider;
-
-    Provider<CanShowInAppRateUseCase> provideCanShowInAppRateUseCaseProvider;
-
-    /**
-     * Several fields share the CanShowBannerUseCase type. Only the field name tells them apart, so
-     * a mix-up between two of them still compiles.
-     */
-    Provider<CanShowBannerUseCase> provideCanShowInAppRateVirtualBannerUseCaseProvider;
-
-    Provider<GetAllEventsCountUseCase> provideGetAllEventsCountUseCaseProvider;
-
-    Provider<GetDaysSinceInstallationUseCase> provideGetDaysSinceInstallationUseCaseProvider;
-
-    Provider<GetCountryCodeUseCase> provideGetCountryCodeUseCaseProvider;
-
-    Provider<CanShowAdUseCase> provideCanShowAdUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowInterstitialVirtualBannerUseCaseProvider;
-
-    Provider<CanShowSecondFeedReminderPopupUseCase> provideCanShowSecondFeedReminderPopupUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowSecondFeedReminderVirtualBannerUseCaseProvider;
-
-    Provider<CanShowStreakScreenUseCase> provideCanShowStreakScreenUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowFirstDayStreakVirtualBannerUseCaseProvider;
-
-    Provider<GetCurrentRestrictionRateRtlUseCase> provideGetCurrentRestrictionRateRtlUseCaseProvider;
-
-    Provider<CanShowRateRtlUseCase> provideCanShowRateRtlUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowRateRtlVirtualBannerUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowStepFeedingCounterVirtualBannerUseCaseProvider;
-
-    Provider<GetIsGuideShownUseCase> provideGetIsGuideShownUseCaseProvider;
-
-    Provider<CanShowBreastFeedingGuideOfferUseCase> provideCanShowBreastFeedingGuideOfferUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowBreastFeedingGuideOfferVirtualBannerUseCaseProvider;
-
-    Provider<GetEventsForPeriodUseCase> provideGetEventsForPeriodUseCaseProvider;
-
-    Provider<GetNextNapPredictUseCase> provideGetNextNapPredictUseCaseProvider;
-
-    Provider<GetNextNapPredictTestGroupUseCase> provideGetNextNapPredictTestGroupUseCaseProvider;
-
-    Provider<GetLastEventUseCase> provideGetLastEventUseCaseProvider;
-
-    Provider<GetLastCreatedCompletedEventUseCase> provideGetLastCreatedCompletedEventUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowNextNapPredictVirtualBannerUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowChronotypeQuizVirtualBannerUseCaseProvider;
-
-    /**
-     * Maps each slot L banner to its display check. The map key, not the field, decides which
-     * banner a check answers for.
-     */
-    Provider<Map<LocalBanners.SlotL, CanShowBannerUseCase>> mapOfSlotLAndCanShowBannerUseCaseProvider;
 
     /**
      * Wires the slot L providers in dependency order. Each factory keeps the Provider references
@@ -11103,182 +9971,6 @@ public final class DaggerAppComponent {
       // assembled. Adding a new slot L banner means assigning its provider before this line.
       this.mapOfSlotLAndCanShowBannerUseCaseProvider = mapOfSlotLAndCanShowBannerUseCaseBuilder(timelineModule, slotLModule, baseSlotModule, timelineFragmentParam);
     }
-
-  }
-
-  /**
-   * Per-activity graph. The modules and the RootActivity are fixed at construction and kept for
-   * the object's lifetime.
-   */
-  private static final class RootActivitySubcomponentImpl implements BuilderModule_BindRootActivity.RootActivitySubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final RootModule rootModule;
-
-    private final SlotRModule slotRModule;
-
-    private final BaseSlotModule baseSlotModule;
-
-    private final BillingModule billingModule;
-
-    private final RootActivity instance2;
-
-    private final RootActivitySubcomponentImpl rootActivitySubcomponentImpl = this;
-
-    Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
-
-    Provider<CanPlanExactNotificationsUseCase> provideCanPlanExactNotificationsUseCaseProvider;
-
-    Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
-
-    Provider<SetPermissionRequestedUseCase> provideSetPermissionRequestedUseCaseProvider;
-
-    Provider<GetPermissionsToRequestUseCase> provideGetPermissionsToRequestUseCaseProvider;
-
-    Provider<PermissionRequestDelegate> providePermissionRequestDelegateProvider;
-
-    RootActivitySubcomponentImpl(AppComponentImpl appComponentImpl, RootModule rootModuleParam,
-        SlotRModule slotRModuleParam, BaseSlotModule baseSlotModuleParam,
-        BillingModule billingModuleParam, PermissionsModule permissionsModuleParam,
-        RootActivity activityParam) {
-      // Fields are assigned before initialize runs, so anything initialize reaches through them
-      // already sees them set. The permissions module is only passed to initialize and is never
-      // kept.
-      this.appComponentImpl = appComponentImpl;
-      this.rootModule = rootModuleParam;
-      this.billingModule = billingModuleParam;
-      this.instance2 = activityParam;
-      this.slotRModule = slotRModuleParam;
-      this.baseSlotModule = baseSlotModuleParam;
-      initialize(rootModuleParam, slotRModuleParam, baseSlotModuleParam, billingModuleParam, permissionsModuleParam, activityParam);
-    }
-
-    /**
-     * Calls the module on every invocation and nothing here caches the result, so two calls may
-     * give two use cases. Keep the instance if one shared object is needed.
-     */
-    UpdateLaunchCountUseCase updateLaunchCountUseCase() {
-      return RootModule_ProvideUpdateLaunchCountUseCaseFactory.provideUpdateLaunchCountUseCase(rootModule, appComponentImpl.provideConfigServiceProvider.get());
-    }
-
-    BillingService billingService() {
-      // Same as above: the billing service is requested from the module anew on each call. It
-      // takes the app object plus the API and config services, and nothing activity-specific.
-      return BillingModule_ProvideBillingServiceFactory.provideBillingService(billingModule, appComponentImpl.app, appComponentImpl.provideApiServiceProvider.get(), appComponentImpl.provideConfigServiceProvider.get());
-    }
-
-    StoreService storeService() {
-      // Unlike the other methods here, this passes the activity the subcomponent was created for
-      // (instance2), along with the API service and purchase store.
-      return RootModule_ProvideStoreServiceFactory.provideStoreService(rootModule, instance2, appComponentImpl.provideApiServiceProvider.get(), appComponentImpl.providePurchaseStoreProvider.get());
-    }
-  }
-
-  /**
-   * Per-fragment graph. Its providers are stored in fields so the wiring is done once per
-   * subcomponent, not on every injection.
-   */
-  private static final class TimelineFragmentSubcomponentImpl implements BuilderModule_BindTimelineFragment.TimelineFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<TimelinePresenter> provideTimelinePresenterProvider;
-
-    /**
-     * Maps each SlotL key to the check that decides whether that banner may be shown. It is passed
-     * to the SlotL can-show factory below.
-     */
-    Provider<Map<LocalBanners.SlotL, CanShowBannerUseCase>> mapOfSlotLAndCanShowBannerUseCaseProvider;
-
-    Provider<GetNewBannerByPriorityUseCase> provideGetNewBannerByPriorityUseCaseProvider;
-
-    Provider<GetSlotBannersUseCase> provideGetSlotBannersUseCaseProvider;
-
-    Provider<CanShowPromoBannerUseCase> provideCanShowPromoBannerUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowBannerUseCaseProvider;
-
-    Provider<GetActualBannerUseCase> provideGetActualBannerUseCaseProvider;
-
-    Provider<MarkVirtualPromoBannerLaunchedUseCase> provideMarkVirtualPromoBannerLaunchedUseCaseProvider;
-
-    Provider<MarkGuideShownUseCase> provideMarkGuideShownUseCaseProvider;
-
-    Provider<MarkChronotypeQuizShownUseCase> provideMarkChronotypeQuizShownUseCaseProvider;
-
-    Provider<InAppReviewService> provideInAppReviewServiceProvider;
-
-    Provider<VirtualSlotL> provideVirtualSlotLProvider;
-
-    Provider<IsCountFromPreviousFeedingStartUseCase> provideIsCountFromPreviousFeedingStartUseCaseProvider;
-
-    Provider<CanShowGrowthLeapCalendarTooltipUseCase> provideCanShowGrowthLeapCalendarTooltipUseCaseProvider;
-
-    Provider<MarkGrowthLeapCalendarTooltipShownUseCase> provideMarkGrowthLeapCalendarTooltipShownUseCaseProvider;
-
-    Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
-
-    Provider<GetObservableTimelineUseCase> provideGetObservableTimelineUseCaseProvider;
-
-    Provider<IsEventCreationRestrictedUseCase> provideIsEventCreationRestrictedUseCaseProvider;
-
-    Provider<CanCreateNewEventUseCase> provideCanCreateNewEventUseCaseProvider;
-
-    Provider<TrackEventConversionUseCase> provideTrackEventConversionUseCaseProvider;
-
-    Provider<GetActiveEventTypesUseCase> provideGetActiveEventTypesUseCaseProvider;
-
-    Provider<ChangeSelectedBabyUseCase> provideChangeSelectedBabyUseCaseProvider;
-
-    Provider<SetEventTypeStateUseCase> provideSetEventTypeStateUseCaseProvider;
-
-    Provider<HasLockedTimelineUseCase> provideHasLockedTimelineUseCaseProvider;
-
-    Provider<GetFiltersCountUseCase> provideGetFiltersCountUseCaseProvider;
-
-    Provider<RemoveEventUseCase> provideRemoveEventUseCaseProvider;
-
-    Provider<TimelineMapper> provideTimelineMapperProvider;
-
-    Provider<PageFetcher> providePageFetcherProvider;
-
-    Provider<CanRedirectFromFirstLogToStatUseCase> provideCanRedirectFromFirstLogToStatUseCaseProvider;
-
-    Provider<CheckCanScheduleFirstDayStreakReminderUseCase> provideCheckCanScheduleFirstDayStreakReminderUseCaseProvider;
-
-    Provider<ObserveLastNewlyCompletedEventUseCase> provideObserveLastSavedEventUseCaseProvider;
-
-    Provider<CanShowStreakScreenUseCase> provideCanShowStreakScreenUseCaseProvider;
-
-    Provider<GetIsSlotBlockedByTutorialUseCase> provideGetIsSlotBlockedUseCaseProvider;
-
-    Provider<ShouldSkipNextSlotLDisplayUseCase> provideShouldSkipNextSlotLDisplayUseCaseProvider;
-
-    Provider<ConfirmSlotLDisplayWasSkippedUseCase> provideConfirmSlotLDisplayWasSkippedUseCaseProvider;
-
-    Provider<GetLastUncompletedEventUseCase> provideGetLastUncompletedEventUseCaseProvider;
-
-    Provider<GetEventUseCase> provideGetEventUseCaseProvider;
-
-    Provider<GetBabyUseCase> provideGetBabyUseCaseProvider;
-
-    /**
-     * These fields all have the same type, CanShowBannerUseCase, and differ only by name. Putting
-     * the wrong one under a key in the SlotL map still compiles but attaches another banner's
-     * check to that slot.
-     */
-    Provider<CanShowBannerUseCase> provideCanShowInterstitialVirtualBannerUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowFirstDayStreakVirtualBannerUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowInAppRateVirtualBannerUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowRateRtlVirtualBannerUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowBreastFeedingGuideOfferVirtualBannerUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowNextNapPredictVirtualBannerUseCaseProvider;
-
-    Provider<CanShowBannerUseCase> provideCanShowChronotypeQuizVirtualBannerUseCaseProvider;
 
     /**
      * Order matters here. Each factory takes the provider objects as they are at the moment of the
@@ -11348,73 +10040,77 @@ public final class DaggerAppComponent {
           .put(LocalBanners.SlotL.CHRONOTYPE_QUIZ, provideCanShowChronotypeQuizVirtualBannerUseCaseProvider)
           .build();
     }
-  }
+    }
+
+
+
 
   /**
-   * Keeps no provider fields. Every object in this graph is built fresh each time it is asked for.
+   * Per-activity graph. The modules and the RootActivity are fixed at construction and kept for
+   * the object's lifetime.
    */
-  private static final class RateRtlPopupDialogSubcomponentImpl implements BuilderModule_BindRateRtlPopupDialog.RateRtlPopupDialogSubcomponent {
+  private static final class RootActivitySubcomponentImpl implements BuilderModule_BindRootActivity.RootActivitySubcomponent {
     private final AppComponentImpl appComponentImpl;
 
-    private final RateRtlPopupModule rateRtlPopupModule;
+    private final RootModule rootModule;
 
-    private final RateRtlPopupDialogSubcomponentImpl rateRtlPopupDialogSubcomponentImpl = this;
+    private final SlotRModule slotRModule;
 
-    RateRtlPopupDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-        RateRtlPopupModule rateRtlPopupModuleParam, RateRtlPopupDialog rateRtlPopupDialogParam) {
+    private final BaseSlotModule baseSlotModule;
+
+    private final BillingModule billingModule;
+
+    private final RootActivity instance2;
+
+    private final RootActivitySubcomponentImpl rootActivitySubcomponentImpl = this;
+
+    Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
+
+    Provider<CanPlanExactNotificationsUseCase> provideCanPlanExactNotificationsUseCaseProvider;
+
+    Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
+
+    Provider<SetPermissionRequestedUseCase> provideSetPermissionRequestedUseCaseProvider;
+
+    Provider<GetPermissionsToRequestUseCase> provideGetPermissionsToRequestUseCaseProvider;
+
+    Provider<PermissionRequestDelegate> providePermissionRequestDelegateProvider;
+
+    RootActivitySubcomponentImpl(AppComponentImpl appComponentImpl, RootModule rootModuleParam,
+        SlotRModule slotRModuleParam, BaseSlotModule baseSlotModuleParam,
+        BillingModule billingModuleParam, PermissionsModule permissionsModuleParam,
+        RootActivity activityParam) {
+      // Fields are assigned before initialize runs, so anything initialize reaches through them
+      // already sees them set. The permissions module is only passed to initialize and is never
+      // kept.
       this.appComponentImpl = appComponentImpl;
-      // Only the module is kept. The dialog passed to the constructor is not stored.
-      this.rateRtlPopupModule = rateRtlPopupModuleParam;
-    }
-
-    @Override
-    public void inject(RateRtlPopupDialog rateRtlPopupDialog) {
-      injectRateRtlPopupDialog(rateRtlPopupDialog);
+      this.rootModule = rootModuleParam;
+      this.billingModule = billingModuleParam;
+      this.instance2 = activityParam;
+      this.slotRModule = slotRModuleParam;
+      this.baseSlotModule = baseSlotModuleParam;
+      initialize(rootModuleParam, slotRModuleParam, baseSlotModuleParam, billingModuleParam, permissionsModuleParam, activityParam);
     }
 
     /**
-     * rateRtlPopupPresenter() builds a new presenter and new use cases on each injection. Nothing
-     * is shared between two injections.
+     * Calls the module on every invocation and nothing here caches the result, so two calls may
+     * give two use cases. Keep the instance if one shared object is needed.
      */
-    private RateRtlPopupDialog injectRateRtlPopupDialog(RateRtlPopupDialog instance) {
-      RateRtlPopupDialog_MembersInjector.injectPresenter(instance, rateRtlPopupPresenter());
-      return instance;
+    UpdateLaunchCountUseCase updateLaunchCountUseCase() {
+      return RootModule_ProvideUpdateLaunchCountUseCaseFactory.provideUpdateLaunchCountUseCase(rootModule, appComponentImpl.provideConfigServiceProvider.get());
     }
 
-    GetCurrentRestrictionRateRtlUseCase getCurrentRestrictionRateRtlUseCase() {
-      // Reads its state from the app's key-value storage, the same storage the setter below writes
-      // to.
-      return RateRtlPopupModule_ProvideGetCurrentRestrictionRateRtlUseCaseFactory.provideGetCurrentRestrictionRateRtlUseCase(rateRtlPopupModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    BillingService billingService() {
+      // Same as above: the billing service is requested from the module anew on each call. It
+      // takes the app object plus the API and config services, and nothing activity-specific.
+      return BillingModule_ProvideBillingServiceFactory.provideBillingService(billingModule, appComponentImpl.app, appComponentImpl.provideApiServiceProvider.get(), appComponentImpl.provideConfigServiceProvider.get());
     }
 
-    SetRestrictionRateRtlUseCase setRestrictionRateRtlUseCase() {
-      // Takes the config service in addition to the key-value storage the getter uses.
-      return RateRtlPopupModule_ProvideSetRestrictionRateRtlUseCaseFactory.provideSetRestrictionRateRtlUseCase(rateRtlPopupModule, appComponentImpl.provideKeyValueStorageProvider.get(), appComponentImpl.provideConfigServiceProvider.get());
+    StoreService storeService() {
+      // Unlike the other methods here, this passes the activity the subcomponent was created for
+      // (instance2), along with the API service and purchase store.
+      return RootModule_ProvideStoreServiceFactory.provideStoreService(rootModule, instance2, appComponentImpl.provideApiServiceProvider.get(), appComponentImpl.providePurchaseStoreProvider.get());
     }
-
-    RateRtlPopupPresenter rateRtlPopupPresenter() {
-      // The getter and setter are created per call and passed positionally after the event
-      // tracker, in the order the module method declares.
-      return RateRtlPopupModule_ProvideRateRtlPopupPresenterFactory.provideRateRtlPopupPresenter(rateRtlPopupModule, appComponentImpl.provideTrackEventUseCaseProvider.get(), getCurrentRestrictionRateRtlUseCase(), setRestrictionRateRtlUseCase());
-    }
-  }
-
-    /**
-     * Object graph for the root activity. The slot R and base slot checks are built from this
-     * class's own module instances, while app-wide services such as storage, config and
-     * repositories come from appComponentImpl.
-     */
-    private static final class RootActivitySubcomponentImpl implements BuilderModule_BindRootActivity.RootActivitySubcomponent {
-        /**
-         * Non-final and read with get() inside canAskNotificationPermissionUseCase, so it must be
-         * assigned before that method or anything that reaches it (the permissions banner check,
-         * the slot R map, virtualSlotR) runs, or the call fails with a NullPointerException.
-         */
-        Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
-        private final AppComponentImpl appComponentImpl;
-        private final RootModule rootModule;
-        private final SlotRModule slotRModule;
-        private final BaseSlotModule baseSlotModule;
 
         /**
          * None of the builder methods below stores its result in a field. Every call runs the
@@ -11619,29 +10315,6 @@ public final class DaggerAppComponent {
                     markDelayPostPurchaseActionShownUseCase(), appComponentImpl.provideTrackEventUseCaseProvider.get(),
                     appComponentImpl.provideGetSessionUseCaseProvider.get(), getActualBannerUseCase(), appComponentImpl.provideVirtualBannerSlotLauncherProvider.get());
         }
-    }
-
-  /**
-   * Injects RootActivity. Its permission providers are cached per subcomponent, so every `get()`
-   * within one subcomponent returns the same instance.
-   */
-  private static final class RootActivitySubcomponentImpl implements BuilderModule_BindRootActivity.RootActivitySubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final RootModule rootModule;
-
-    Provider<GetNotificationPermissionsUseCase>
-        provideGetNotificationPermissionsUseCaseProvider;
-
-    Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
-
-    Provider<SetPermissionRequestedUseCase> provideSetPermissionRequestedUseCaseProvider;
-
-    Provider<GetPermissionsToRequestUseCase> provideGetPermissionsToRequestUseCaseProvider;
-
-    Provider<CanPlanExactNotificationsUseCase> provideCanPlanExactNotificationsUseCaseProvider;
-
-    Provider<PermissionRequestDelegate> providePermissionRequestDelegateProvider;
 
     /**
      * Assignment order matters. Each factory's `create()` receives a field's value at the moment
@@ -11693,6 +10366,58 @@ public final class DaggerAppComponent {
       return RootModule_ProvideRootPresenterFactory.provideRootPresenter(rootModule, updateLaunchCountUseCase(), syncBillingItemsUseCase(), restoreRemindersUseCase(), canShowAppUpdateUseCase(), activateSessionUseCase(), appComponentImpl.provideGetSelectedBabyUseCaseProvider.get(), markAppUpdateUseCase(), canShowDelayedInviteRelativesVirtualBannerUseCase(), markDelayPostPurchaseActionShownUseCase(), appComponentImpl.provideTrackEventUseCaseProvider.get(), updateStoreCountryParamUseCase(), appComponentImpl.provideAdsServiceAdUiServiceProvider.get(), canShowConsentFormUseCase(), markConsentFormShownUseCase(), canShowFirstSessionTutorialUseCase(), getLastUncompletedEventUseCase(), trackUserActivatedUseCase(), appComponentImpl.provideUpdatePushTokenUseCaseProvider.get(), virtualSlotR());
     }
   }
+
+
+  /**
+   * Keeps no provider fields. Every object in this graph is built fresh each time it is asked for.
+   */
+  private static final class RateRtlPopupDialogSubcomponentImpl implements BuilderModule_BindRateRtlPopupDialog.RateRtlPopupDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RateRtlPopupModule rateRtlPopupModule;
+
+    private final RateRtlPopupDialogSubcomponentImpl rateRtlPopupDialogSubcomponentImpl = this;
+
+    RateRtlPopupDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RateRtlPopupModule rateRtlPopupModuleParam, RateRtlPopupDialog rateRtlPopupDialogParam) {
+      this.appComponentImpl = appComponentImpl;
+      // Only the module is kept. The dialog passed to the constructor is not stored.
+      this.rateRtlPopupModule = rateRtlPopupModuleParam;
+    }
+
+    @Override
+    public void inject(RateRtlPopupDialog rateRtlPopupDialog) {
+      injectRateRtlPopupDialog(rateRtlPopupDialog);
+    }
+
+    /**
+     * rateRtlPopupPresenter() builds a new presenter and new use cases on each injection. Nothing
+     * is shared between two injections.
+     */
+    private RateRtlPopupDialog injectRateRtlPopupDialog(RateRtlPopupDialog instance) {
+      RateRtlPopupDialog_MembersInjector.injectPresenter(instance, rateRtlPopupPresenter());
+      return instance;
+    }
+
+    GetCurrentRestrictionRateRtlUseCase getCurrentRestrictionRateRtlUseCase() {
+      // Reads its state from the app's key-value storage, the same storage the setter below writes
+      // to.
+      return RateRtlPopupModule_ProvideGetCurrentRestrictionRateRtlUseCaseFactory.provideGetCurrentRestrictionRateRtlUseCase(rateRtlPopupModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    SetRestrictionRateRtlUseCase setRestrictionRateRtlUseCase() {
+      // Takes the config service in addition to the key-value storage the getter uses.
+      return RateRtlPopupModule_ProvideSetRestrictionRateRtlUseCaseFactory.provideSetRestrictionRateRtlUseCase(rateRtlPopupModule, appComponentImpl.provideKeyValueStorageProvider.get(), appComponentImpl.provideConfigServiceProvider.get());
+    }
+
+    RateRtlPopupPresenter rateRtlPopupPresenter() {
+      // The getter and setter are created per call and passed positionally after the event
+      // tracker, in the order the module method declares.
+      return RateRtlPopupModule_ProvideRateRtlPopupPresenterFactory.provideRateRtlPopupPresenter(rateRtlPopupModule, appComponentImpl.provideTrackEventUseCaseProvider.get(), getCurrentRestrictionRateRtlUseCase(), setRestrictionRateRtlUseCase());
+    }
+  }
+
+
 
   /**
    * Injects MissedLogsDialog. Every provider here is memoized, so all objects the dialog obtains
@@ -11906,34 +10631,6 @@ public final class DaggerAppComponent {
       // provider fields above.
       initialize(callToActionWorkerModule, callToActionWorker);
     }
-  }
-
-  /**
-   * Injects a CallToActionWorker. Three use cases are built and memoized per subcomponent
-   * instance; the other two come from app-level providers.
-   */
-  private static final class CallToActionWorkerSubcomponentImpl
-      implements
-          BuilderModule_BindCallToActionNotificationPlanner.CallToActionWorkerSubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<CheckCTAReminderScheduleConditionsUseCase>
-        provideCheckCTAReminderScheduleConditionsUseCaseProvider;
-
-    Provider<ScheduleCTAReminderUseCase>
-        provideScheduleCTAReminderUseCaseProvider;
-
-    Provider<CheckCTAConditionsUseCase>
-        provideCheckCTAConditionsUseCaseProvider;
-
-    CallToActionWorkerSubcomponentImpl(
-        AppComponentImpl appComponentImpl,
-        CallToActionWorkerModule callToActionWorkerModule,
-        CallToActionWorker callToActionWorker) {
-      this.appComponentImpl = appComponentImpl;
-      // The providers are wired in the constructor, so inject() can call get() on them right away.
-      initialize(callToActionWorkerModule, callToActionWorker);
-    }
 
     @SuppressWarnings("unchecked")
     private void initialize(
@@ -11978,6 +10675,7 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
 
   /**
    * Injects a GenericPayWallActivity. A new subcomponent gets new store, presenter and memoized
@@ -12182,12 +10880,45 @@ public final class DaggerAppComponent {
 
     Provider<ArticlePresenter> provideArticlePresenterProvider;
 
-    ArticleActivitySubcomponentImpl(
-        AppComponentImpl appComponentImpl,
-        ArticleModule articleModule,
-        ArticleActivity articleActivity) {
+    ArticleActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ArticleModule articleModule, ArticleActivity articleActivity) {
+      // This must be assigned before initialize runs. initialize reads appComponentImpl's
+      // providers, so a null here would throw a NullPointerException there.
       this.appComponentImpl = appComponentImpl;
+
       initialize(articleModule, articleActivity);
+
+    }
+
+    /**
+     * Assignment order is a rule here. Each create call reads the provider fields at the moment it
+     * runs, so a provider must be assigned before any later line passes it on. Moving the
+     * presenter line above the use-case lines would give the presenter factory null providers.
+     * That fails only when the presenter is first requested, not here.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ArticleModule articleModule,
+        final ArticleActivity articleActivity) {
+      this.provideGetArticleUseCaseProvider = DoubleCheck.provider(ArticleModule_ProvideGetArticleUseCaseFactory.create(articleModule, appComponentImpl.provideArticleRepositoryProvider));
+      this.provideMarkArticleShownUseCaseProvider = DoubleCheck.provider(ArticleModule_ProvideMarkArticleShownUseCaseFactory.create(articleModule, appComponentImpl.provideKeyValueStorageProvider));
+      // The presenter takes the two memoised use-case providers from this subcomponent plus the
+      // app-level tracking provider. DoubleCheck makes repeated get() calls return the same
+      // presenter.
+      this.provideArticlePresenterProvider = DoubleCheck.provider(ArticleModule_ProvideArticlePresenterFactory.create(articleModule, provideGetArticleUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideMarkArticleShownUseCaseProvider));
+    }
+
+    @Override
+    public void inject(ArticleActivity articleActivity) {
+      injectArticleActivity(articleActivity);
+    }
+
+    /**
+     * The presenter comes from the memoised provider, so injecting twice through the same
+     * subcomponent reuses one presenter instead of building a second.
+     */
+    private ArticleActivity injectArticleActivity(ArticleActivity instance) {
+      ArticleActivity_MembersInjector.injectPresenter(instance, provideArticlePresenterProvider.get());
+      return instance;
     }
   }
 
@@ -12264,61 +10995,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Supplies ArticleActivity with its presenter. The presenter and the two article use cases are
-   * each built at most once per instance of this subcomponent.
-   */
-  private static final class ArticleActivitySubcomponentImpl implements BuilderModule_BindArticleActivity.ArticleActivitySubcomponent {
-
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<GetArticleUseCase> provideGetArticleUseCaseProvider;
-
-    Provider<MarkArticleShownUseCase> provideMarkArticleShownUseCaseProvider;
-
-    Provider<ArticlePresenter> provideArticlePresenterProvider;
-
-    ArticleActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        ArticleModule articleModule, ArticleActivity articleActivity) {
-      // This must be assigned before initialize runs. initialize reads appComponentImpl's
-      // providers, so a null here would throw a NullPointerException there.
-      this.appComponentImpl = appComponentImpl;
-
-      initialize(articleModule, articleActivity);
-
-    }
-
-    /**
-     * Assignment order is a rule here. Each create call reads the provider fields at the moment it
-     * runs, so a provider must be assigned before any later line passes it on. Moving the
-     * presenter line above the use-case lines would give the presenter factory null providers.
-     * That fails only when the presenter is first requested, not here.
-     */
-    @SuppressWarnings("unchecked")
-    private void initialize(final ArticleModule articleModule,
-        final ArticleActivity articleActivity) {
-      this.provideGetArticleUseCaseProvider = DoubleCheck.provider(ArticleModule_ProvideGetArticleUseCaseFactory.create(articleModule, appComponentImpl.provideArticleRepositoryProvider));
-      this.provideMarkArticleShownUseCaseProvider = DoubleCheck.provider(ArticleModule_ProvideMarkArticleShownUseCaseFactory.create(articleModule, appComponentImpl.provideKeyValueStorageProvider));
-      // The presenter takes the two memoised use-case providers from this subcomponent plus the
-      // app-level tracking provider. DoubleCheck makes repeated get() calls return the same
-      // presenter.
-      this.provideArticlePresenterProvider = DoubleCheck.provider(ArticleModule_ProvideArticlePresenterFactory.create(articleModule, provideGetArticleUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideMarkArticleShownUseCaseProvider));
-    }
-
-    @Override
-    public void inject(ArticleActivity articleActivity) {
-      injectArticleActivity(articleActivity);
-    }
-
-    /**
-     * The presenter comes from the memoised provider, so injecting twice through the same
-     * subcomponent reuses one presenter instead of building a second.
-     */
-    private ArticleActivity injectArticleActivity(ArticleActivity instance) {
-      ArticleActivity_MembersInjector.injectPresenter(instance, provideArticlePresenterProvider.get());
-      return instance;
-    }
-  }
 
   /**
    * Supplies ArticleListActivity with its presenter. The article list use case depends on the
@@ -12595,7 +11271,6 @@ public final class DaggerAppComponent {
    * instance.
    */
   private static final class HealthReportActivitySubcomponentImpl implements BuilderModule_BindHealthReportActivity.HealthReportActivitySubcomponent {
-
     private final AppComponentImpl appComponentImpl;
 
     private final HealthReportActivitySubcomponentImpl healthReportActivitySubcomponentImpl = this;
@@ -12621,6 +11296,34 @@ public final class DaggerAppComponent {
 
       initialize(healthReportModule, healthReportActivity);
 
+    }
+
+    /**
+     * As in the sale paywall, each provider field must be set before a later factory reads it.
+     */
+    private void initialize(final HealthReportModule healthReportModule,
+        final HealthReportActivity healthReportActivityParam) {
+      this.provideDocumentFormatterProvider = DoubleCheck.provider(HealthReportModule_ProvideDocumentFormatterFactory.create(healthReportModule, appComponentImpl.appProvider));
+      this.provideReportSaveServiceProvider = DoubleCheck.provider(HealthReportModule_ProvideReportSaveServiceFactory.create(healthReportModule, appComponentImpl.appProvider));
+      // Must precede the baby-report-info line, which passes this provider in.
+      this.provideGetPreviousMeasurementUseCaseProvider = DoubleCheck.provider(HealthReportModule_ProvideGetPreviousMeasurementUseCaseFactory.create(healthReportModule, appComponentImpl.provideBabyRepositoryProvider, appComponentImpl.provideEventRepositoryProvider));
+      this.provideGetBabyReportInfoUseCaseProvider = DoubleCheck.provider(HealthReportModule_ProvideGetBabyReportInfoUseCaseFactory.create(healthReportModule, appComponentImpl.provideDateServiceProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetPreviousMeasurementUseCaseProvider));
+      this.provideGetEventsForPeriodUseCaseProvider = DoubleCheck.provider(HealthReportModule_ProvideGetEventsForPeriodUseCaseFactory.create(healthReportModule, appComponentImpl.provideEventRepositoryProvider, appComponentImpl.provideBabyRepositoryProvider));
+      // Assigned last because it takes the providers set above. The formatter, save service and
+      // use cases are all scoped here, so the presenter gets one of each per subcomponent.
+      this.provideHealthReportPresenterProvider = DoubleCheck.provider(HealthReportModule_ProvideHealthReportPresenterFactory.create(healthReportModule, provideDocumentFormatterProvider, provideReportSaveServiceProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetBabyReportInfoUseCaseProvider, appComponentImpl.provideCheckMetricSystemUseCaseProvider, provideGetEventsForPeriodUseCaseProvider));
+    }
+
+    @Override
+    public void inject(HealthReportActivity healthReportActivity) {
+      injectHealthReportActivity(healthReportActivity);
+    }
+
+    private HealthReportActivity injectHealthReportActivity(HealthReportActivity instance) {
+      // The first call builds the presenter along with its scoped dependencies. Any later call on
+      // this subcomponent reuses them.
+      HealthReportActivity_MembersInjector.injectPresenter(instance, provideHealthReportPresenterProvider.get());
+      return instance;
     }
   }
 
@@ -12683,6 +11386,41 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       initialize(phoneAuthModule, phoneAuthActivityParam);
 
+    }
+
+    /**
+     * Assignment order matters here. The phone-auth and restore-auth providers read the
+     * provideAuthServiceProvider field, which is set only inside the send-SMS statement, so moving
+     * either of them above it would hand their factories a null provider. Likewise the enable-sync
+     * provider must exist before the restore provider, and the presenter provider must come last
+     * because it reads three of the fields set here.
+     */
+    private void initialize(PhoneAuthModule module, PhoneAuthActivity activity) {
+      // The auth service provider is created and stored while building the send-SMS provider
+      this.provideSendSmsUseCaseProvider = DoubleCheck.provider(PhoneAuthModule_ProvideSendSmsUseCaseFactory.create(module, this.provideAuthServiceProvider = DoubleCheck.provider(PhoneAuthModule_ProvideAuthServiceFactory.create(module, appComponentImpl.provideApiTokenServiceProvider, appComponentImpl.provideAuthCredentialRepositoryProvider, appComponentImpl.provideJwtTokenStoreProvider)), appComponentImpl.provideTrackEventUseCaseProvider));
+      // Reuses the same DoubleCheck-wrapped auth service, so send-SMS, phone-auth and restore-auth
+      // all share one AuthService per subcomponent instance.
+      this.providePhoneAuthUseCaseProvider = DoubleCheck.provider(PhoneAuthModule_ProvidePhoneAuthUseCaseFactory.create(module, provideAuthServiceProvider, appComponentImpl.provideProfileRepositoryProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider));
+      this.provideEnableSyncUseCaseProvider = DoubleCheck.provider(PhoneAuthModule_ProvideEnableSyncUseCaseFactory.create(module, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideSyncServiceProvider));
+      // Depends on provideEnableSyncUseCaseProvider from the previous statement, so the two lines
+      // cannot swap.
+      this.provideRestoreAuthUseCaseProvider = DoubleCheck.provider(PhoneAuthModule_ProvideRestoreAuthUseCaseFactory.create(module, appComponentImpl.provideTrackEventUseCaseProvider, provideAuthServiceProvider, appComponentImpl.provideSyncServiceProvider, appComponentImpl.provideAuthCredentialRepositoryProvider, provideEnableSyncUseCaseProvider, appComponentImpl.provideUpdateDeviceParamsUseCaseProvider));
+      // Every provider built here is wrapped in DoubleCheck. Nothing is created until the
+      // presenter is first requested, and each object is then built once and reused for the life
+      // of this subcomponent.
+      this.providePhoneAuthPresenterProvider = DoubleCheck.provider(PhoneAuthModule_ProvidePhoneAuthPresenterFactory.create(module, provideSendSmsUseCaseProvider, providePhoneAuthUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideRestoreAuthUseCaseProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider));
+    }
+
+    @Override
+    public void inject(PhoneAuthActivity activity) {
+      injectPhoneAuthActivity(activity);
+    }
+
+    private PhoneAuthActivity injectPhoneAuthActivity(PhoneAuthActivity activity) {
+      // Because the presenter provider caches, injecting a second activity through the same
+      // subcomponent instance would give it the same presenter object.
+      PhoneAuthActivity_MembersInjector.injectPresenter(activity, providePhoneAuthPresenterProvider.get());
+      return activity;
     }
   }
 
@@ -12845,117 +11583,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Subcomponent for a HealthReportActivity. It wires the report formatter, file-saving service
-   * and report use cases from HealthReportModule, all scoped to this subcomponent.
-   */
-  private static final class HealthReportActivitySubcomponentImpl implements BuilderModule_BindHealthReportActivity.HealthReportActivitySubcomponent {
-    private final AppComponentImpl appComponentImpl;
 
-    Provider<HealthReportPresenter> provideHealthReportPresenterProvider;
-
-    Provider<DocumentFormatter> provideDocumentFormatterProvider;
-
-    Provider<ReportSaveService> provideReportSaveServiceProvider;
-
-    Provider<GetPreviousMeasurementUseCase> provideGetPreviousMeasurementUseCaseProvider;
-
-    Provider<GetBabyReportInfoUseCase> provideGetBabyReportInfoUseCaseProvider;
-
-    Provider<GetEventsForPeriodUseCase> provideGetEventsForPeriodUseCaseProvider;
-
-    HealthReportActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        HealthReportModule healthReportModule,
-        HealthReportActivity healthReportActivityParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(healthReportModule, healthReportActivityParam);
-
-    }
-
-    /**
-     * As in the sale paywall, each provider field must be set before a later factory reads it.
-     */
-    private void initialize(final HealthReportModule healthReportModule,
-        final HealthReportActivity healthReportActivityParam) {
-      this.provideDocumentFormatterProvider = DoubleCheck.provider(HealthReportModule_ProvideDocumentFormatterFactory.create(healthReportModule, appComponentImpl.appProvider));
-      this.provideReportSaveServiceProvider = DoubleCheck.provider(HealthReportModule_ProvideReportSaveServiceFactory.create(healthReportModule, appComponentImpl.appProvider));
-      // Must precede the baby-report-info line, which passes this provider in.
-      this.provideGetPreviousMeasurementUseCaseProvider = DoubleCheck.provider(HealthReportModule_ProvideGetPreviousMeasurementUseCaseFactory.create(healthReportModule, appComponentImpl.provideBabyRepositoryProvider, appComponentImpl.provideEventRepositoryProvider));
-      this.provideGetBabyReportInfoUseCaseProvider = DoubleCheck.provider(HealthReportModule_ProvideGetBabyReportInfoUseCaseFactory.create(healthReportModule, appComponentImpl.provideDateServiceProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetPreviousMeasurementUseCaseProvider));
-      this.provideGetEventsForPeriodUseCaseProvider = DoubleCheck.provider(HealthReportModule_ProvideGetEventsForPeriodUseCaseFactory.create(healthReportModule, appComponentImpl.provideEventRepositoryProvider, appComponentImpl.provideBabyRepositoryProvider));
-      // Assigned last because it takes the providers set above. The formatter, save service and
-      // use cases are all scoped here, so the presenter gets one of each per subcomponent.
-      this.provideHealthReportPresenterProvider = DoubleCheck.provider(HealthReportModule_ProvideHealthReportPresenterFactory.create(healthReportModule, provideDocumentFormatterProvider, provideReportSaveServiceProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetBabyReportInfoUseCaseProvider, appComponentImpl.provideCheckMetricSystemUseCaseProvider, provideGetEventsForPeriodUseCaseProvider));
-    }
-
-    @Override
-    public void inject(HealthReportActivity healthReportActivity) {
-      injectHealthReportActivity(healthReportActivity);
-    }
-
-    private HealthReportActivity injectHealthReportActivity(HealthReportActivity instance) {
-      // The first call builds the presenter along with its scoped dependencies. Any later call on
-      // this subcomponent reuses them.
-      HealthReportActivity_MembersInjector.injectPresenter(instance, provideHealthReportPresenterProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Activity-level graph for phone sign-in. Its own providers live in fields on this instance,
-   * while app-wide bindings are read through appComponentImpl.
-   */
-  private static final class PhoneAuthActivitySubcomponentImpl
-      implements BuilderModule_BindPhoneAuthActivity.PhoneAuthActivitySubcomponent {
-    Provider<AuthService> provideAuthServiceProvider;
-
-    Provider<EnableSyncUseCase> provideEnableSyncUseCaseProvider;
-
-    Provider<PhoneAuthPresenter> providePhoneAuthPresenterProvider;
-
-    Provider<PhoneAuthUseCase> providePhoneAuthUseCaseProvider;
-
-    Provider<RestoreAuthUseCase> provideRestoreAuthUseCaseProvider;
-
-    Provider<SendSmsUseCase> provideSendSmsUseCaseProvider;
-
-    private final AppComponentImpl appComponentImpl;
-
-    /**
-     * Assignment order matters here. The phone-auth and restore-auth providers read the
-     * provideAuthServiceProvider field, which is set only inside the send-SMS statement, so moving
-     * either of them above it would hand their factories a null provider. Likewise the enable-sync
-     * provider must exist before the restore provider, and the presenter provider must come last
-     * because it reads three of the fields set here.
-     */
-    private void initialize(PhoneAuthModule module, PhoneAuthActivity activity) {
-      // The auth service provider is created and stored while building the send-SMS provider
-      this.provideSendSmsUseCaseProvider = DoubleCheck.provider(PhoneAuthModule_ProvideSendSmsUseCaseFactory.create(module, this.provideAuthServiceProvider = DoubleCheck.provider(PhoneAuthModule_ProvideAuthServiceFactory.create(module, appComponentImpl.provideApiTokenServiceProvider, appComponentImpl.provideAuthCredentialRepositoryProvider, appComponentImpl.provideJwtTokenStoreProvider)), appComponentImpl.provideTrackEventUseCaseProvider));
-      // Reuses the same DoubleCheck-wrapped auth service, so send-SMS, phone-auth and restore-auth
-      // all share one AuthService per subcomponent instance.
-      this.providePhoneAuthUseCaseProvider = DoubleCheck.provider(PhoneAuthModule_ProvidePhoneAuthUseCaseFactory.create(module, provideAuthServiceProvider, appComponentImpl.provideProfileRepositoryProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider));
-      this.provideEnableSyncUseCaseProvider = DoubleCheck.provider(PhoneAuthModule_ProvideEnableSyncUseCaseFactory.create(module, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideSyncServiceProvider));
-      // Depends on provideEnableSyncUseCaseProvider from the previous statement, so the two lines
-      // cannot swap.
-      this.provideRestoreAuthUseCaseProvider = DoubleCheck.provider(PhoneAuthModule_ProvideRestoreAuthUseCaseFactory.create(module, appComponentImpl.provideTrackEventUseCaseProvider, provideAuthServiceProvider, appComponentImpl.provideSyncServiceProvider, appComponentImpl.provideAuthCredentialRepositoryProvider, provideEnableSyncUseCaseProvider, appComponentImpl.provideUpdateDeviceParamsUseCaseProvider));
-      // Every provider built here is wrapped in DoubleCheck. Nothing is created until the
-      // presenter is first requested, and each object is then built once and reused for the life
-      // of this subcomponent.
-      this.providePhoneAuthPresenterProvider = DoubleCheck.provider(PhoneAuthModule_ProvidePhoneAuthPresenterFactory.create(module, provideSendSmsUseCaseProvider, providePhoneAuthUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideRestoreAuthUseCaseProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider));
-    }
-
-    @Override
-    public void inject(PhoneAuthActivity activity) {
-      injectPhoneAuthActivity(activity);
-    }
-
-    private PhoneAuthActivity injectPhoneAuthActivity(PhoneAuthActivity activity) {
-      // Because the presenter provider caches, injecting a second activity through the same
-      // subcomponent instance would give it the same presenter object.
-      PhoneAuthActivity_MembersInjector.injectPresenter(activity, providePhoneAuthPresenterProvider.get());
-      return activity;
-    }
-  }
 
   /**
    * Temperature chart graph: the base chart bindings plus a cached TemperaturePresenter that lives
@@ -13228,13 +11856,6 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       this.baseChartFragmentModule = baseChartFragmentModule;
     }
-  }
-
-    private static final class MilestoneChartFragmentSubcomponentImpl
-            implements BuilderModule_BindMilestoneChartFragment.MilestoneChartFragmentSubcomponent {
-        private final AppComponentImpl appComponentImpl;
-
-        private final BaseChartFragmentModule baseChartFragmentModule;
 
         /**
          * Built anew on every call because no DoubleCheck wraps it. Each injected fragment gets
@@ -13277,7 +11898,8 @@ public final class DaggerAppComponent {
                     instance, appComponentImpl.provideUIPreferencesManagerProvider.get());
             return instance;
         }
-    }
+  }
+
 
     private static final class StatisticsActivitySubcomponentImpl
             implements BuilderModule_BindStatisticsActivity.StatisticsActivitySubcomponent {
@@ -13743,30 +12365,6 @@ public final class DaggerAppComponent {
 
     }
 
-  }
-
-    /**
-     * Builds the settings screen's presenter and the use cases it needs. Every provider here is
-     * wrapped in DoubleCheck, so each value is created once per subcomponent instance and then
-     * reused.
-     */
-    private static final class SettingsActivitySubcomponentImpl implements BuilderModule_BindSettingsActivity.SettingsActivitySubcomponent {
-        Provider<SetIsCountFromPreviousFeedingStartUseCase> provideSetIsCountFromPreviousFeedingStartUseCaseProvider;
-        Provider<IsCountFromPreviousFeedingStartUseCase> provideIsCountFromPreviousFeedingStartUseCaseProvider;
-        Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
-        Provider<GetActiveRemindersCountUseCase> provideGetActiveRemindersCountUseCaseProvider;
-        Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
-        Provider<ChangeMeasurementSystemUseCase> provideChangeMeasurementSystemUseCaseProvider;
-        Provider<GetDaysSinceInstallationUseCase> provideGetDaysSinceInstallationUseCaseProvider;
-        Provider<GetUnreadSettingsArticlesCountUseCase> provideGetUnreadSettingsArticlesCountUseCaseProvider;
-        Provider<IsArticlesAvailableUseCase> provideIsArticlesAvailableUseCaseProvider;
-        Provider<GetAppServiceStatusUseCase> provideGetAppServiceStatusUseCaseProvider;
-        Provider<AuthService> provideAuthServiceProvider;
-        Provider<GoogleUnlinkUseCase> provideGoogleUnlinkUseCaseProvider;
-        Provider<GetAdsSwitchWorseTestGroupUseCase> provideGetAdsSwitchWorseTestGroupUseCaseProvider;
-        Provider<SettingsPresenter> provideSettingsPresenterProvider;
-        private final AppComponentImpl appComponentImpl;
-
         /**
          * Order matters. Factory.create captures the Provider objects it is passed at that moment.
          * A field from this class must be assigned before a later line passes it in, or null would
@@ -13816,7 +12414,8 @@ public final class DaggerAppComponent {
             SettingsActivity_MembersInjector.injectPresenter(instance, this.provideSettingsPresenterProvider.get());
             return instance;
         }
-    }
+  }
+
 
     /**
      * Supplies the main button screen's presenter from two app-level providers.
@@ -13910,19 +12509,33 @@ public final class DaggerAppComponent {
      */
     private static final class ReminderListActivitySubcomponentImpl implements BuilderModule_BindReminderListActivity.ReminderListActivitySubcomponent {
         Provider<GetAllEventRemindersUseCase> provideGetAllEventRemindersUseCaseProvider;
+
         Provider<CheckRemindersUseCase> provideCheckRemindersUseCaseProvider;
+
         Provider<SaveReminderUseCase> provideSaveReminderUseCaseProvider;
+
         Provider<UpdateReminderDateUseCase> provideUpdateReminderDateUseCaseProvider;
+
         Provider<ChangeReminderStateUseCase> provideChangeReminderStateUseCaseProvider;
+
         Provider<GetReminderByTypeUseCase> provideGetReminderByTypeUseCaseProvider;
+
         Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
+
         Provider<GetPermissionsToRequestUseCase> provideGetPermissionsToRequestUseCaseProvider;
+
         Provider<SetPermissionRequestedUseCase> provideSetPermissionRequestedUseCaseProvider;
+
         Provider<PermissionRequestDelegate> providePermissionRequestDelegateProvider;
+
         Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
+
         Provider<CanPlanExactNotificationsUseCase> provideCanPlanExactNotificationsUseCaseProvider;
+
         Provider<ReminderListPresenter> provideReminderPresenterProvider;
+
         private final ReminderListActivitySubcomponentImpl reminderListActivitySubcomponentImpl = this;
+
         private final AppComponentImpl appComponentImpl;
 
         /**
@@ -13932,48 +12545,6 @@ public final class DaggerAppComponent {
         ReminderListActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ReminderListModule module, ReminderListActivity activity) {
             this.appComponentImpl = appComponentImpl;
             initialize(module, activity);
-        }
-    }
-
-    /**
-     * Injects ReminderListActivity. Every binding here is wrapped in DoubleCheck, so within one
-     * instance of this subcomponent each use case, the permission delegate and the presenter are
-     * created at most once and then reused.
-     */
-    private static final class ReminderListActivitySubcomponentImpl implements BuilderModule_BindReminderListActivity.ReminderListActivitySubcomponent {
-        Provider<GetNotificationPermissionsUseCase> provideGetNotificationPermissionsUseCaseProvider;
-
-        Provider<IsNotificationsEnabledUseCase> provideIsNotificationsEnabledUseCaseProvider;
-
-        Provider<SetPermissionRequestedUseCase> provideSetPermissionRequestedUseCaseProvider;
-
-        Provider<GetPermissionsToRequestUseCase> provideGetPermissionsToRequestUseCaseProvider;
-
-        Provider<CanPlanExactNotificationsUseCase> provideCanPlanExactNotificationsUseCaseProvider;
-
-        Provider<PermissionRequestDelegate> providePermissionRequestDelegateProvider;
-
-        Provider<GetAllEventRemindersUseCase> provideGetAllEventRemindersUseCaseProvider;
-
-        Provider<SaveReminderUseCase> provideSaveReminderUseCaseProvider;
-
-        Provider<UpdateReminderDateUseCase> provideUpdateReminderDateUseCaseProvider;
-
-        Provider<ChangeReminderStateUseCase> provideChangeReminderStateUseCaseProvider;
-
-        Provider<CheckRemindersUseCase> provideCheckRemindersUseCaseProvider;
-
-        Provider<GetReminderByTypeUseCase> provideGetReminderByTypeUseCaseProvider;
-
-        Provider<ReminderListPresenter> provideReminderPresenterProvider;
-
-        private final AppComponentImpl appComponentImpl;
-
-        ReminderListActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                                             ReminderListModule reminderListModuleParam, ReminderListActivity reminderListActivityParam) {
-            // Must be set before initialize, which reads the app component's provider fields.
-            this.appComponentImpl = appComponentImpl;
-            initialize(reminderListModuleParam, reminderListActivityParam);
         }
 
         /**
@@ -14027,6 +12598,7 @@ public final class DaggerAppComponent {
             return instance;
         }
     }
+
 
     /**
      * Injects ReminderEditorActivity. Its DoubleCheck providers are separate from the ones in the
@@ -14216,31 +12788,6 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
             initialize(medicineConditionModuleParam, medicineConditionFragmentParam);
         }
-    }
-
-  /**
-   * Injects MedicineConditionFragment. The use cases made here are private to one instance of this
-   * subcomponent. Repositories, tag templates and the language code come from the app component
-   * and are shared.
-   */
-  private static final class MedicineConditionFragmentSubcomponentImpl implements BuilderModule_BindMedicineConditionFragment.MedicineConditionFragmentSubcomponent {
-    Provider<GetLastEventUseCase> provideGetLastEventUseCaseProvider;
-
-    Provider<GetEventUseCase> provideGetEventUseCaseProvider;
-
-    Provider<SaveConditionUseCase> provideSaveConditionUseCaseProvider;
-
-    Provider<GetAvailableTagsUseCase> provideGetAvailableTagsUseCaseProvider;
-
-    Provider<SaveTagIfNotExistUseCase> provideSaveTagIfNotExistUseCaseProvider;
-
-    Provider<RemoveTagUseCase> provideRemoveTagUseCaseProvider;
-
-    /**
-     * Holds every provider prefixed with appComponentImpl below. It must be set before initialize
-     * runs, because each factory reads these fields when it is created.
-     */
-    private final AppComponentImpl appComponentImpl;
 
     /**
      * Each binding is wrapped in DoubleCheck.provider, so its factory does not run until the first
@@ -14284,7 +12831,8 @@ public final class DaggerAppComponent {
       MedicineConditionFragment_MembersInjector.injectRemoveTagUseCase(instance, provideRemoveTagUseCaseProvider.get());
       return instance;
     }
-  }
+    }
+
 
   /**
    * Injects BabySettingsDialogActivity. Both the ImageCropper and the presenter are memoized per
@@ -14498,35 +13046,6 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       initialize(babyListModuleParam, babyListActivityParam);
     }
-  }
-
-  /**
-   * Built for a BabyListActivity. It joins providers from the BabyListModule with providers taken
-   * from the shared app component.
-   */
-  private static final class BabyListActivitySubcomponentImpl
-      implements BuilderModule_BindBabyListActivity.BabyListActivitySubcomponent {
-    private final AppComponentImpl appComponentImpl;
-
-    /**
-     * These provider fields are not final because initialize assigns them after construction. They
-     * stay null until initialize has run.
-     */
-    Provider<GetBabyRelativeProfilesUseCase> provideGetBabyRelativeProfilesUseCaseProvider;
-
-    Provider<DeleteRelativeProfileUseCase> provideDeleteRelativeProfileUseCaseProvider;
-
-    Provider<GetAppServiceStatusUseCase> provideGetAppServiceStatusUseCaseProvider;
-
-    Provider<ChangeSelectedBabyUseCase> provideChangeSelectedBabyUseCaseProvider;
-
-    Provider<CheckRemindersUseCase> provideCheckRemindersUseCaseProvider;
-
-    Provider<GetAllBabyUseCase> provideGetAllBabyUseCaseProvider;
-
-    Provider<SaveBabyUseCase> provideSaveBabyUseCaseProvider;
-
-    Provider<BabyListPresenter> provideBabyListPresenterProvider;
 
     // Builds the baby list use case providers and the presenter that depends on them
     private void initialize(final BabyListModule babyListModuleParam,
@@ -14569,6 +13088,7 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
 
   /**
    * Creates the growth-leap host activity subcomponent. The calendar and week-description fragment
@@ -14850,31 +13370,6 @@ public final class DaggerAppComponent {
 
     private final ParentPowerCheckActivitySubcomponentImpl parentPowerCheckActivitySubcomponentImpl;
 
-    private QuestionParentPowerCheckFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        ParentPowerCheckActivitySubcomponentImpl parentPowerCheckActivitySubcomponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-      this.parentPowerCheckActivitySubcomponentImpl = parentPowerCheckActivitySubcomponentImpl;
-    }
-  }
-
-    /**
-     * Builds the subcomponent for one QuestionParentPowerCheckFragment inside an already created
-     * parent power check activity subcomponent. The fragment graph can reach app-level and
-     * activity-level bindings through the two stored parents.
-     */
-    private static final class QuestionParentPowerCheckFragmentSubcomponentFactory
-            implements
-                    ParentPowerCheckStepBuilder_BindQuestionParentPowerCheckFragment.QuestionParentPowerCheckFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        /**
-         * Every fragment subcomponent made by this factory gets this exact activity subcomponent,
-         * so all questionnaire fragments built through one factory resolve activity-level bindings
-         * from the same parent.
-         */
-        private final ParentPowerCheckActivitySubcomponentImpl
-                parentPowerCheckActivitySubcomponentImpl;
-
         /**
          * Private, so only code inside DaggerAppComponent can build this factory. Both parents are
          * final and stay fixed for the factory's whole life.
@@ -14901,7 +13396,8 @@ public final class DaggerAppComponent {
                     appComponentImpl, parentPowerCheckActivitySubcomponentImpl,
                     new QuestionParentPowerCheckModule(), fragment);
         }
-    }
+  }
+
 
     /**
      * Builds the subcomponent for a ParentPowerCheckActivity. It takes only the app component as
@@ -15402,24 +13898,6 @@ public final class DaggerAppComponent {
             this.growthLeapPredictActivitySubcomponentImpl =
                     growthLeapPredictActivitySubcomponentImpl;
         }
-    }
-
-  /**
-   * Builds the subcomponent for one QuestionGrowthLeapFragment on top of the growth leap activity
-   * subcomponent, so the fragment can be given both app-wide bindings and those held by that
-   * activity's graph. Both parents are fixed when the factory is built, and every fragment created
-   * through it shares them.
-   */
-  private static final class QuestionGrowthLeapFragmentSubcomponentFactory implements GrowthLeapPredictStepBuilder_BindQuestionGrowthLeapFragment.QuestionGrowthLeapFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponentImpl;
-
-    private final GrowthLeapPredictActivitySubcomponentImpl growthLeapPredictActivitySubcomponentImpl;
-
-    private QuestionGrowthLeapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        GrowthLeapPredictActivitySubcomponentImpl growthLeapPredictActivitySubcomponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-      this.growthLeapPredictActivitySubcomponentImpl = growthLeapPredictActivitySubcomponentImpl;
-    }
 
     @Override
     public GrowthLeapPredictStepBuilder_BindQuestionGrowthLeapFragment.QuestionGrowthLeapFragmentSubcomponent create(
@@ -15431,7 +13909,8 @@ public final class DaggerAppComponent {
       // between two fragment instances, even under the same activity.
       return new QuestionGrowthLeapFragmentSubcomponentImpl(appComponentImpl, growthLeapPredictActivitySubcomponentImpl, new QuestionGrowthLeapModule(), fragment);
     }
-  }
+    }
+
 
   /**
    * Same shape as the question step: it is parented by the growth leap activity subcomponent, and
@@ -15950,10 +14429,25 @@ public final class DaggerAppComponent {
 
     private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
 
+    /**
+     * Both parents must be the ones the fragment belongs to. A wrong activity subcomponent would
+     * give the fragment another activity's scoped objects.
+     */
     private BabyNameFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindBabyNameFragment.BabyNameFragmentSubcomponent create(
+        BabyNameFragment instance) {
+      // A null fragment stops here with a NullPointerException, before any subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      // Each call creates a new BabyNameModule, so two fragments never share a module instance.
+      // The two parent references are passed on unchanged, so every subcomponent made by this
+      // factory hangs under the same activity subcomponent.
+      return new BabyNameFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new BabyNameModule(), instance);
     }
   }
 
@@ -16194,42 +14688,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Creates the subcomponent that injects a BabyNameFragment during onboarding. The result sits
-   * under the onboarding entry activity subcomponent captured at construction.
-   */
-  private static final class BabyNameFragmentSubcomponentFactory
-      implements OnBoardingStepBuilder_BindBabyNameFragment.BabyNameFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponentImpl;
-
-    /**
-     * Keeping the activity subcomponent as well as the app component lets the fragment
-     * subcomponent reach bindings from both levels. Every onboarding step factory in this file
-     * holds the same pair.
-     */
-    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
-
-    /**
-     * Both parents must be the ones the fragment belongs to. A wrong activity subcomponent would
-     * give the fragment another activity's scoped objects.
-     */
-    private BabyNameFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
-    }
-
-    @Override
-    public OnBoardingStepBuilder_BindBabyNameFragment.BabyNameFragmentSubcomponent create(
-        BabyNameFragment instance) {
-      // A null fragment stops here with a NullPointerException, before any subcomponent is built.
-      Preconditions.checkNotNull(instance);
-      // Each call creates a new BabyNameModule, so two fragments never share a module instance.
-      // The two parent references are passed on unchanged, so every subcomponent made by this
-      // factory hangs under the same activity subcomponent.
-      return new BabyNameFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new BabyNameModule(), instance);
-    }
-  }
 
   /**
    * Creates the subcomponent for a ParentWelcomeFragment under the same onboarding activity
@@ -16653,18 +15111,6 @@ public final class DaggerAppComponent {
       implements BuilderModule_BindRateRtlPopupDialog.RateRtlPopupDialogSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
-    private RateRtlPopupDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-    }
-  }
-
-  private static final class RateRtlPopupDialogSubcomponentFactory implements BuilderModule_BindRateRtlPopupDialog.RateRtlPopupDialogSubcomponent.Factory {
-    /**
-     * The parent graph that every subcomponent built by this factory reads app-wide bindings from.
-     * It is set once in the constructor and never replaced.
-     */
-    private final AppComponentImpl appComponentImpl;
-
     /**
      * Private, so only DaggerAppComponent can create the factory, and always with the component
      * that owns it.
@@ -16684,6 +15130,7 @@ public final class DaggerAppComponent {
       return new RateRtlPopupDialogSubcomponentImpl(appComponentImpl, new RateRtlPopupModule(), instance);
     }
   }
+
 
   private static final class RootActivitySubcomponentFactory implements BuilderModule_BindRootActivity.RootActivitySubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;

@@ -1,0 +1,40 @@
+package com.gartavio.babycare.banners.slots.slotL.di;
+
+import com.gartavio.babycare.domain.common.KeyValueStorage;
+import com.gartavio.babycare.domain.config.interactor.MarkStreakJourneyFinishedUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory implements Factory<MarkStreakJourneyFinishedUseCase> {
+  private final SlotLModule module;
+
+  private final Provider<KeyValueStorage> keyValueStorageProvider;
+
+  private SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory(SlotLModule module,
+      Provider<KeyValueStorage> keyValueStorageProvider) {
+    this.module = module;
+    this.keyValueStorageProvider = keyValueStorageProvider;
+  }
+
+  @Override
+  public MarkStreakJourneyFinishedUseCase get() {
+    return provideMarkStrikeJourneyFinishedUseCase(module, keyValueStorageProvider.get());
+  }
+
+  public static SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory create(SlotLModule module,
+      Provider<KeyValueStorage> keyValueStorageProvider) {
+    return new SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory(module, keyValueStorageProvider);
+  }
+
+  public static MarkStreakJourneyFinishedUseCase provideMarkStrikeJourneyFinishedUseCase(SlotLModule instance, KeyValueStorage keyValueStorage) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMarkStrikeJourneyFinishedUseCase(keyValueStorage));
+  }
+}
