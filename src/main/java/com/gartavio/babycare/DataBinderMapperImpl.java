@@ -140,6 +140,7 @@ import com.gartavio.babycare.databinding.RateDialogFragmentBindingImpl;
 import com.gartavio.babycare.databinding.RateRtlPopupDialogBindingImpl;
 import com.gartavio.babycare.databinding.ReOnboardingActivityBindingImpl;
 import com.gartavio.babycare.databinding.ReminderEditorActivityBindingImpl;
+import com.gartavio.babycare.databinding.ReminderListActivityBindingImpl;
 import com.gartavio.babycare.databinding.ReminderViewHolderBindingImpl;
 import com.gartavio.babycare.databinding.ReportBedtimeRoutineBindingImpl;
 import com.gartavio.babycare.databinding.ReportCryingBindingImpl;
@@ -636,6 +637,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWWIDGETGUIDESTEP = 192;
 
+  private static final int LAYOUT_ACREMINDERLIST = 193;
+
   /**
    * The capacity equals the 192 puts below, so filling the array does not grow it. Keys are
    * R.layout ids and values are the LAYOUT_ constants. SparseIntArray keeps its keys sorted and
@@ -839,6 +842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_wakefulness_window_item, LAYOUT_VIEWWAKEFULNESSWINDOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_weight_edit_text, LAYOUT_VIEWWEIGHTEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_guide_step, LAYOUT_VIEWWIDGETGUIDESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_reminder_list, LAYOUT_ACREMINDERLIST);
   }
 
   /**
@@ -2083,6 +2087,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_widget_guide_step is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACREMINDERLIST: {
+        if ("layout/ac_reminder_list_0".equals(tag)) {
+          return new ReminderListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_reminder_list is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 151 to 192.
     return null;
@@ -2442,6 +2452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_wakefulness_window_item_0", R.layout.view_wakefulness_window_item);
       sKeys.put("layout/view_weight_edit_text_0", R.layout.view_weight_edit_text);
       sKeys.put("layout/view_widget_guide_step_0", R.layout.view_widget_guide_step);
+      sKeys.put("layout/ac_reminder_list_0", R.layout.ac_reminder_list);
     }
   }
 }

@@ -113,7 +113,7 @@ class RemoteNotificationService : FirebaseMessagingService() {
             context,
             Random().nextInt(),
             notificationIntent,
-            PendingIntentHelper.getFlags()
+            PendingIntentHelper.flags
         )
     }
 

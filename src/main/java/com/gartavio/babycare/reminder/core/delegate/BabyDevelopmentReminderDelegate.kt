@@ -100,7 +100,7 @@ class BabyDevelopmentReminderDelegate : ReminderServiceDelegate {
             context,
             Random.nextInt(),
             intent,
-            PendingIntentHelper.getFlags()
+            PendingIntentHelper.flags
         )
         val stackBuilder = TaskStackBuilder.create(context.applicationContext)
         stackBuilder.addNextIntent(intent)

@@ -113,7 +113,7 @@ class FirstDayStreakReminderDelegate : ReminderServiceDelegate {
             context,
             Random.nextInt(),
             intent,
-            PendingIntentHelper.getFlags()
+            PendingIntentHelper.flags
         )
         val notificationTextDescription = context.resources.getString(R.string.first_day_streak_notification_text)
         // The same text is used for the collapsed and expanded views. Auto-cancel removes the

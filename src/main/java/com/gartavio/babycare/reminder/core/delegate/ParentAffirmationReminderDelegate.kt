@@ -103,7 +103,7 @@ class ParentAffirmationReminderDelegate : ReminderServiceDelegate {
         val resultIntent = buildNotificationIntent(notificationContentType, baby)
         // A random request code keeps this PendingIntent from matching an earlier one with an
         // equal intent. A match would be reused and its extras would not be replaced.
-        val resultPendingIntent = PendingIntent.getActivity(context, Random.nextInt(), resultIntent, PendingIntentHelper.getFlags())
+        val resultPendingIntent = PendingIntent.getActivity(context, Random.nextInt(), resultIntent, PendingIntentHelper.flags)
         TaskStackBuilder
                 .create(context.applicationContext)
                 .addNextIntent(resultIntent)

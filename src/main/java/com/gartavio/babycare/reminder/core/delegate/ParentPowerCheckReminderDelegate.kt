@@ -102,7 +102,7 @@ class ParentPowerCheckReminderDelegate : ReminderServiceDelegate {
             context,
             Random.nextInt(),
             intent,
-            PendingIntentHelper.getFlags()
+            PendingIntentHelper.flags
         )
         val notificationTextDescription = context.resources.getString(R.string.parent_power_check_notification_text)
 

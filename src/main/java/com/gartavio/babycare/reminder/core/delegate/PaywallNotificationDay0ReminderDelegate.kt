@@ -22,7 +22,7 @@ import com.gartavio.babycare.domain.reminder.interactor.MarkDay0ReminderDisabled
 import com.gartavio.babycare.domain.reminder.interactor.MarkReminderShownUseCase
 import com.gartavio.babycare.domain.reminder.interactor.UpdatePaywallNotificationDay0ReminderUseCase
 import com.gartavio.babycare.launcher.ui.LauncherActivity
-import com.gartavio.babycare.paywall.trial.ui.TrialPayWallActivity
+import com.gartavio.babycare.paywall.generic.ui.GenericPayWallActivity
 import com.gartavio.babycare.reminder.core.ReminderCompletableObserver
 import com.gartavio.babycare.reminder.core.delegate.di.DaggerPaywallNotificationDay0ReminderComponent
 import com.gartavio.babycare.reminder.core.delegate.di.PaywallNotificationDay0ReminderModule
@@ -124,7 +124,7 @@ public class PaywallNotificationDay0ReminderDelegate : ReminderServiceDelegate {
 
     private fun buildNotification(title: String, text: String): NotificationCompat.Builder {
         val feedingIntent = RootActivity.build(context)
-        val payWallIntent = TrialPayWallActivity.get(
+        val payWallIntent = GenericPayWallActivity.buildIntent(
             context,
             feedingIntent,
             feedingIntent,
@@ -144,7 +144,7 @@ public class PaywallNotificationDay0ReminderDelegate : ReminderServiceDelegate {
                 context,
                 Random.nextInt(),
                 launcherIntent,
-                PendingIntentHelper.getFlags()
+                PendingIntentHelper.flags
             )
         return NotificationCompat.Builder(context, CHANNEL_ID_DAY_0)
             .setContentTitle(title)

@@ -18,7 +18,7 @@ import com.gartavio.babycare.domain.common.MetaMap
 import com.gartavio.babycare.domain.offer.interactor.GetPersonalOfferUseCase
 import com.gartavio.babycare.domain.reminder.interactor.UpdatePersonalOfferReminderDateUseCase
 import com.gartavio.babycare.launcher.ui.LauncherActivity
-import com.gartavio.babycare.paywall.personal.ui.PersonalPaywallActivity
+import com.gartavio.babycare.paywall.generic.ui.GenericPayWallActivity
 import com.gartavio.babycare.reminder.core.ReminderCompletableObserver
 import com.gartavio.babycare.reminder.core.delegate.di.DaggerPersonalOfferReminderComponent
 import com.gartavio.babycare.reminder.core.delegate.di.PersonalOfferReminderModule
@@ -93,7 +93,7 @@ class PersonalOfferReminderDelegate : ReminderServiceDelegate {
             // drops any existing task so the stack starts from this intent.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
-        val paywallIntent = PersonalPaywallActivity.buildIntent(context, null, offerIntent, "Random Discount")
+        val paywallIntent = GenericPayWallActivity.buildIntent(context, null, offerIntent, "Random Discount")
 
         val params = Bundle()
         // The same analyticsName goes into both the launch params and the sent event, so opens can
@@ -113,7 +113,7 @@ class PersonalOfferReminderDelegate : ReminderServiceDelegate {
         // A random request code keeps this PendingIntent from matching an earlier one with an
         // equal intent, so an older notification does not reuse or overwrite it.
         val pIntent =
-            PendingIntent.getActivity(context, Random.nextInt(), offerIntent, PendingIntentHelper.getFlags())
+            PendingIntent.getActivity(context, Random.nextInt(), offerIntent, PendingIntentHelper.flags)
         TaskStackBuilder.create(context.applicationContext)
             .addNextIntent(offerIntent)
 

@@ -122,7 +122,7 @@ class RenewReminderDelegate : ReminderServiceDelegate {
                 context,
                 Random().nextInt(),
                 launcherIntent,
-                PendingIntentHelper.getFlags()
+                PendingIntentHelper.flags
         )
         val builder = NotificationCompat.Builder(context, CHANNEL_ID_OFFER)
                 .setAutoCancel(true)

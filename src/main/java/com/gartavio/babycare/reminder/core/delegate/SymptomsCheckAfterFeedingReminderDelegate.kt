@@ -92,7 +92,7 @@ class SymptomsCheckAfterFeedingReminderDelegate : ReminderServiceDelegate {
             context,
             Random.nextInt(),
             intent,
-            PendingIntentHelper.getFlags()
+            PendingIntentHelper.flags
         )
         return NotificationCompat.Builder(
             context,

@@ -104,7 +104,7 @@ class TrialExpiredSoonReminderDelegate : ReminderServiceDelegate {
         // A random request code keeps each PendingIntent distinct rather than reused from an
         // earlier one. Two codes can still clash by chance.
         val resultPendingIntent = PendingIntent.getActivity(
-                context, Random().nextInt(), intent, PendingIntentHelper.getFlags()
+                context, Random().nextInt(), intent, PendingIntentHelper.flags
         )
         return NotificationCompat.Builder(context, CHANNEL_ID_TRIAL_EXPIRED_SOON)
                 .setAutoCancel(true)

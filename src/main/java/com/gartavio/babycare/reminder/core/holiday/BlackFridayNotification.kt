@@ -16,12 +16,12 @@ class BlackFridayNotification(
 ) :
     HolidayNotification(context, now, reminderDates) {
 
-    override fun getNotificationType(): String {
+    override val notificationType: String get() {
         return "Black Friday Box"
     }
 
-    @StringRes
-    override fun getTitleRes(): Int {
+    @get:StringRes
+    override val titleRes: Int get() {
         return R.string.holiday_offer_notification_title_black_friday
     }
 

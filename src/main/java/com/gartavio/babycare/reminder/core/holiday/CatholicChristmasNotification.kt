@@ -15,13 +15,13 @@ class CatholicChristmasNotification(
     reminderDates: List<LocalDate>
 ) : HolidayNotification(context, lastUsageTimeStamp, reminderDates) {
 
-        override fun getNotificationType(): String {
+        override val notificationType: String get() {
             return "24 Dec. Christmas Box"
         }
 
-        @StringRes
-        override fun getTitleRes(): Int {
-            return R.string.holiday_offer_notification_title_catholic_easter
+        @get:StringRes
+        override val titleRes: Int get() {
+            return R.string.holiday_offer_notification_title_christmas
         }
 
         /**

@@ -15,12 +15,12 @@ class CatholicEasterNotification(
     reminderDates: List<LocalDate>
 ) : HolidayNotification(context, lastUsageTimeStamp, reminderDates) {
 
-        override fun getNotificationType(): String {
+        override val notificationType: String get() {
             return "2 Apr Easter Box"
         }
 
-        @StringRes
-        override fun getTitleRes(): Int {
+        @get:StringRes
+        override val titleRes: Int get() {
             return R.string.holiday_offer_notification_title_catholic_easter
         }
 

@@ -12,11 +12,11 @@ class EightMarchNotification(
     private val reminderDates: List<LocalDate>
 ) :
     HolidayNotification(context, now, reminderDates) {
-    override fun getTitleRes(): Int {
+    override val titleRes: Int get() {
         return R.string.holiday_offer_notification_title_8_march;
     }
 
-    public override fun getNotificationType(): String {
+    public override val notificationType: String get() {
         return "Woman's day";
     }
 

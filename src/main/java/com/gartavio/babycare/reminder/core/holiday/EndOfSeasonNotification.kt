@@ -15,12 +15,12 @@ class EndOfSeasonNotification(
 ) :
     HolidayNotification(context, now, reminderDates) {
 
-    override fun getNotificationType(): String {
+    override val notificationType: String get() {
         return "End of Season Sale"
     }
 
-    @StringRes
-    override fun getTitleRes(): Int {
+    @get:StringRes
+    override val titleRes: Int get() {
         return R.string.holiday_offer_notification_title_end_of_season
     }
 

@@ -11,12 +11,12 @@ import org.joda.time.LocalDate
 class HalloweenNotification(context: Context, private val now: LocalDate, private val reminderDates: List<LocalDate>) :
     HolidayNotification(context, now, reminderDates) {
 
-    override fun getNotificationType(): String {
+    override val notificationType: String get() {
         return "Halloween"
     }
 
-    @StringRes
-    override fun getTitleRes(): Int {
+    @get:StringRes
+    override val titleRes: Int get() {
         return R.string.holiday_offer_notification_title_halloween
     }
 

@@ -79,7 +79,7 @@ class PersonalOfferReminderModule {
         getOnBoardingConfigUseCase: GetOnBoardingConfigUseCase,
         remoteConfigService: RemoteConfigService
     ): IsOffersAvailableUseCase {
-        return IsOffersAvailableUseCase(getOnBoardingConfigUseCase, remoteConfigService)
+        return IsOffersAvailableUseCase(remoteConfigService)
     }
 
     @Provides
