@@ -5,7 +5,10 @@ import android.app.Application;
 import com.gartavio.babycare.activity.report.bedtimeRoutine.di.DaggerReportBedtimeRoutineComponent;
 import com.gartavio.babycare.activity.report.bedtimeRoutine.di.ReportBedtimeRoutineComponent;
 import com.gartavio.babycare.activity.report.bedtimeRoutine.di.ReportBedtimeRoutineModule;
+import com.gartavio.babycare.R;
+import com.gartavio.babycare.di.app.ApiModule;
 import com.gartavio.babycare.di.app.AppComponent;
+import com.gartavio.babycare.di.app.CouchbaseModule;
 import com.gartavio.babycare.di.app.DaggerAppComponent;
 import com.gartavio.babycare.di.logger.DaggerLoggerComponent;
 import com.gartavio.babycare.di.logger.LoggerComponent;
@@ -85,6 +88,8 @@ public class Injector {
     private AppComponent buildAppComponent(Application application) {
         return DaggerAppComponent.builder()
                 .app(application)
+                .apiModule(new ApiModule(application.getString(R.string.api_base_url)))
+                .couchbaseModule(new CouchbaseModule(application.getString(R.string.sync_url)))
                 .build();
     }
 

@@ -188,5 +188,9 @@ public interface AppComponent {
          */
         @BindsInstance
         Builder app(Application application);
+
+        Builder apiModule(ApiModule apiModule);
+
+        Builder couchbaseModule(CouchbaseModule couchbaseModule);
     }
 }

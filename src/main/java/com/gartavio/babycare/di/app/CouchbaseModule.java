@@ -24,6 +24,14 @@ import org.joda.time.LocalTime;
 
 @Module
 public class CouchbaseModule {
+    private final String serverUrl;
+
+    /**
+     * serverUrl is the sync endpoint, read by the Injector from the sync_url setting.
+     */
+    public CouchbaseModule(String serverUrl) {
+        this.serverUrl = serverUrl;
+    }
 
     /**
      * The qualifier keeps this String apart from other String bindings, and SyncService asks for
@@ -33,7 +41,7 @@ public class CouchbaseModule {
     @Named("sg-uri")
     @PerApplication
     String provideServerUrl() {
-        return String.format("%s/%s/", "wss://sync-gateway.example", "babycare");
+        return serverUrl;
     }
 
     /**

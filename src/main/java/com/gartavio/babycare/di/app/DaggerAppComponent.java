@@ -1494,6 +1494,47 @@ import dagger.internal.Preconditions;
  * construct AppComponentImpl directly.
  */
 public final class DaggerAppComponent {
+    private DaggerAppComponent() {
+    }
+
+    public static AppComponent.Builder builder() {
+        return new Builder();
+    }
+
+    private static final class Builder implements AppComponent.Builder {
+        private ApiModule apiModule;
+
+        private CouchbaseModule couchbaseModule;
+
+        private Application app;
+
+        @Override
+        public Builder apiModule(ApiModule apiModule) {
+            this.apiModule = Preconditions.checkNotNull(apiModule);
+            return this;
+        }
+
+        @Override
+        public Builder couchbaseModule(CouchbaseModule couchbaseModule) {
+            this.couchbaseModule = Preconditions.checkNotNull(couchbaseModule);
+            return this;
+        }
+
+        @Override
+        public Builder app(Application application) {
+            this.app = Preconditions.checkNotNull(application);
+            return this;
+        }
+
+        @Override
+        public AppComponent build() {
+            Preconditions.checkBuilderRequirement(apiModule, ApiModule.class);
+            Preconditions.checkBuilderRequirement(couchbaseModule, CouchbaseModule.class);
+            Preconditions.checkBuilderRequirement(app, Application.class);
+            return new AppComponentImpl(new AppModule(), new AppWorkerModule(), new DataModule(), new AnalyticsModule(),
+                    apiModule, couchbaseModule, new ParamsModule(), new PromoModule(), app);
+        }
+    }
 
     /**
      * This is the single implementation of AppComponent. It holds one provider of a subcomponent
