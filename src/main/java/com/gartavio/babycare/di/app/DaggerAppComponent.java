@@ -1488,6 +1488,9 @@ import com.gartavio.babycare.baby.list.di.BabyListModule_ProvideGetBabyRelativeP
 import com.gartavio.babycare.baby.list.di.BabyListModule_ProvideSaveBabyUseCaseFactory;
 import com.gartavio.babycare.baby.list.ui.BabyListActivity_MembersInjector;
 import dagger.internal.Preconditions;
+import com.gartavio.babycare.domain.session.inapp.interactor.StopSessionUseCase;
+import syvavio.params.api.interactor.UpdatePushTokenUseCase;
+import syvavio.params.api.interactor.IsFeatureToggleEnabledUseCase;
 
 /**
  * This is the final holder for the component implementation. Nothing outside this class can
@@ -2063,6 +2066,12 @@ public final class DaggerAppComponent {
         Provider<GetSessionUseCase> provideGetSessionUseCaseProvider;
 
         Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
+
+        Provider<StopSessionUseCase> provideStopSessionUseCaseProvider;
+
+        Provider<UpdatePushTokenUseCase> provideUpdatePushTokenUseCaseProvider;
+
+        Provider<IsFeatureToggleEnabledUseCase> provideIsFeatureToggleEnabledUseCaseProvider;
 
         Provider<InAppSessionService> provideInAppSessionServiceProvider;
 
@@ -3673,7 +3682,7 @@ public final class DaggerAppComponent {
      * missing from the class map cannot be injected through this injector.
      */
     DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -4028,6 +4037,25 @@ public final class DaggerAppComponent {
 
       initialize(parentPowerCheckDialogModuleParam, parentPowerCheckDialog);
     }
+
+    private void initialize(final ParentPowerCheckDialogModule parentPowerCheckDialogModuleParam, final ParentPowerCheckDialog parentPowerCheckDialogParam) {
+      this.provideGetParentPowerCheckShowInfoUseCaseProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideGetParentPowerCheckShowInfoUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideKeyValueStorageProvider));
+      this.provideUpdateParentPowerCheckReminderUseCaseProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideUpdateParentPowerCheckReminderUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideReminderServiceProvider, appComponentImpl.provideReminderRepositoryProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetParentPowerCheckShowInfoUseCaseProvider));
+      this.provideRescheduleParentPowerCheckReminderUseCaseProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideRescheduleParentPowerCheckReminderUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideReminderRepositoryProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideUpdateParentPowerCheckReminderUseCaseProvider));
+      this.provideSetParentPowerCheckShowInfoUseCaseProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideSetParentPowerCheckShowInfoUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideKeyValueStorageProvider, provideRescheduleParentPowerCheckReminderUseCaseProvider));
+      this.provideParentPowerCheckDialogPresenterProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideParentPowerCheckDialogPresenterFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideTrackEventUseCaseProvider, provideSetParentPowerCheckShowInfoUseCaseProvider));
+    }
+
+    @Override
+    public void inject(ParentPowerCheckDialog instance) {
+      injectParentPowerCheckDialog(instance);
+    }
+
+    private ParentPowerCheckDialog injectParentPowerCheckDialog(ParentPowerCheckDialog instance) {
+      ParentPowerCheckDialog_MembersInjector.injectPresenter(instance, provideParentPowerCheckDialogPresenterProvider.get());
+      return instance;
+    }
+
   }
 
     /**
@@ -12143,6 +12171,41 @@ public final class DaggerAppComponent {
 
             initialize(launcherModuleParam, launcherActivityParam);
         }
+
+    private void initialize(final LauncherModule launcherModuleParam, final LauncherActivity launcherActivityParam) {
+      this.provideInitAppVersioningUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideInitAppVersioningUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideConfigServiceProvider));
+      this.provideSendActivationEventUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideSendActivationEventUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideTrackEventUseCaseProvider));
+      this.provideCheckRemindersUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideCheckRemindersUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideBabyRepositoryProvider, appComponentImpl.provideReminderRepositoryProvider));
+      this.provideClearRemindersUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideClearRemindersUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideNotificationServiceProvider, appComponentImpl.provideReminderRepositoryProvider, appComponentImpl.provideReminderServiceProvider));
+      this.provideGetWithoutRestrictionsTestGroupUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideGetWithoutRestrictionsTestGroupUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideConfigServiceProvider, appComponentImpl.provideKeyValueStorageProvider));
+      this.provideIsEventCreationRestrictedUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideIsEventCreationRestrictedUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideConfigServiceProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider, provideGetWithoutRestrictionsTestGroupUseCaseProvider));
+      this.provideTrackUserActivatedUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideTrackUserActivatedUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideConfigServiceProvider, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideBabyRepositoryProvider));
+      this.provideSetFeedingIntervalChartInitialDateUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideSetFeedingIntervalChartInitialDateUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideKeyValueStorageProvider));
+      this.provideSetFoodChartInitialDateUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideSetFoodChartInitialDateUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideKeyValueStorageProvider));
+      this.provideSetSleepIntervalChartInitialDateUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideSetSleepIntervalChartInitialDateUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideKeyValueStorageProvider));
+      this.provideDeleteRelativeProfileUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideDeleteRelativeProfileUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideBabyRepositoryProvider));
+      this.provideGetCountOfBabiesUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideGetCountOfBabiesUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideBabyRepositoryProvider));
+      this.provideRemoveExpiredBabiesUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideRemoveExpiredBabiesUseCaseFactory.create(launcherModuleParam, provideDeleteRelativeProfileUseCaseProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider, provideGetCountOfBabiesUseCaseProvider, provideClearRemindersUseCaseProvider, appComponentImpl.provideNotificationServiceProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideEventRepositoryProvider, appComponentImpl.provideBabyRepositoryProvider));
+      this.provideGetAllBabyUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideGetAllBabyUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideBabyRepositoryProvider));
+      this.provideEnableSyncUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideEnableSyncUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideSyncServiceProvider));
+      this.provideCheckSyncStateUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideCheckSyncStateUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideSyncServiceProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider, provideGetAllBabyUseCaseProvider, provideEnableSyncUseCaseProvider));
+      this.provideUpdatePromoBannersUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideUpdatePromoBannersUseCaseFactory.create(launcherModuleParam, appComponentImpl.providePromoBannerServiceProvider));
+      this.provideGetAdsSwitchWorseTestGroupUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideGetAdsSwitchWorseTestGroupUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideConfigServiceProvider));
+      this.provideGetNotificationPermissionsUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideGetNotificationPermissionsUseCaseFactory.create(launcherModuleParam, appComponentImpl.providePermissionServiceProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideKeyValueStorageProvider));
+      this.provideUpdateAppParamsUseCaseProvider = DoubleCheck.provider(LauncherModule_ProvideUpdateAppParamsUseCaseFactory.create(launcherModuleParam, appComponentImpl.provideConfigServiceProvider, appComponentImpl.provideUpdateParamsUseCaseProvider));
+      this.provideLauncherPresenterProvider = DoubleCheck.provider(LauncherModule_ProvideLauncherPresenterFactory.create(launcherModuleParam, appComponentImpl.providePurchaseStoreProvider, provideRemoveExpiredBabiesUseCaseProvider, provideGetCountOfBabiesUseCaseProvider, provideCheckRemindersUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideAdsServiceAdUiServiceProvider, provideInitAppVersioningUseCaseProvider, provideUpdateAppParamsUseCaseProvider, provideSendActivationEventUseCaseProvider, provideCheckSyncStateUseCaseProvider, appComponentImpl.provideRunSessionUseCaseProvider, provideUpdatePromoBannersUseCaseProvider, provideSetFoodChartInitialDateUseCaseProvider, provideSetFeedingIntervalChartInitialDateUseCaseProvider, provideSetSleepIntervalChartInitialDateUseCaseProvider, provideIsEventCreationRestrictedUseCaseProvider, provideGetWithoutRestrictionsTestGroupUseCaseProvider, provideTrackUserActivatedUseCaseProvider, provideGetNotificationPermissionsUseCaseProvider, provideGetAdsSwitchWorseTestGroupUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider));
+    }
+
+    @Override
+    public void inject(LauncherActivity activity) {
+      injectLauncherActivity(activity);
+    }
+
+    private LauncherActivity injectLauncherActivity(LauncherActivity instance) {
+      LauncherActivity_MembersInjector.injectPresenterProvider(instance, provideLauncherPresenterProvider);
+      return instance;
+    }
+
     }
 
   /**
@@ -15864,6 +15927,244 @@ public final class DaggerAppComponent {
       // The list screen is wired the same way as the profile screen, with a new BabyListModule per
       // call.
       return new BabyListActivitySubcomponentImpl(appComponentImpl, new BabyListModule(), instance);
+    }
+  }
+
+  private static final class BenefitFeedingFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindBenefitFeedingFragment.BenefitFeedingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private BenefitFeedingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindBenefitFeedingFragment.BenefitFeedingFragmentSubcomponent create(BenefitFeedingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BenefitFeedingFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new BenefitFeedingModule(), fragment);
+    }
+  }
+
+  private static final class BenefitGrowthLeapPreparingFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindBenefitGrowthLeapPreparingFragment.BenefitGrowthLeapPreparingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private BenefitGrowthLeapPreparingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindBenefitGrowthLeapPreparingFragment.BenefitGrowthLeapPreparingFragmentSubcomponent create(BenefitGrowthLeapPreparingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BenefitGrowthLeapPreparingFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new BenefitGrowthLeapPreparingModule(), fragment);
+    }
+  }
+
+  private static final class BenefitSleepScheduleFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindBenefitSleepScheduleFragment.BenefitSleepScheduleFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private BenefitSleepScheduleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindBenefitSleepScheduleFragment.BenefitSleepScheduleFragmentSubcomponent create(BenefitSleepScheduleFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BenefitSleepScheduleFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new BenefitSleepScheduleModule(), fragment);
+    }
+  }
+
+  private static final class BenefitsChartFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindBenefitsChartFragment.BenefitsChartFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private BenefitsChartFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindBenefitsChartFragment.BenefitsChartFragmentSubcomponent create(BenefitsChartFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BenefitsChartFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new BenefitsChartModule(), fragment);
+    }
+  }
+
+  private static final class FeedingPackFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindFeedingPackFragment.FeedingPackFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private FeedingPackFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindFeedingPackFragment.FeedingPackFragmentSubcomponent create(FeedingPackFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FeedingPackFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new FeedingPackModule(), fragment);
+    }
+  }
+
+  private static final class FeedingTypeFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindFeedingTypeFragment.FeedingTypeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private FeedingTypeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindFeedingTypeFragment.FeedingTypeFragmentSubcomponent create(FeedingTypeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FeedingTypeFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new FeedingTypeModule(), fragment);
+    }
+  }
+
+  private static final class FrutonyanyaAdFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindFrutonyanyaAdFragment.FrutonyanyaAdFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private FrutonyanyaAdFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindFrutonyanyaAdFragment.FrutonyanyaAdFragmentSubcomponent create(FrutonyanyaAdFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FrutonyanyaAdFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new FrutonyanyaAdModule(), fragment);
+    }
+  }
+
+  private static final class GrowthLeapCalculatedFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindGrowthLeapCalculatedFragment.GrowthLeapCalculatedFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private GrowthLeapCalculatedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindGrowthLeapCalculatedFragment.GrowthLeapCalculatedFragmentSubcomponent create(GrowthLeapCalculatedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new GrowthLeapCalculatedFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new GrowthLeapCalculatedModule(), fragment);
+    }
+  }
+
+  private static final class GrowthLeapSectionPackFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindGrowthLeapSectionPackFragment.GrowthLeapSectionPackFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private GrowthLeapSectionPackFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindGrowthLeapSectionPackFragment.GrowthLeapSectionPackFragmentSubcomponent create(GrowthLeapSectionPackFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new GrowthLeapSectionPackFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new GrowthLeapSectionPackModule(), fragment);
+    }
+  }
+
+  private static final class LoadingFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindLoadingNewFragment.LoadingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private LoadingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindLoadingNewFragment.LoadingFragmentSubcomponent create(LoadingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LoadingFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new LoadingModule(), fragment);
+    }
+  }
+
+  private static final class NightSleepPeriodFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindNightSleepPeriodFragment.NightSleepPeriodFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private NightSleepPeriodFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindNightSleepPeriodFragment.NightSleepPeriodFragmentSubcomponent create(NightSleepPeriodFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new NightSleepPeriodFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new NightSleepPeriodModule(), fragment);
+    }
+  }
+
+  private static final class ParentPackFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindParentPackFragment.ParentPackFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private ParentPackFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindParentPackFragment.ParentPackFragmentSubcomponent create(ParentPackFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ParentPackFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new ParentPackModule(), fragment);
+    }
+  }
+
+  private static final class PromiseYourselfFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindPromiseYourselfFragment.PromiseYourselfFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private PromiseYourselfFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindPromiseYourselfFragment.PromiseYourselfFragmentSubcomponent create(PromiseYourselfFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PromiseYourselfFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new PromiseYourselfModule(), fragment);
+    }
+  }
+
+  private static final class SocialProofFeedingFragmentSubcomponentFactory implements OnBoardingStepBuilder_BindSocialProofFeedingFragment.SocialProofFeedingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
+
+    private SocialProofFeedingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onBoardingEntryActivitySubcomponentImpl = onBoardingEntryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingStepBuilder_BindSocialProofFeedingFragment.SocialProofFeedingFragmentSubcomponent create(SocialProofFeedingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SocialProofFeedingFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new SocialProofFeedingModule(), fragment);
     }
   }
 }
