@@ -638,6 +638,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWWIDGETGUIDESTEP = 192;
 
   private static final int LAYOUT_ACREMINDERLIST = 193;
+  private static final int LAYOUT_FRTIREDNESSTESTGREETING = 251;
+
+  private static final int LAYOUT_FRTIREDNESSTESTQUESTION = 252;
+
+  private static final int LAYOUT_VIEWTIREDNESSTESTPROGRESS = 253;
+
+  private static final int LAYOUT_FRTIREDNESSTESTLOADING = 254;
+
+  private static final int LAYOUT_FRTIREDNESSTESTFINALRESULT = 255;
+
+  private static final int LAYOUT_FRSYMPTOMSCHECKAFTERFEEDING = 256;
+
+  private static final int LAYOUT_FRSYMPTOMSCHECKFEEDBACK = 257;
+
+  private static final int LAYOUT_FRSYMPTOMSCHECKFEEDBACKALLGOOD = 258;
+
+  private static final int LAYOUT_DIALOGSTORIESFROMPARENTS = 259;
+
+  private static final int LAYOUT_ACSTORIESFROMPARENTS = 260;
+
+  private static final int LAYOUT_VIEWFEEDINGTIP = 261;
+
+  private static final int LAYOUT_VIEWTIPSLIDE = 262;
+
+  private static final int LAYOUT_DIALOGFEEDINGTIP = 263;
+
+  private static final int LAYOUT_ACSLEEPSCHEDULECREATOR = 264;
+
+  private static final int LAYOUT_VIEWBIRTHDAYDIALOG = 265;
+
+  private static final int LAYOUT_ACARTICLELIST = 266;
 
   /**
    * The capacity equals the 192 puts below, so filling the array does not grow it. Keys are
@@ -843,6 +874,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_weight_edit_text, LAYOUT_VIEWWEIGHTEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_guide_step, LAYOUT_VIEWWIDGETGUIDESTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_reminder_list, LAYOUT_ACREMINDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_tiredness_test_greeting, LAYOUT_FRTIREDNESSTESTGREETING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_tiredness_test_question, LAYOUT_FRTIREDNESSTESTQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tiredness_test_progress, LAYOUT_VIEWTIREDNESSTESTPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_tiredness_test_loading, LAYOUT_FRTIREDNESSTESTLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_tiredness_test_final_result, LAYOUT_FRTIREDNESSTESTFINALRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_symptoms_check_after_feeding, LAYOUT_FRSYMPTOMSCHECKAFTERFEEDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_symptoms_check_feedback, LAYOUT_FRSYMPTOMSCHECKFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_symptoms_check_feedback_all_good, LAYOUT_FRSYMPTOMSCHECKFEEDBACKALLGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_stories_from_parents, LAYOUT_DIALOGSTORIESFROMPARENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_stories_from_parents, LAYOUT_ACSTORIESFROMPARENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_feeding_tip, LAYOUT_VIEWFEEDINGTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tip_slide, LAYOUT_VIEWTIPSLIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_feeding_tip, LAYOUT_DIALOGFEEDINGTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_sleep_schedule_creator, LAYOUT_ACSLEEPSCHEDULECREATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_birthday_dialog, LAYOUT_VIEWBIRTHDAYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_article_list, LAYOUT_ACARTICLELIST);
   }
 
   /**
@@ -2099,6 +2146,112 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Handles internal ids 251 to 300.
+   */
+  private ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRTIREDNESSTESTGREETING: {
+        if ("layout/fr_tiredness_test_greeting_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.GreetingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_tiredness_test_greeting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRTIREDNESSTESTQUESTION: {
+        if ("layout/fr_tiredness_test_question_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.TirednessTestQuestionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_tiredness_test_question is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTIREDNESSTESTPROGRESS: {
+        if ("layout/view_tiredness_test_progress_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.ViewTirednessTestProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tiredness_test_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRTIREDNESSTESTLOADING: {
+        if ("layout/fr_tiredness_test_loading_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.TirednessTestLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_tiredness_test_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRTIREDNESSTESTFINALRESULT: {
+        if ("layout/fr_tiredness_test_final_result_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.TirednessTestFinalResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_tiredness_test_final_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRSYMPTOMSCHECKAFTERFEEDING: {
+        if ("layout/fr_symptoms_check_after_feeding_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.SymptomsCheckAfterFeedingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_symptoms_check_after_feeding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRSYMPTOMSCHECKFEEDBACK: {
+        if ("layout/fr_symptoms_check_feedback_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.SymptomsCheckFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_symptoms_check_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRSYMPTOMSCHECKFEEDBACKALLGOOD: {
+        if ("layout/fr_symptoms_check_feedback_all_good_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.SymptomsCheckFeedbackAllGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_symptoms_check_feedback_all_good is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSTORIESFROMPARENTS: {
+        if ("layout/dialog_stories_from_parents_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.StoriesFromParentsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_stories_from_parents is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACSTORIESFROMPARENTS: {
+        if ("layout/ac_stories_from_parents_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.StoriesFromParentsArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_stories_from_parents is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFEEDINGTIP: {
+        if ("layout/view_feeding_tip_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.FeedingTipViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_feeding_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTIPSLIDE: {
+        if ("layout/view_tip_slide_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.TipSlideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tip_slide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFEEDINGTIP: {
+        if ("layout/dialog_feeding_tip_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.FeedingTipDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_feeding_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACSLEEPSCHEDULECREATOR: {
+        if ("layout/ac_sleep_schedule_creator_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.SleepScheduleCreatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sleep_schedule_creator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBIRTHDAYDIALOG: {
+        if ("layout/view_birthday_dialog_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.BirthdayDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_birthday_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACARTICLELIST: {
+        if ("layout/ac_article_list_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.ArticleListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_article_list is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
    * Entry point for a layout with a single root view. It returns null when layoutId is not one of
    * this mapper's layouts, which is not treated as an error here. It throws when a known layout's
    * view has no tag, or has a tag that does not match that layout.
@@ -2135,6 +2288,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           return internalGetViewDataBinding3(component, view, internalId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, internalId, tag);
         }
       }
     }
@@ -2453,6 +2609,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_weight_edit_text_0", R.layout.view_weight_edit_text);
       sKeys.put("layout/view_widget_guide_step_0", R.layout.view_widget_guide_step);
       sKeys.put("layout/ac_reminder_list_0", R.layout.ac_reminder_list);
+      sKeys.put("layout/fr_tiredness_test_greeting_0", R.layout.fr_tiredness_test_greeting);
+      sKeys.put("layout/fr_tiredness_test_question_0", R.layout.fr_tiredness_test_question);
+      sKeys.put("layout/view_tiredness_test_progress_0", R.layout.view_tiredness_test_progress);
+      sKeys.put("layout/fr_tiredness_test_loading_0", R.layout.fr_tiredness_test_loading);
+      sKeys.put("layout/fr_tiredness_test_final_result_0", R.layout.fr_tiredness_test_final_result);
+      sKeys.put("layout/fr_symptoms_check_after_feeding_0", R.layout.fr_symptoms_check_after_feeding);
+      sKeys.put("layout/fr_symptoms_check_feedback_0", R.layout.fr_symptoms_check_feedback);
+      sKeys.put("layout/fr_symptoms_check_feedback_all_good_0", R.layout.fr_symptoms_check_feedback_all_good);
+      sKeys.put("layout/dialog_stories_from_parents_0", R.layout.dialog_stories_from_parents);
+      sKeys.put("layout/ac_stories_from_parents_0", R.layout.ac_stories_from_parents);
+      sKeys.put("layout/view_feeding_tip_0", R.layout.view_feeding_tip);
+      sKeys.put("layout/view_tip_slide_0", R.layout.view_tip_slide);
+      sKeys.put("layout/dialog_feeding_tip_0", R.layout.dialog_feeding_tip);
+      sKeys.put("layout/ac_sleep_schedule_creator_0", R.layout.ac_sleep_schedule_creator);
+      sKeys.put("layout/view_birthday_dialog_0", R.layout.view_birthday_dialog);
+      sKeys.put("layout/ac_article_list_0", R.layout.ac_article_list);
     }
   }
 }

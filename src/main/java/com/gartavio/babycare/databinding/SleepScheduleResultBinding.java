@@ -21,6 +21,9 @@ import com.gartavio.babycare.R;
  */
 public abstract class SleepScheduleResultBinding extends ViewDataBinding {
   @NonNull
+  public final com.google.android.material.button.MaterialButton btnNext;
+
+  @NonNull
   public final AppCompatImageView ivBack;
 
   @NonNull
@@ -39,9 +42,11 @@ public abstract class SleepScheduleResultBinding extends ViewDataBinding {
    * The subclass must pass the views in this parameter order: back, list, space, subtitle, title.
    */
   protected SleepScheduleResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.button.MaterialButton btnNext,
       AppCompatImageView ivBack, LinearLayoutCompat llList, Space space,
       AppCompatTextView tvSubtitle, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
     this.ivBack = ivBack;
     this.llList = llList;
     this.space = space;

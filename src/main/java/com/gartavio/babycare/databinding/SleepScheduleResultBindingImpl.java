@@ -21,22 +21,24 @@ public class SleepScheduleResultBindingImpl extends SleepScheduleResultBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Slot 0 is the root and slot 1 is the Space, both found by tag. Ids take slots 2 to 5,
-        // below the array size of 6.
+        // Slot 0 is the root and slot 1 is the Space, both found by tag. Ids take slots 2 to 6,
+        // below the array size of 7.
         sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.tvSubtitle, 3);
         sViewsWithIds.put(R.id.llList, 4);
         sViewsWithIds.put(R.id.ivBack, 5);
+        sViewsWithIds.put(R.id.btnNext, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
     public SleepScheduleResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SleepScheduleResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
             , (android.widget.Space) bindings[1]

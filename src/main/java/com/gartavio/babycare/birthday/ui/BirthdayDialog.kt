@@ -50,8 +50,7 @@ class BirthdayDialog : MvpBottomSheetDialogFragment(), BirthdayMvpView {
             SalePaywallActivity.getIntentForBirthday(
                 requireActivity(),
                 "HB offer",
-                birthdayAge,
-                testGroup
+                birthdayAge
             )
         )
     }

@@ -59,7 +59,7 @@ class WebContentActivity : ComponentActivity() {
             WebContentScreen(viewModel)
 
             enableEdgeToEdge()
-            updateStatusBarIcons(this, true)
+            updateStatusBarIcons(true)
         }
     }
 
