@@ -3,4 +3,4 @@ package com.gartavio.babycare.domain.event.details
 /**
  * Marker only; BottleDetails checks the concrete enum types, not this interface.
  */
-interface BottleDetailsParam : EventDetailsParam
+sealed interface BottleDetailsParam : EventDetailsParam

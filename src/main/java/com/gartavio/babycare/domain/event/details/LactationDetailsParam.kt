@@ -3,4 +3,4 @@ package com.gartavio.babycare.domain.event.details
 /**
  * Marker only; LactationDetails checks the concrete enum types, not this interface.
  */
-interface LactationDetailsParam : EventDetailsParam
+sealed interface LactationDetailsParam : EventDetailsParam

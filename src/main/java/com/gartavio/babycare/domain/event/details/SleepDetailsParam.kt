@@ -3,4 +3,4 @@ package com.gartavio.babycare.domain.event.details
 /**
  * Marker only; SleepDetails checks the concrete enum types, not this interface.
  */
-interface SleepDetailsParam : EventDetailsParam
+sealed interface SleepDetailsParam : EventDetailsParam

@@ -5,5 +5,5 @@ import com.gartavio.babycare.domain.event.details.EventDetailsParam
 /**
  * Marker interface with no members, shared by Behaviour, Duration, Rhythm, Sound and Volume.
  */
-interface CryingDetailsParam: EventDetailsParam{
+sealed interface CryingDetailsParam: EventDetailsParam{
 }

@@ -58,7 +58,7 @@ class EventDetailsDialog : MvpBottomSheetDialogFragment(), EventDetailsMvpView {
         @JvmStatic
         fun getInstance(eventId: Id) = EventDetailsDialog().apply {
             arguments = Bundle().apply {
-                putSerializable(PARAM_EVENT_ID, eventId.value)
+                putSerializable(PARAM_EVENT_ID, eventId.uuid)
             }
         }
     }

@@ -47,7 +47,7 @@ class EventDetailsSelectorView @JvmOverloads constructor(
         parameter.options.forEach { option ->
             val chip = LayoutInflater.from(context)
                 .inflate(R.layout.chip_details, chipGroup, false) as Chip
-            chip.text = chip.resources.getString(EventDetailsUiHelper.getNameRes(option))
+            chip.text = chip.resources.getString(with(EventDetailsUiHelper) { option.getNameRes() })
             // Selection is matched by this string, so options whose toString values coincide would
             // be checked together.
             chip.tag = option.toString()

@@ -66,7 +66,7 @@ class EventDetailsSelectorViewCompat @JvmOverloads constructor(
 
     private fun createChip(option: EventDetailsParam): TextView {
         val chip = TextView(context).apply {
-            text = resources.getString(EventDetailsUiHelper.getNameRes(option))
+            text = resources.getString(with(EventDetailsUiHelper) { option.getNameRes() })
             // The option itself is the tag, so updateSelected matches with equals rather than by
             // string.
             tag = option

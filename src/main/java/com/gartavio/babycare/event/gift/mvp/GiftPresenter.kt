@@ -20,7 +20,7 @@ class GiftPresenter(
         // Runs in presenterScope, so a pending delay and dismissal are cancelled if the presenter
         // is destroyed first.
         presenterScope.launch {
-            trackEventUseCase.execute(GiftPopupActionEvent.gift, null)
+            trackEventUseCase.execute(GiftPopupActionEvent.getGift(), null)
             // Dismissal comes 150 ms after the event is passed to tracking.
             delay(CLOSE_DELAY)
             viewState.dismissDialog()

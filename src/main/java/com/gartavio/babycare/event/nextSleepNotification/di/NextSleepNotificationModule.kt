@@ -2,6 +2,7 @@ package com.gartavio.babycare.event.nextSleepNotification.di
 
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.baby.interactor.GetSelectedBabyUseCase
+import com.gartavio.babycare.domain.common.KeyValueStorage
 import com.gartavio.babycare.domain.permission.PermissionService
 import com.gartavio.babycare.domain.permission.interaction.GetNotificationPermissionsUseCase
 import com.gartavio.babycare.domain.permission.interaction.IsNotificationsEnabledUseCase
@@ -22,8 +23,9 @@ class NextSleepNotificationModule {
     fun provideGetNotificationPermissionsUseCase(
         permissionService: PermissionService,
         trackEventUseCase: TrackEventUseCase,
+        keyValueStorage: KeyValueStorage,
     ): GetNotificationPermissionsUseCase {
-        return GetNotificationPermissionsUseCase(permissionService, trackEventUseCase)
+        return GetNotificationPermissionsUseCase(permissionService, trackEventUseCase, keyValueStorage)
     }
 
     /**

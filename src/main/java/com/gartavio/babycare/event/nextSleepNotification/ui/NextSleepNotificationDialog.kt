@@ -78,12 +78,12 @@ class NextSleepNotificationDialog : MvpBottomSheetDialogFragment(), NextSleepNot
         binding.picker.setIsRepeat(false)
         // Presets 2:30 on tomorrow's date; the plan button reads only picker.hours and
         // picker.minutes.
-        binding.picker.value =
+        binding.picker.setValue(
             LocalDateTime(LocalDateTime.now().year, LocalDateTime.now().monthOfYear, LocalDateTime.now().dayOfMonth, 2, 30)
-                .plusDays(1)
+                .plusDays(1))
         binding.picker.setLabelColor(ContextCompat.getColor(requireContext(), R.color.c_3_text_primary))
-        binding.picker.hourLabelText = resources.getString(R.string.reminder_picker_dialog_hours)
-        binding.picker.minuteLabelText = resources.getString(R.string.reminder_picker_dialog_min)
+        binding.picker.setHourLabelText(resources.getString(R.string.reminder_picker_dialog_hours))
+        binding.picker.setMinuteLabelText(resources.getString(R.string.reminder_picker_dialog_min))
         setListeners()
     }
 

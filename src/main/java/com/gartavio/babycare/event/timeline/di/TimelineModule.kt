@@ -331,11 +331,13 @@ class TimelineModule {
     @Provides
     fun provideGetNotificationPermissionsUseCase(
         permissionService: PermissionService,
-        trackEventUseCase: TrackEventUseCase
+        trackEventUseCase: TrackEventUseCase,
+        keyValueStorage: KeyValueStorage
     ): GetNotificationPermissionsUseCase {
         return GetNotificationPermissionsUseCase(
             permissionService,
-            trackEventUseCase
+            trackEventUseCase,
+            keyValueStorage
         )
     }
 

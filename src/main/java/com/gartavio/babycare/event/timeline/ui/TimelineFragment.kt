@@ -426,11 +426,11 @@ class TimelineFragment : MvpAppCompatFragment(), TimelineMvpView {
                         view,
                         title,
                         description,
-                        onActionClick = {
+                        onItemClicked = {
                             presenter.onGrowthLeapCalendarClicked()
                             rootView.removeView(tooltipView)
                         },
-                        onOutsideTouch = {
+                        onCloseClicked = {
                             rootView.removeView(tooltipView)
                         }
                     )

@@ -40,13 +40,13 @@ class `ReportCryingMvpView$$State` : MvpViewState<ReportCryingMvpView>(), Report
         viewCommands.afterApply(command)
     }
 
-    inner class SetCreateModeCommand constructor(val lastEvent: CryingEventEntity) : ViewCommand<ReportCryingMvpView>("setCreateMode", AddToEndSingleStrategy::class.java) {
+    inner class SetCreateModeCommand constructor(val lastEvent: CryingEventEntity?) : ViewCommand<ReportCryingMvpView>("setCreateMode", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ReportCryingMvpView) {
             view.setCreateMode(lastEvent)
         }
     }
 
-    override fun setCreateMode(entity: CryingEventEntity) {
+    override fun setCreateMode(entity: CryingEventEntity?) {
         val command = SetCreateModeCommand(entity)
         viewCommands.beforeApply(command)
 

@@ -15,7 +15,7 @@ interface ReportCryingMvpView : MvpView {
     fun setupScreen(baby: BabyEntity)
 
     @AddToEndSingle
-    fun setCreateMode(lastEvent: CryingEventEntity)
+    fun setCreateMode(lastEvent: CryingEventEntity?)
 
     @AddToEndSingle
     fun setEditMode(event: CryingEventEntity)

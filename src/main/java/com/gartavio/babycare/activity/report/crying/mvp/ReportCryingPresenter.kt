@@ -119,11 +119,11 @@ class ReportCryingPresenter(
         // when.
         require(parameter is CryingDetailsParam)
         when (parameter) {
-            is Sound -> cryingEvent.setSound(toggleParameter(cryingEvent.getSound(), newValue = parameter))
-            is Volume -> cryingEvent.setVolume(toggleParameter(cryingEvent.getVolume(), newValue = parameter))
-            is Rhythm -> cryingEvent.setRhythm(toggleParameter(cryingEvent.getRhythm(), newValue = parameter))
-            is Duration -> cryingEvent.setDuration(toggleParameter(cryingEvent.getDuration(), newValue = parameter))
-            is Behaviour -> cryingEvent.setBehaviour(toggleParameter(cryingEvent.getBehaviour(), newValue = parameter))
+            is Sound -> cryingEvent.sound = toggleParameter(cryingEvent.sound, newValue = parameter)
+            is Volume -> cryingEvent.volume = toggleParameter(cryingEvent.volume, newValue = parameter)
+            is Rhythm -> cryingEvent.rhythm = toggleParameter(cryingEvent.rhythm, newValue = parameter)
+            is Duration -> cryingEvent.duration = toggleParameter(cryingEvent.duration, newValue = parameter)
+            is Behaviour -> cryingEvent.behaviour = toggleParameter(cryingEvent.behaviour, newValue = parameter)
         }
     }
 

@@ -65,7 +65,7 @@ class ReportCryingActivity : MvpAppCompatActivity(), ReportCryingMvpView {
         // non-default spinner item is chosen.
         binding.dateTimeInput.visibility = View.GONE
         binding.viewSpinnerTime.visibility = View.VISIBLE
-        binding.viewSpinnerTime.onItemSelectedListener = getOnItemSelectedListener()
+        binding.viewSpinnerTime.setOnItemSelectedListener(getOnItemSelectedListener())
         // The last-event card stays hidden when there is no previous crying event.
         if (lastEvent != null) {
             setLastEventView(lastEvent)

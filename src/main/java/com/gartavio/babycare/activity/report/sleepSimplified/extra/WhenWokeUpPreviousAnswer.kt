@@ -6,7 +6,7 @@ import com.gartavio.babycare.R
 sealed class WhenWokeUpPreviousAnswer(
     @StringRes override val textRes: Int,
     override val analyticsName: String,
-    override val isExactTime: Boolean = false,
+    private val exactTime: Boolean = false,
 ) : SimplifiedReportAnswer {
     data object JustNow :
         WhenWokeUpPreviousAnswer(R.string.report_sleep_simplified_answer_just_now, "Just now")
@@ -21,7 +21,7 @@ sealed class WhenWokeUpPreviousAnswer(
         WhenWokeUpPreviousAnswer(R.string.report_sleep_simplified_answer_20_min_ago, "20 min ago")
 
     /**
-     * The only answer that sets isExactTime to true; every other answer keeps the false default.
+     * The only answer whose isExactTime() returns true; every other answer keeps the false default.
      */
     data object ExactTime :
         WhenWokeUpPreviousAnswer(
@@ -38,4 +38,6 @@ sealed class WhenWokeUpPreviousAnswer(
         val all: List<WhenWokeUpPreviousAnswer> =
             listOf(JustNow, Min5Ago, Min10Ago, Min20Ago, ExactTime)
     }
+
+    override fun isExactTime(): Boolean = exactTime
 }

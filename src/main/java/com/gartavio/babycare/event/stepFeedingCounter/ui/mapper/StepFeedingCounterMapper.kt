@@ -19,11 +19,11 @@ object StepFeedingCounterMapper {
         val recommendedVolumeMax = if (isMetric) info.recommendedTotalVolume.second.toInt().toFloat() else Units.mlToOz(info.recommendedTotalVolume.second.toInt())
 
         return MetricProgressView.MetricProgressItem(
-            unitSupported = unitSupported,
-            volume = feedingVolume,
-            volumeRecommendedText = context.getString(R.string.step_feeding_counter_volume_recomended),
-            volumeRecommendedMin = recommendedVolumeMin,
-            volumeRecommendedMax = recommendedVolumeMax
+            unit = unitSupported,
+            totalValue = feedingVolume,
+            titleRecommended = context.getString(R.string.step_feeding_counter_volume_recomended),
+            minValue = recommendedVolumeMin,
+            maxValue = recommendedVolumeMax
         )
     }
 }

@@ -34,8 +34,7 @@ class LactationViewHolder(private val binding: LactationViewHolderBinding,
                           deleteAction: (id: Id) -> Unit) : EditableViewHolder(
         binding.root, editAction, deleteAction, "lactation") {
 
-  override val dividerView: ImageView
-    get() = binding.ivDivider
+  override fun getDividerView(): ImageView = binding.ivDivider
 
   fun bind(item: TimelineItem.Lactation) {
     super.bind(item)

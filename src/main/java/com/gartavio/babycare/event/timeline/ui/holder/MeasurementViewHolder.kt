@@ -19,8 +19,7 @@ class MeasurementViewHolder(private val binding: MeasurementViewHolderBinding,
                             deleteAction: (id: Id) -> Unit) : EditableViewHolder(
         binding.root, editAction, deleteAction, "measurement") {
 
-  override val dividerView: ImageView
-    get() = binding.ivDivider
+  override fun getDividerView(): ImageView = binding.ivDivider
 
   /**
    * item.measure picks the icon, the title and the value formatter together.

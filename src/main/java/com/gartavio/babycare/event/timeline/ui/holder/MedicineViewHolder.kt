@@ -26,7 +26,7 @@ class MedicineViewHolder(private val binding: MedicineViewHolderBinding,
                          deleteAction: (id: Id) -> Unit) : EditableViewHolder(
         binding.root, editAction, deleteAction, "medicine") {
 
-  override val dividerView: ImageView get() = binding.ivDivider
+  override fun getDividerView(): ImageView = binding.ivDivider
 
   fun bind(item: TimelineItem.Medicine) {
     super.bind(item)

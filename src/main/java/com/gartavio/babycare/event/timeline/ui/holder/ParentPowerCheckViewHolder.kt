@@ -35,9 +35,9 @@ class ParentPowerCheckViewHolder(
         binding.ivIcon.setImageResource(
             EventResHelper.getColoredIcon(EVENT_TYPE)
         )
-        binding.tvTitle.text = EventResHelper.getStringRes(EVENT_TYPE)
+        binding.tvTitle.setText(EventResHelper.getStringRes(EVENT_TYPE))
         binding.tvTime.text = DateUtils.toShortTime(itemView.context, item.createdAt)
-        binding.tvValue.text = EventResHelper.getStringResParentPowerMoodUnit(item.mood)
+        binding.tvValue.setText(EventResHelper.getStringResParentPowerMoodUnit(item.mood))
         binding.tvTimeAgo.setDateTime(item.createdAt)
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -30,7 +31,7 @@ class PossetingViewHolder(
     deleteAction: (id: Id) -> Unit
 ) : EditableViewHolder(binding.root, editAction, deleteAction, "posseting") {
 
-    override val dividerView = binding.ivDivider
+    override fun getDividerView(): ImageView = binding.ivDivider
 
     fun bind(item: TimelineItem.Posseting) {
         super.bind(item)
@@ -162,7 +163,7 @@ class PossetingViewHolder(
         return TextView(context).apply {
             TextViewCompat.setTextAppearance(this, R.style.AppTheme_TextView_Normal_14)
             setPadding(0, toPx(4).toInt(), 0, toPx(2).toInt())
-            setTextColor(toColor(R.color.indigo_bg_timeline, context))
+            setTextColor(R.color.indigo_bg_timeline.toColor(context))
             text = info
         }
     }

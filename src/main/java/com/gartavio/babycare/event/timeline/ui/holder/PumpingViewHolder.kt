@@ -2,6 +2,7 @@ package com.gartavio.babycare.event.timeline.ui.holder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 
 import com.gartavio.babycare.R
 import com.gartavio.babycare.core.Units
@@ -18,14 +19,14 @@ class PumpingViewHolder(
     deleteAction: (id: Id) -> Unit
 ) : EditableViewHolder(binding.root, editAction, deleteAction, "pumping") {
 
-    override val dividerView = binding.ivDivider
+    override fun getDividerView(): ImageView = binding.ivDivider
 
     fun bind(item: TimelineItem.Pumping) {
         // super.bind runs first so the shared edit, delete and divider state matches this item.
         super.bind(item)
         val resources = itemView.context.resources
         binding.tvTime.text = DateUtils.toShortTime(itemView.context, item.createdAt)
-        binding.tvType.text = EventResHelper.getStringResBreast(item.breast)
+        binding.tvType.setText(EventResHelper.getStringResBreast(item.breast))
         // The volume is formatted with the item's own metric flag, so every card follows the unit
         // system stored on its item.
         binding.tvValue.text =

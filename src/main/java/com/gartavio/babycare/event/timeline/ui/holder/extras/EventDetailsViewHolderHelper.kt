@@ -34,14 +34,14 @@ fun getDetailsInfo(context: Context, param: EventDetailsParam): String {
         is LactationDetailsPosture -> R.string.details_feed_posture_title
         is BottleDetailsMood -> R.string.details_feed_mood_title
         is BottleDetailsReaction -> R.string.details_feed_reaction_title
-        else -> error("Invalid param type: ${EventDetailsUiHelper.getNameRes(param)}")
+        else -> error("Invalid param type: ${with(EventDetailsUiHelper) { param.getNameRes() }}")
     }
 
     return String.format(
             Locale.getDefault(),
             FORMAT_DETAILS,
             context.getString(detailsActionTitleRes),
-            context.getString(EventDetailsUiHelper.getNameRes(param)))
+            context.getString(with(EventDetailsUiHelper) { param.getNameRes() }))
 }
 
 private const val FORMAT_DETAILS = "%s: %s"

@@ -21,7 +21,7 @@ object EventsSummaryMapper {
     ): EventsSummaryViewHolder.EventSummaryUiBlock {
         val sleep = EventsSummaryViewHolder.EventSummaryUiItem(
             iconResId = R.drawable.ic_sleep_colored_small,
-            valueText = context.toNiceTime(sleepDurationInMillis),
+            valueText = toNiceTime(context, sleepDurationInMillis),
             labelText = context.getString(R.string.timeline_view_daily_summary_sleep)
         )
 
