@@ -637,6 +637,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWWIDGETGUIDESTEP = 192;
 
+  private static final int LAYOUT_VIEWEVENTSSUMMARY = 357;
+
+  private static final int LAYOUT_VIEWCONGRATSSLEEPDATA = 356;
+
+  private static final int LAYOUT_DIALOGGIFT = 355;
+
+  private static final int LAYOUT_DIALOGFIRSTEVENTADDING = 354;
+
+  private static final int LAYOUT_DIALOGEVENTDETAILS = 353;
+
+  private static final int LAYOUT_ACFIRSTDAYSTREAK = 352;
+
+  private static final int LAYOUT_ACCONGRATSSTEPSLEEP = 351;
+
   private static final int LAYOUT_ACREMINDERLIST = 193;
   private static final int LAYOUT_FRTIREDNESSTESTGREETING = 251;
 
@@ -873,6 +887,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_wakefulness_window_item, LAYOUT_VIEWWAKEFULNESSWINDOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_weight_edit_text, LAYOUT_VIEWWEIGHTEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_widget_guide_step, LAYOUT_VIEWWIDGETGUIDESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_events_summary, LAYOUT_VIEWEVENTSSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_congrats_sleep_data, LAYOUT_VIEWCONGRATSSLEEPDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_gift, LAYOUT_DIALOGGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_first_event_adding, LAYOUT_DIALOGFIRSTEVENTADDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_event_details, LAYOUT_DIALOGEVENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_first_day_streak, LAYOUT_ACFIRSTDAYSTREAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_congrats_step_sleep, LAYOUT_ACCONGRATSSTEPSLEEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_reminder_list, LAYOUT_ACREMINDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_tiredness_test_greeting, LAYOUT_FRTIREDNESSTESTGREETING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_tiredness_test_question, LAYOUT_FRTIREDNESSTESTQUESTION);
@@ -2252,6 +2273,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Handles internal ids 351 to 400 (the tracking screens).
+   */
+  private ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_VIEWEVENTSSUMMARY: {
+        if ("layout/view_events_summary_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.EventsSummaryViewHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_events_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCONGRATSSLEEPDATA: {
+        if ("layout/view_congrats_sleep_data_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.CongratsSleepDataViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_congrats_sleep_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGIFT: {
+        if ("layout/dialog_gift_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.GiftDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFIRSTEVENTADDING: {
+        if ("layout/dialog_first_event_adding_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.FirstEventAddingDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_first_event_adding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEVENTDETAILS: {
+        if ("layout/dialog_event_details_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.EventDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_event_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACFIRSTDAYSTREAK: {
+        if ("layout/ac_first_day_streak_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.FirstDayStreakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_first_day_streak is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACCONGRATSSTEPSLEEP: {
+        if ("layout/ac_congrats_step_sleep_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.CongratsStepSleepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_congrats_step_sleep is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
    * Entry point for a layout with a single root view. It returns null when layoutId is not one of
    * this mapper's layouts, which is not treated as an error here. It throws when a known layout's
    * view has no tag, or has a tag that does not match that layout.
@@ -2288,6 +2361,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           return internalGetViewDataBinding3(component, view, internalId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, internalId, tag);
         }
         case 5: {
           return internalGetViewDataBinding5(component, view, internalId, tag);
@@ -2608,6 +2684,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_wakefulness_window_item_0", R.layout.view_wakefulness_window_item);
       sKeys.put("layout/view_weight_edit_text_0", R.layout.view_weight_edit_text);
       sKeys.put("layout/view_widget_guide_step_0", R.layout.view_widget_guide_step);
+      sKeys.put("layout/view_events_summary_0", R.layout.view_events_summary);
+      sKeys.put("layout/view_congrats_sleep_data_0", R.layout.view_congrats_sleep_data);
+      sKeys.put("layout/dialog_gift_0", R.layout.dialog_gift);
+      sKeys.put("layout/dialog_first_event_adding_0", R.layout.dialog_first_event_adding);
+      sKeys.put("layout/dialog_event_details_0", R.layout.dialog_event_details);
+      sKeys.put("layout/ac_first_day_streak_0", R.layout.ac_first_day_streak);
+      sKeys.put("layout/ac_congrats_step_sleep_0", R.layout.ac_congrats_step_sleep);
       sKeys.put("layout/ac_reminder_list_0", R.layout.ac_reminder_list);
       sKeys.put("layout/fr_tiredness_test_greeting_0", R.layout.fr_tiredness_test_greeting);
       sKeys.put("layout/fr_tiredness_test_question_0", R.layout.fr_tiredness_test_question);
