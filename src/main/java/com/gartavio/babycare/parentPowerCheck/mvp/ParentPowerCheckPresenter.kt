@@ -82,7 +82,7 @@ class ParentPowerCheckPresenter(
     }
 
     // Picks the step following the current one from the given answer; null once the quiz is finished
-    private fun getNextStep(result: ParentPowerCheckAnswer): ParentPowerCheckStep? {
+    private fun getNextStep(result: ParentPowerCheckAnswer?): ParentPowerCheckStep? {
         val currentStep = stepStack.peek()
         return when {
             currentStep == ParentPowerCheckStep.SelfReflectionQuestion -> {

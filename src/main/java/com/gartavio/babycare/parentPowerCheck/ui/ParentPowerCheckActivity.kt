@@ -82,7 +82,7 @@ class ParentPowerCheckActivity : MvpAppCompatActivity(), HasAndroidInjector,
     private fun buildStepFragment(step: ParentPowerCheckStep): Fragment = when (step) {
         ParentPowerCheckStep.SelfReflectionQuestion -> {
             QuestionParentPowerCheckFragment.build(
-                questionnaire = SelfReflectionQuestionHelper.buildQuestionnaire(), hasStartScreen = false
+                questionnaire = SelfReflectionQuestionHelper.buildQuestionnaire(), hasBackBtn = false
             )
         }
 

@@ -104,7 +104,7 @@ class QuizQuestionFragment : MvpAppCompatFragment(), QuizQuestionMvpView {
         binding.btnNext.isEnabled = isAvailable
     }
 
-    override fun setResultStep(result: StepResult) {
+    override fun setResultStep(result: StepResult?) {
         // These keys must match the parent's listener. Only the latest result per key is kept
         // until a listener receives it.
         val requestKey = "chronotype_quiz_fragment_result_key"

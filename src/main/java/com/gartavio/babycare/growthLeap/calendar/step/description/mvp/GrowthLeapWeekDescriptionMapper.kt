@@ -19,11 +19,11 @@ object GrowthLeapWeekDescriptionMapper {
             weekNumber = leapWeek.weekNumber,
             weekTimeStatus = leapWeek.weekTimeStatus,
             startDate = leapWeek.startDate,
-            daysToStart = Days.daysBetween(today, leapWeek.startDate).days,
+            startInDays = Days.daysBetween(today, leapWeek.startDate).days,
             endDate = leapWeek.endDate,
-            daysToEnd = Days.daysBetween(today, leapWeek.endDate).days,
-            type = leapWeek.leapPhaseType,
-            leapNumber = leapWeek.relatedLeapNumber
+            endInDays = Days.daysBetween(today, leapWeek.endDate).days,
+            leapPhaseType = leapWeek.leapPhaseType,
+            relatedLeapNumber = leapWeek.relatedLeapNumber
                 ?: throw IllegalStateException("Leap number is null")
         )
     }

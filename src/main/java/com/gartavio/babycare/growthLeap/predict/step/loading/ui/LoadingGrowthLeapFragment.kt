@@ -1,4 +1,4 @@
-package com.gartavio.babycare.growthLeap.step.loading.ui
+package com.gartavio.babycare.growthLeap.predict.step.loading.ui
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import com.gartavio.babycare.R
 import com.gartavio.babycare.databinding.LoadingGrowthLeapBinding
-import com.gartavio.babycare.growthLeap.StepResult
-import com.gartavio.babycare.growthLeap.step.loading.mvp.LoadingGrowthLeapMvpView
-import com.gartavio.babycare.growthLeap.step.loading.mvp.LoadingGrowthLeapPresenter
+import com.gartavio.babycare.growthLeap.predict.StepResult
+import com.gartavio.babycare.growthLeap.predict.step.loading.mvp.LoadingGrowthLeapMvpView
+import com.gartavio.babycare.growthLeap.predict.step.loading.mvp.LoadingGrowthLeapPresenter
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import javax.inject.Provider

@@ -1,6 +1,6 @@
-package com.gartavio.babycare.growthLeap.step.loading.mvp
+package com.gartavio.babycare.growthLeap.predict.step.loading.mvp
 
-import com.gartavio.babycare.growthLeap.StepResult
+import com.gartavio.babycare.growthLeap.predict.StepResult
 import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.OneExecution

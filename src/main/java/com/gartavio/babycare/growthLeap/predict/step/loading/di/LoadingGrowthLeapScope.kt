@@ -1,4 +1,4 @@
-package com.gartavio.babycare.growthLeap.step.loading.di
+package com.gartavio.babycare.growthLeap.predict.step.loading.di
 
 import javax.inject.Scope
 

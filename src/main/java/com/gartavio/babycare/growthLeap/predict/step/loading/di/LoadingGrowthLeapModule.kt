@@ -1,7 +1,7 @@
-package com.gartavio.babycare.growthLeap.step.loading.di
+package com.gartavio.babycare.growthLeap.predict.step.loading.di
 
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
-import com.gartavio.babycare.growthLeap.step.loading.mvp.LoadingGrowthLeapPresenter
+import com.gartavio.babycare.growthLeap.predict.step.loading.mvp.LoadingGrowthLeapPresenter
 import dagger.Module
 import dagger.Provides
 

@@ -1,4 +1,4 @@
-package com.gartavio.babycare.growthLeap.step.loading.mvp
+package com.gartavio.babycare.growthLeap.predict.step.loading.mvp
 
 import moxy.MvpView
 import moxy.ViewStateProvider

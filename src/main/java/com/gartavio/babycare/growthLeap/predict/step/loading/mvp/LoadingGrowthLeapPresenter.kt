@@ -1,9 +1,9 @@
-package com.gartavio.babycare.growthLeap.step.loading.mvp
+package com.gartavio.babycare.growthLeap.predict.step.loading.mvp
 
 import com.gartavio.babycare.domain.analytics.event.growthLeap.GrowthLeapEvent
 import com.gartavio.babycare.domain.analytics.event.growthLeap.GrowthLeapStep
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
-import com.gartavio.babycare.growthLeap.StepResult
+import com.gartavio.babycare.growthLeap.predict.StepResult
 import moxy.MvpPresenter
 
 class LoadingGrowthLeapPresenter(
