@@ -87,10 +87,8 @@ import com.gartavio.babycare.databinding.LactationFragmentBindingImpl;
 import com.gartavio.babycare.databinding.LactationReportItemViewHolderBindingImpl;
 import com.gartavio.babycare.databinding.LactationViewHolderBindingImpl;
 import com.gartavio.babycare.databinding.LastEventViewCardBindingImpl;
-import com.gartavio.babycare.databinding.LauncherBindingImpl;
 import com.gartavio.babycare.databinding.LoadingGrowthLeapBindingImpl;
 import com.gartavio.babycare.databinding.LoadingStepBindingImpl;
-import com.gartavio.babycare.databinding.MainActivityBindingImpl;
 import com.gartavio.babycare.databinding.MeasurementViewHolderBindingImpl;
 import com.gartavio.babycare.databinding.MedicineConditionFragmentBindingImpl;
 import com.gartavio.babycare.databinding.MedicineCureFragmentBindingImpl;
@@ -255,9 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACHEALTHSTATISTICS = 16;
 
-  private static final int LAYOUT_ACLAUNCHER = 17;
 
-  private static final int LAYOUT_ACMAIN = 18;
 
   private static final int LAYOUT_ACNOTIFICATIONPERMISSIONS = 19;
 
@@ -711,8 +707,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_head_girth_rules_dialog, LAYOUT_ACHEADGIRTHRULESDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_health_report, LAYOUT_ACHEALTHREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_health_statistics, LAYOUT_ACHEALTHSTATISTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_launcher, LAYOUT_ACLAUNCHER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_main, LAYOUT_ACMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_notification_permissions, LAYOUT_ACNOTIFICATIONPERMISSIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_paywall_generic, LAYOUT_ACPAYWALLGENERIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_paywall_jackpot_trial, LAYOUT_ACPAYWALLJACKPOTTRIAL);
@@ -1027,18 +1021,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HealthStatisticsActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_health_statistics is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACLAUNCHER: {
-        if ("layout/ac_launcher_0".equals(tag)) {
-          return new LauncherBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_launcher is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACMAIN: {
-        if ("layout/ac_main_0".equals(tag)) {
-          return new MainActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACNOTIFICATIONPERMISSIONS: {
         if ("layout/ac_notification_permissions_0".equals(tag)) {
@@ -2508,8 +2490,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_head_girth_rules_dialog_0", R.layout.ac_head_girth_rules_dialog);
       sKeys.put("layout/ac_health_report_0", R.layout.ac_health_report);
       sKeys.put("layout/ac_health_statistics_0", R.layout.ac_health_statistics);
-      sKeys.put("layout/ac_launcher_0", R.layout.ac_launcher);
-      sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_notification_permissions_0", R.layout.ac_notification_permissions);
       sKeys.put("layout/ac_paywall_generic_0", R.layout.ac_paywall_generic);
       sKeys.put("layout/ac_paywall_jackpot_trial_0", R.layout.ac_paywall_jackpot_trial);
