@@ -10,6 +10,7 @@ import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.analytics.interactor.TrackFirstLaunchEventUseCase
 import com.gartavio.babycare.domain.common.DateService
 import com.gartavio.babycare.domain.common.KeyValueStorage
+import com.gartavio.babycare.domain.config.ConfigService
 import com.gartavio.babycare.domain.coregistration.CoregistrationService
 import com.gartavio.babycare.domain.session.inapp.interactor.GetSessionUseCase
 import com.gartavio.babycare.onboardingV2.entry.mvp.OnBoardingEntryPresenter
@@ -39,6 +40,7 @@ class OnBoardingEntryModule {
         keyValueStorage: KeyValueStorage,
         apiService: com.gartavio.babycare.data.api.ApiService,
         dateMapper: TwoWayDataMapper<String, Date>,
+        configService: ConfigService,
     ): CoregistrationService {
         return CoregistrationServiceImpl(
             application,
