@@ -107,6 +107,9 @@ import com.gartavio.babycare.databinding.NighttimeItemViewBindingImpl;
 import com.gartavio.babycare.databinding.NotificationPermissionsActivityBindingImpl;
 import com.gartavio.babycare.databinding.OnBoardingFrutonyanyaPreOfferBindingImpl;
 import com.gartavio.babycare.databinding.OnboardingFrutonyanyaAdBindingImpl;
+import com.gartavio.babycare.databinding.OnboardingToTrialSlideContentBindingImpl;
+import com.gartavio.babycare.databinding.OnboardingToTrialSlidesBindingImpl;
+import com.gartavio.babycare.databinding.OnboardingToTrialWelcomeBindingImpl;
 import com.gartavio.babycare.databinding.OnboardingToolbarBindingImpl;
 import com.gartavio.babycare.databinding.ParentIntroBindingImpl;
 import com.gartavio.babycare.databinding.ParentNameStepBindingImpl;
@@ -187,6 +190,7 @@ import com.gartavio.babycare.databinding.TutorialStepIntroBindingImpl;
 import com.gartavio.babycare.databinding.TutorialStepSetReminderBindingImpl;
 import com.gartavio.babycare.databinding.TutorialStepTurnTrackingIntoHabitBindingImpl;
 import com.gartavio.babycare.databinding.TutorialStepWellDoneBindingImpl;
+import com.gartavio.babycare.databinding.UpdateAppActivityBindingImpl;
 import com.gartavio.babycare.databinding.ViewBannerChronotypeSleepBindingImpl;
 import com.gartavio.babycare.databinding.ViewBannerGrowthLeapBindingImpl;
 import com.gartavio.babycare.databinding.ViewBannerInviteCaregiversCutBindingImpl;
@@ -308,6 +312,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACSUPERPARENTPREPAYWALL = 44;
 
   private static final int LAYOUT_ACWIDGETGUIDE = 45;
+
+  private static final int LAYOUT_ACTIVITYUPDATEAPP = 801;
 
   private static final int LAYOUT_CHARTVIEW = 46;
 
@@ -469,6 +475,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRONBOARDINGSTEPQUESTION = 117;
 
   private static final int LAYOUT_FRONBOARDINGSTEPSOCIALPROOFFEEDING = 118;
+
+  private static final int LAYOUT_FRONBOARDINGTOTRIALSLIDECONTENT = 802;
+
+  private static final int LAYOUT_FRONBOARDINGTOTRIALSLIDES = 803;
+
+  private static final int LAYOUT_FRONBOARDINGTOTRIALWELCOME = 804;
 
   private static final int LAYOUT_FRPARENTPOWERCHECKFINISH = 119;
 
@@ -734,6 +746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_subscriptions, LAYOUT_ACSUBSCRIPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_super_parent_prepaywall, LAYOUT_ACSUPERPARENTPREPAYWALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_widget_guide, LAYOUT_ACWIDGETGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_app, LAYOUT_ACTIVITYUPDATEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_view, LAYOUT_CHARTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_view_summary, LAYOUT_CHARTVIEWSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_date_time_input_view, LAYOUT_CUSTOMDATETIMEINPUTVIEW);
@@ -807,6 +820,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_onboarding_step_promise_yourself, LAYOUT_FRONBOARDINGSTEPPROMISEYOURSELF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_onboarding_step_question, LAYOUT_FRONBOARDINGSTEPQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_onboarding_step_social_proof_feeding, LAYOUT_FRONBOARDINGSTEPSOCIALPROOFFEEDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_onboarding_to_trial_slide_content, LAYOUT_FRONBOARDINGTOTRIALSLIDECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_onboarding_to_trial_slides, LAYOUT_FRONBOARDINGTOTRIALSLIDES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_onboarding_to_trial_welcome, LAYOUT_FRONBOARDINGTOTRIALWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_parent_power_check_finish, LAYOUT_FRPARENTPOWERCHECKFINISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_parent_power_check_question, LAYOUT_FRPARENTPOWERCHECKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_parent_power_check_result, LAYOUT_FRPARENTPOWERCHECKRESULT);
@@ -1183,6 +1199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WidgetGuideActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_widget_guide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPDATEAPP: {
+        if ("layout/activity_update_app_0".equals(tag)) {
+          return new UpdateAppActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_app is invalid. Received: " + tag);
       }
       case  LAYOUT_CHARTVIEW: {
         if ("layout/chart_view_0".equals(tag)) {
@@ -1660,6 +1682,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SocialProofFeedingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fr_onboarding_step_social_proof_feeding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRONBOARDINGTOTRIALSLIDECONTENT: {
+        if ("layout/fr_onboarding_to_trial_slide_content_0".equals(tag)) {
+          return new OnboardingToTrialSlideContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_onboarding_to_trial_slide_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRONBOARDINGTOTRIALSLIDES: {
+        if ("layout/fr_onboarding_to_trial_slides_0".equals(tag)) {
+          return new OnboardingToTrialSlidesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_onboarding_to_trial_slides is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRONBOARDINGTOTRIALWELCOME: {
+        if ("layout/fr_onboarding_to_trial_welcome_0".equals(tag)) {
+          return new OnboardingToTrialWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_onboarding_to_trial_welcome is invalid. Received: " + tag);
       }
       case  LAYOUT_FRPARENTPOWERCHECKFINISH: {
         if ("layout/fr_parent_power_check_finish_0".equals(tag)) {
@@ -2517,6 +2557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_subscriptions_0", R.layout.ac_subscriptions);
       sKeys.put("layout/ac_super_parent_prepaywall_0", R.layout.ac_super_parent_prepaywall);
       sKeys.put("layout/ac_widget_guide_0", R.layout.ac_widget_guide);
+      sKeys.put("layout/activity_update_app_0", R.layout.activity_update_app);
       sKeys.put("layout/chart_view_0", R.layout.chart_view);
       sKeys.put("layout/chart_view_summary_0", R.layout.chart_view_summary);
       sKeys.put("layout/custom_date_time_input_view_0", R.layout.custom_date_time_input_view);
@@ -2590,6 +2631,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fr_onboarding_step_promise_yourself_0", R.layout.fr_onboarding_step_promise_yourself);
       sKeys.put("layout/fr_onboarding_step_question_0", R.layout.fr_onboarding_step_question);
       sKeys.put("layout/fr_onboarding_step_social_proof_feeding_0", R.layout.fr_onboarding_step_social_proof_feeding);
+      sKeys.put("layout/fr_onboarding_to_trial_slide_content_0", R.layout.fr_onboarding_to_trial_slide_content);
+      sKeys.put("layout/fr_onboarding_to_trial_slides_0", R.layout.fr_onboarding_to_trial_slides);
+      sKeys.put("layout/fr_onboarding_to_trial_welcome_0", R.layout.fr_onboarding_to_trial_welcome);
       sKeys.put("layout/fr_parent_power_check_finish_0", R.layout.fr_parent_power_check_finish);
       sKeys.put("layout/fr_parent_power_check_question_0", R.layout.fr_parent_power_check_question);
       sKeys.put("layout/fr_parent_power_check_result_0", R.layout.fr_parent_power_check_result);
