@@ -692,6 +692,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACARTICLELIST = 266;
 
+  private static final int LAYOUT_ACTIMETOTRACKPREPAYWALL = 551;
+
+  private static final int LAYOUT_ACAMAZONBABYREG = 552;
+
+  private static final int LAYOUT_ACAMAZONFAMILY = 553;
+
+  private static final int LAYOUT_VIEWINTERRUPTIONDIALOGPAYWALL = 554;
+
+  private static final int LAYOUT_ACPROMOPAMPERS = 555;
+
+  private static final int LAYOUT_ACPREPAYWALLREMOVEAD = 556;
+
+  private static final int LAYOUT_ACSUBSCRTOOLSOVERVIEW = 557;
+
+  private static final int LAYOUT_ITEMSUBSCTIPTIONTOOL = 558;
+
+  private static final int LAYOUT_ACTRIALHASEXPIRED = 559;
+
+  private static final int LAYOUT_DIALOGREWARDAD = 560;
+
   /**
    * The capacity equals the 192 puts below, so filling the array does not grow it. Keys are
    * R.layout ids and values are the LAYOUT_ constants. SparseIntArray keeps its keys sorted and
@@ -921,6 +941,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_sleep_schedule_creator, LAYOUT_ACSLEEPSCHEDULECREATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_birthday_dialog, LAYOUT_VIEWBIRTHDAYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_article_list, LAYOUT_ACARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_time_to_track_pre_paywall, LAYOUT_ACTIMETOTRACKPREPAYWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_amazon_baby_reg, LAYOUT_ACAMAZONBABYREG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_amazon_family, LAYOUT_ACAMAZONFAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_interruption_dialog_pay_wall, LAYOUT_VIEWINTERRUPTIONDIALOGPAYWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_promo_pampers, LAYOUT_ACPROMOPAMPERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_prepaywall_remove_ad, LAYOUT_ACPREPAYWALLREMOVEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_subscr_tools_overview, LAYOUT_ACSUBSCRTOOLSOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsctiption_tool, LAYOUT_ITEMSUBSCTIPTIONTOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trial_has_expired, LAYOUT_ACTRIALHASEXPIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reward_ad, LAYOUT_DIALOGREWARDAD);
   }
 
   /**
@@ -2347,6 +2377,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Handles internal ids 551 to 600 (the paywall, partner and ad screens).
+   */
+  private ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIMETOTRACKPREPAYWALL: {
+        if ("layout/ac_time_to_track_pre_paywall_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.ActivityTimeToTrackPrePaywallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_time_to_track_pre_paywall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACAMAZONBABYREG: {
+        if ("layout/ac_amazon_baby_reg_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.AmazonBabyRegActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_amazon_baby_reg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACAMAZONFAMILY: {
+        if ("layout/ac_amazon_family_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.AmazonFamilyActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_amazon_family is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWINTERRUPTIONDIALOGPAYWALL: {
+        if ("layout/view_interruption_dialog_pay_wall_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.InterruptionDialogPayWallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_interruption_dialog_pay_wall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACPROMOPAMPERS: {
+        if ("layout/ac_promo_pampers_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.PampersPromoActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_promo_pampers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACPREPAYWALLREMOVEAD: {
+        if ("layout/ac_prepaywall_remove_ad_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.RemoveAdPrePayWallActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_prepaywall_remove_ad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACSUBSCRTOOLSOVERVIEW: {
+        if ("layout/ac_subscr_tools_overview_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.SubscrToolsOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_subscr_tools_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBSCTIPTIONTOOL: {
+        if ("layout/item_subsctiption_tool_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.SubscriptionToolItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subsctiption_tool is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTRIALHASEXPIRED: {
+        if ("layout/ac_trial_has_expired_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.TrialHasExpiredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trial_has_expired is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGREWARDAD: {
+        if ("layout/dialog_reward_ad_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.RewardAdDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reward_ad is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
    * Entry point for a layout with a single root view. It returns null when layoutId is not one of
    * this mapper's layouts, which is not treated as an error here. It throws when a known layout's
    * view has no tag, or has a tag that does not match that layout.
@@ -2389,6 +2489,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 5: {
           return internalGetViewDataBinding5(component, view, internalId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, internalId, tag);
         }
       }
     }
@@ -2708,6 +2811,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_wakefulness_window_item_0", R.layout.view_wakefulness_window_item);
       sKeys.put("layout/view_weight_edit_text_0", R.layout.view_weight_edit_text);
       sKeys.put("layout/view_widget_guide_step_0", R.layout.view_widget_guide_step);
+      sKeys.put("layout/ac_time_to_track_pre_paywall_0", R.layout.ac_time_to_track_pre_paywall);
+      sKeys.put("layout/ac_amazon_baby_reg_0", R.layout.ac_amazon_baby_reg);
+      sKeys.put("layout/ac_amazon_family_0", R.layout.ac_amazon_family);
+      sKeys.put("layout/view_interruption_dialog_pay_wall_0", R.layout.view_interruption_dialog_pay_wall);
+      sKeys.put("layout/ac_promo_pampers_0", R.layout.ac_promo_pampers);
+      sKeys.put("layout/ac_prepaywall_remove_ad_0", R.layout.ac_prepaywall_remove_ad);
+      sKeys.put("layout/ac_subscr_tools_overview_0", R.layout.ac_subscr_tools_overview);
+      sKeys.put("layout/item_subsctiption_tool_0", R.layout.item_subsctiption_tool);
+      sKeys.put("layout/ac_trial_has_expired_0", R.layout.ac_trial_has_expired);
+      sKeys.put("layout/dialog_reward_ad_0", R.layout.dialog_reward_ad);
       sKeys.put("layout/view_events_summary_0", R.layout.view_events_summary);
       sKeys.put("layout/view_congrats_sleep_data_0", R.layout.view_congrats_sleep_data);
       sKeys.put("layout/dialog_gift_0", R.layout.dialog_gift);
