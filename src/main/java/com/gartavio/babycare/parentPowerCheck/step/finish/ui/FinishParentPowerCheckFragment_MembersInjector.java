@@ -1,27 +1,31 @@
 package com.gartavio.babycare.parentPowerCheck.step.finish.ui;
 
 import com.gartavio.babycare.parentPowerCheck.step.finish.mvp.FinishParentPowerCheckPresenter;
-import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
+/**
+ * Hands the fragment a presenter provider rather than a presenter, so Moxy decides when get() builds one.
+ */
 public final class FinishParentPowerCheckFragment_MembersInjector implements MembersInjector<FinishParentPowerCheckFragment> {
-  private final Provider<Provider<FinishParentPowerCheckPresenter>> presenterProviderProvider;
+  private final Provider<FinishParentPowerCheckPresenter> presenterProvider;
 
-  private FinishParentPowerCheckFragment_MembersInjector(Provider<Provider<FinishParentPowerCheckPresenter>> presenterProviderProvider) {
-    this.presenterProviderProvider = presenterProviderProvider;
-  }
-
-  public static MembersInjector<FinishParentPowerCheckFragment> create(Provider<Provider<FinishParentPowerCheckPresenter>> presenterProviderProvider) {
-    return new FinishParentPowerCheckFragment_MembersInjector(presenterProviderProvider);
+  private FinishParentPowerCheckFragment_MembersInjector(Provider<FinishParentPowerCheckPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
   }
 
   @Override
   public void injectMembers(FinishParentPowerCheckFragment instance) {
-    injectPresenterProvider(instance, presenterProviderProvider.get());
+    injectPresenterProvider(instance, presenterProvider);
   }
 
-  public static void injectPresenterProvider(FinishParentPowerCheckFragment instance, Provider<FinishParentPowerCheckPresenter> presenterProvider) {
+  public static MembersInjector<FinishParentPowerCheckFragment> create(Provider<FinishParentPowerCheckPresenter> presenterProvider) {
+    return new FinishParentPowerCheckFragment_MembersInjector(presenterProvider);
+  }
+
+  public static void injectPresenterProvider(FinishParentPowerCheckFragment instance,
+      javax.inject.Provider<FinishParentPowerCheckPresenter> presenterProvider) {
     instance.presenterProvider = presenterProvider;
   }
 }

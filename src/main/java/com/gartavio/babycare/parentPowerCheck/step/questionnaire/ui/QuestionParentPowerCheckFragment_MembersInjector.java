@@ -1,27 +1,31 @@
 package com.gartavio.babycare.parentPowerCheck.step.questionnaire.ui;
 
 import com.gartavio.babycare.parentPowerCheck.step.questionnaire.mvp.QuestionParentPowerCheckPresenter;
-import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
+/**
+ * Hands the fragment a presenter provider rather than a presenter, so Moxy decides when get() builds one.
+ */
 public final class QuestionParentPowerCheckFragment_MembersInjector implements MembersInjector<QuestionParentPowerCheckFragment> {
-  private final Provider<Provider<QuestionParentPowerCheckPresenter>> presenterProviderProvider;
+  private final Provider<QuestionParentPowerCheckPresenter> presenterProvider;
 
-  private QuestionParentPowerCheckFragment_MembersInjector(Provider<Provider<QuestionParentPowerCheckPresenter>> presenterProviderProvider) {
-    this.presenterProviderProvider = presenterProviderProvider;
-  }
-
-  public static MembersInjector<QuestionParentPowerCheckFragment> create(Provider<Provider<QuestionParentPowerCheckPresenter>> presenterProviderProvider) {
-    return new QuestionParentPowerCheckFragment_MembersInjector(presenterProviderProvider);
+  private QuestionParentPowerCheckFragment_MembersInjector(Provider<QuestionParentPowerCheckPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
   }
 
   @Override
   public void injectMembers(QuestionParentPowerCheckFragment instance) {
-    injectPresenterProvider(instance, presenterProviderProvider.get());
+    injectPresenterProvider(instance, presenterProvider);
   }
 
-  public static void injectPresenterProvider(QuestionParentPowerCheckFragment instance, Provider<QuestionParentPowerCheckPresenter> presenterProvider) {
+  public static MembersInjector<QuestionParentPowerCheckFragment> create(Provider<QuestionParentPowerCheckPresenter> presenterProvider) {
+    return new QuestionParentPowerCheckFragment_MembersInjector(presenterProvider);
+  }
+
+  public static void injectPresenterProvider(QuestionParentPowerCheckFragment instance,
+      javax.inject.Provider<QuestionParentPowerCheckPresenter> presenterProvider) {
     instance.presenterProvider = presenterProvider;
   }
 }
