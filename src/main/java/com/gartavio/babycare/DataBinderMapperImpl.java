@@ -711,6 +711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTRIALHASEXPIRED = 559;
 
   private static final int LAYOUT_DIALOGREWARDAD = 560;
+  private static final int LAYOUT_VIEWCHARTPLACEHOLDERADDNEW = 267;
 
   /**
    * The capacity equals the 192 puts below, so filling the array does not grow it. Keys are
@@ -951,6 +952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsctiption_tool, LAYOUT_ITEMSUBSCTIPTIONTOOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trial_has_expired, LAYOUT_ACTRIALHASEXPIRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reward_ad, LAYOUT_DIALOGREWARDAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_chart_placeholder_add_new, LAYOUT_VIEWCHARTPLACEHOLDERADDNEW);
   }
 
   /**
@@ -2320,6 +2322,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_article_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWCHARTPLACEHOLDERADDNEW: {
+        if ("layout/view_chart_placeholder_add_new_0".equals(tag)) {
+          return new com.gartavio.babycare.databinding.ChartPlaceholderAddNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chart_placeholder_add_new is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2845,6 +2853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_sleep_schedule_creator_0", R.layout.ac_sleep_schedule_creator);
       sKeys.put("layout/view_birthday_dialog_0", R.layout.view_birthday_dialog);
       sKeys.put("layout/ac_article_list_0", R.layout.ac_article_list);
+      sKeys.put("layout/view_chart_placeholder_add_new_0", R.layout.view_chart_placeholder_add_new);
     }
   }
 }
