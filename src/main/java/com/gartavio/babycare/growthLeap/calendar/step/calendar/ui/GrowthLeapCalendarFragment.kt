@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gartavio.babycare.R
 import com.gartavio.babycare.databinding.GrowthLeapCalendarBinding
@@ -57,7 +57,12 @@ class GrowthLeapCalendarFragment : MvpAppCompatFragment(), GrowthLeapCalendarMvp
             presenter.onBackClicked()
         }
         binding.ibBack.setOnClickListener { presenter.onBackClicked() }
-        binding.rvWeeks.layoutManager = LinearLayoutManager(requireContext())
+        // Square week cells, four to a row; the header takes a whole row.
+        binding.rvWeeks.layoutManager = GridLayoutManager(requireContext(), SPAN_COUNT).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int = if (position == 0) SPAN_COUNT else 1
+            }
+        }
         binding.rvWeeks.adapter = adapter
         binding.rvWeeks.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -88,5 +93,9 @@ class GrowthLeapCalendarFragment : MvpAppCompatFragment(), GrowthLeapCalendarMvp
             "growth_leap_calendar_fragment_result_key",
             bundleOf("growth_leap_calendar_step_result_key" to result)
         )
+    }
+
+    companion object {
+        private const val SPAN_COUNT = 4
     }
 }
