@@ -1,5 +1,6 @@
 package com.gartavio.babycare.core;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import moxy.MvpAppCompatActivity;
@@ -19,5 +20,12 @@ public abstract class ThemeActivity extends MvpAppCompatActivity {
             setTheme(themeId);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Opens another screen of this kind with the given style resource.
+     */
+    protected Intent getActivityIntent(Class<? extends ThemeActivity> activityClass, int themeId) {
+        return new Intent(this, activityClass).putExtra(THEME_ID, themeId);
     }
 }

@@ -11,7 +11,7 @@ import com.gartavio.babycare.reminder.core.ReminderJobIntentService_MembersInjec
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills ReminderJobIntentService from ReminderJobIntentServiceModule and from bindings that
@@ -53,7 +53,7 @@ public final class DaggerReminderJobIntentServiceComponent implements ReminderJo
     // This must be assigned before the next line reads it, or the restore-reminders factory gets
     // null. DoubleCheck caches the first result, so the service and the restore-reminders use case
     // share one instance.
-    this.provideRestoreHolidayOfferReminderReceiverProvider = DoubleCheck.provider(ReminderJobIntentServiceModule_ProvideRestoreHolidayOfferReminderReceiverFactory.create(reminderJobIntentServiceModuleParam, reminderServiceProvider));
+    this.provideRestoreHolidayOfferReminderReceiverProvider = DoubleCheck.provider(ReminderJobIntentServiceModule_ProvideRestoreHolidayOfferReminderUseCaseFactory.create(reminderJobIntentServiceModuleParam, reminderServiceProvider));
     // DoubleCheck caches this too, so repeated injections from one component get the same use
     // case.
     this.provideRestoreRemindersUseCaseProvider = DoubleCheck.provider(ReminderJobIntentServiceModule_ProvideRestoreRemindersUseCaseFactory.create(reminderJobIntentServiceModuleParam, reminderServiceProvider, reminderRepositoryProvider, provideRestoreHolidayOfferReminderReceiverProvider));

@@ -93,7 +93,7 @@ public final class DaggerPersonalOfferReminderComponent {
      * each time it is called.
      */
     private UpdatePersonalOfferReminderDateUseCase updatePersonalOfferReminderDateUseCase() {
-      return PersonalOfferReminderModule_ProvideUpdatePersonalOfferReminderDateUseCaseFactory.provideUpdatePersonalOfferReminderDateUseCase(personalOfferReminderModule, Preconditions.checkNotNullFromComponent(appComponent.offerService()), Preconditions.checkNotNullFromComponent(appComponent.reminderService()), Preconditions.checkNotNullFromComponent(appComponent.reminderRepository()), Preconditions.checkNotNullFromComponent(appComponent.getSelectedBabyUseCase()), getPersonalOfferUseCase(), isOffersAvailableUseCase());
+      return PersonalOfferReminderModule_ProvideUpdatePersonalOfferReminderDateUseCaseFactory.provideUpdatePersonalOfferReminderDateUseCase(personalOfferReminderModule, PersonalOfferReminderModule_ProvideOfferServiceFactory.provideOfferService(personalOfferReminderModule, Preconditions.checkNotNullFromComponent(appComponent.keyValueStorage())), Preconditions.checkNotNullFromComponent(appComponent.reminderService()), Preconditions.checkNotNullFromComponent(appComponent.reminderRepository()), Preconditions.checkNotNullFromComponent(appComponent.getSelectedBabyUseCase()), getPersonalOfferUseCase(), isOffersAvailableUseCase());
     }
 
     private GetPersonalOfferUseCase getPersonalOfferUseCase() {

@@ -44,7 +44,7 @@ public class HolidayOfferReminderModule {
 
     @Provides
     GetNextHolidaySaleUseCase provideGetNextHolidaySaleUseCase(ConfigService configService) {
-        return new GetNextHolidaySaleUseCase(configService);
+        return new GetNextHolidaySaleUseCase();
     }
 
     @Provides

@@ -1,6 +1,7 @@
 package com.gartavio.babycare.reminder.core.delegate.di
 
 import com.gartavio.babycare.data.notification.AndroidNotificationService
+import com.gartavio.babycare.data.offer.OfferServiceImpl
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.baby.BabyRepository
 import com.gartavio.babycare.domain.baby.interactor.GetAllBabyUseCase
@@ -29,6 +30,12 @@ import javax.inject.Named
  */
 @Module
 class PersonalOfferReminderModule {
+
+    @Provides
+    fun provideOfferService(keyValueStorage: KeyValueStorage): OfferService {
+        return OfferServiceImpl(keyValueStorage)
+    }
+
     /**
      * The "LangCode" qualifier must match AppComponent's binding name exactly, or the graph fails
      * to compile.
