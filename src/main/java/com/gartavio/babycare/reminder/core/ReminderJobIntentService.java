@@ -13,11 +13,11 @@ import com.gartavio.babycare.domain.common.Id;
 import com.gartavio.babycare.domain.reminder.interactor.RestoreHolidayOfferReminderUseCase;
 import com.gartavio.babycare.domain.reminder.interactor.RestoreRemindersUseCase;
 import com.gartavio.babycare.reminder.core.delegate.BabyDevelopmentReminderDelegate;
+import com.gartavio.babycare.reminder.core.delegate.CallToActionReminderDelegate;
 import com.gartavio.babycare.reminder.core.delegate.ContentReminderDelegate;
 import com.gartavio.babycare.reminder.core.delegate.EventReminderDelegate;
 import com.gartavio.babycare.reminder.core.delegate.FirstDayStreakReminderDelegate;
 import com.gartavio.babycare.reminder.core.delegate.HolidayOfferReminderDelegate;
-import com.gartavio.babycare.reminder.core.delegate.OfferReminderDelegate;
 import com.gartavio.babycare.reminder.core.delegate.ParentAffirmationReminderDelegate;
 import com.gartavio.babycare.reminder.core.delegate.ParentPowerCheckReminderDelegate;
 import com.gartavio.babycare.reminder.core.delegate.PaywallNotificationDay0ReminderDelegate;
@@ -90,8 +90,6 @@ public class ReminderJobIntentService extends JobIntentService {
         switch (type) {
             case "content":
                 return new ContentReminderDelegate();
-            case "offer":
-                return new OfferReminderDelegate();
             case "holiday_offer":
                 return new HolidayOfferReminderDelegate();
             case "personal_offer":
@@ -112,6 +110,8 @@ public class ReminderJobIntentService extends JobIntentService {
                 return new SymptomsCheckAfterFeedingReminderDelegate();
             case "Trial expired soon":
                 return new TrialExpiredSoonReminderDelegate();
+            case "call_to_action":
+                return new CallToActionReminderDelegate(reminderId);
             default:
                 return new EventReminderDelegate(reminderId);
         }
