@@ -120,7 +120,7 @@ public class BabyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
 
                 @Override
-                public void onError(Exception e) {
+                public void onError() {
 
                 }
             });

@@ -10,6 +10,10 @@ import moxy.MvpAppCompatActivity;
  */
 public abstract class BaseActivity extends MvpAppCompatActivity {
 
+    protected abstract int getBoyTheme();
+
+    protected abstract int getGirlTheme();
+
     /**
      * Restarts the app from its launcher screen, dropping the back stack, and closes this screen.
      */

@@ -806,13 +806,13 @@ public class ReportSleepActivity extends BaseReportActivity implements CompoundB
     }
 
     private void updateEventDetails(EventDetailsParam optionParam) {
-        final SleepDetailsParam currentParam = sleepDetails.getParamValue(optionParam);
+        final SleepDetailsParam currentParam = (SleepDetailsParam) sleepDetails.getParamValue(optionParam);
         // Choosing the option that is already selected clears it, so each selector works as a
         // toggle. The comparison is by reference.
         if (currentParam == optionParam) {
-            sleepDetails = sleepDetails.withParamCleared(optionParam);
+            sleepDetails = (SleepDetails) sleepDetails.withParamCleared(optionParam);
         } else {
-            sleepDetails = sleepDetails.withParam(optionParam);
+            sleepDetails = (SleepDetails) sleepDetails.withParam(optionParam);
         }
     }
 

@@ -384,7 +384,7 @@ public class ReportDiaperActivity extends BaseReportActivity implements AdapterV
         binding.tvDiaperTodayCountTitle.setVisibility(View.VISIBLE);
 
         // Loads on the io scheduler and updates views on the main thread.
-        Disposable disposable = getCountOfDiapersUseCase.execute(null, 0)
+        Disposable disposable = getCountOfDiapersUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(count -> {

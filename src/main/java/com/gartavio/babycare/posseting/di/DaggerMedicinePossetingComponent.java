@@ -66,13 +66,13 @@ public final class DaggerMedicinePossetingComponent {
       this.babyRepositoryProvider = new BabyRepositoryProvider(appComponentParam);
       // DoubleCheck keeps the first result, which matches @MedicinePossetingScope on the module
       // method. Without the wrapper, every injection would build a new use case.
-      this.provideGetLastEventUseCaseProvider = DoubleCheck.<GetLastEventUseCase>provider(MedicinePossetingModule_ProvideGetLastEventUseCaseFactory.create(medicinePossetingModuleParam, eventRepositoryProvider, babyRepositoryProvider));
-      this.provideGetEventUseCaseProvider = DoubleCheck.<GetEventUseCase>provider(MedicinePossetingModule_ProvideGetEventUseCaseFactory.create(medicinePossetingModuleParam, eventRepositoryProvider));
+      this.provideGetLastEventUseCaseProvider = DoubleCheck.provider(MedicinePossetingModule_ProvideGetLastEventUseCaseFactory.create(medicinePossetingModuleParam, eventRepositoryProvider, babyRepositoryProvider));
+      this.provideGetEventUseCaseProvider = DoubleCheck.provider(MedicinePossetingModule_ProvideGetEventUseCaseFactory.create(medicinePossetingModuleParam, eventRepositoryProvider));
       // Not wrapped. They are read each time the save factory runs, and that happens once because
       // of the DoubleCheck around it.
       this.saveEventUseCaseProvider = new SaveEventUseCaseProvider(appComponentParam);
       this.trackEventUseCaseProvider = new TrackEventUseCaseProvider(appComponentParam);
-      this.provideSavePossetingEventUseCaseProvider = DoubleCheck.<SavePossetingEventUseCase>provider(MedicinePossetingModule_ProvideSavePossetingEventUseCaseFactory.create(medicinePossetingModuleParam, saveEventUseCaseProvider, babyRepositoryProvider, trackEventUseCaseProvider));
+      this.provideSavePossetingEventUseCaseProvider = DoubleCheck.provider(MedicinePossetingModule_ProvideSavePossetingEventUseCaseFactory.create(medicinePossetingModuleParam, saveEventUseCaseProvider, babyRepositoryProvider, trackEventUseCaseProvider));
     }
 
     @Override
