@@ -10434,6 +10434,163 @@ public final class DaggerAppComponent {
     RootPresenter rootPresenter() {
       return RootModule_ProvideRootPresenterFactory.provideRootPresenter(rootModule, updateLaunchCountUseCase(), syncBillingItemsUseCase(), restoreRemindersUseCase(), canShowAppUpdateUseCase(), activateSessionUseCase(), appComponentImpl.provideGetSelectedBabyUseCaseProvider.get(), markAppUpdateUseCase(), canShowDelayedInviteRelativesVirtualBannerUseCase(), markDelayPostPurchaseActionShownUseCase(), appComponentImpl.provideTrackEventUseCaseProvider.get(), updateStoreCountryParamUseCase(), appComponentImpl.provideAdsServiceAdUiServiceProvider.get(), canShowConsentFormUseCase(), markConsentFormShownUseCase(), canShowFirstSessionTutorialUseCase(), getLastUncompletedEventUseCase(), trackUserActivatedUseCase(), appComponentImpl.provideUpdatePushTokenUseCaseProvider.get(), virtualSlotR());
     }
+
+    ActivateSessionUseCase activateSessionUseCase() {
+      return RootModule_ProvideActivateSessionUseCaseFactory.provideActivateSessionUseCase(rootModule, appComponentImpl.provideTrackEventUseCaseProvider.get(), appComponentImpl.provideKeyValueStorageProvider.get(), appComponentImpl.provideDateServiceProvider.get(), appComponentImpl.provideGetSessionUseCaseProvider.get());
+    }
+
+    CanShowAppUpdateUseCase canShowAppUpdateUseCase() {
+      return RootModule_ProvideCanShowAppUpdateUseCaseFactory.provideCanShowAppUpdateUseCase(rootModule, appComponentImpl.provideConfigServiceProvider.get(), appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    CanShowConsentFormUseCase canShowConsentFormUseCase() {
+      return RootModule_ProvideCanShowConsentFormUseCaseFactory.provideCanShowConsentFormUseCase(rootModule, appComponentImpl.provideKeyValueStorageProvider.get(), appComponentImpl.provideGetCurrentUserProfileUseCaseProvider.get());
+    }
+
+    GetDelayPostPurchaseActionsUseCase getDelayPostPurchaseActionsUseCase() {
+      return RootModule_ProvideGetDelayPostPurchaseActionsUseCaseFactory.provideGetDelayPostPurchaseActionsUseCase(rootModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    CanShowDelayedInviteRelativesVirtualBannerUseCase canShowDelayedInviteRelativesVirtualBannerUseCase() {
+      return RootModule_ProvideCanShowDelayedInviteRelativesVirtualBannerUseCaseFactory.provideCanShowDelayedInviteRelativesVirtualBannerUseCase(rootModule, getDelayPostPurchaseActionsUseCase());
+    }
+
+    GetSessionIdWhenTutorialShownUseCase getSessionIdWhenTutorialShownUseCase() {
+      return RootModule_ProvideGetSessionIdWhenTutorialShownUseCaseFactory.provideGetSessionIdWhenTutorialShownUseCase(rootModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    CanShowFirstSessionTutorialUseCase canShowFirstSessionTutorialUseCase() {
+      return RootModule_ProvideCanShowFirstSessionTutorialUseCaseFactory.provideCanShowFirstSessionTutorialUseCase(rootModule, getSessionIdWhenTutorialShownUseCase());
+    }
+
+    GetLastEventUseCase getLastEventUseCase() {
+      return SlotRModule_ProvideGetLastEventUseCaseFactory.provideGetLastEventUseCase(slotRModule, appComponentImpl.provideEventRepositoryProvider.get(), appComponentImpl.provideBabyRepositoryProvider.get());
+    }
+
+    GetLastUncompletedEventUseCase getLastUncompletedEventUseCase() {
+      return SlotRModule_ProvideGetLastUncompletedEventUseCaseFactory.provideGetLastUncompletedEventUseCase(slotRModule, appComponentImpl.provideEventRepositoryProvider.get());
+    }
+
+    CanShowMissedLogsPopupUseCase canShowMissedLogsPopupUseCase() {
+      return SlotRModule_ProvideCanShowMissedLogsPopupUseCaseFactory.provideCanShowMissedLogsPopupUseCase(slotRModule, appComponentImpl.provideKeyValueStorageProvider.get(), getLastEventUseCase(), appComponentImpl.provideGetSelectedBabyUseCaseProvider.get(), getLastUncompletedEventUseCase());
+    }
+
+    GetPromoBannersUseCase getPromoBannersUseCase() {
+      return BaseSlotModule_GetGetPromoBannersUseCaseFactory.getGetPromoBannersUseCase(baseSlotModule, appComponentImpl.providePromoBannerServiceProvider.get());
+    }
+
+    CanShowBirthdaySalePaywallUseCase canShowBirthdaySalePaywallUseCase() {
+      return SlotRModule_ProvideCanShowBirthdaySalePaywallUseCaseFactory.provideCanShowBirthdaySalePaywallUseCase(slotRModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    GetBirthdayOfferUseCase getBirthdayOfferUseCase() {
+      return SlotRModule_ProvideGetBirthdayOfferUseCaseFactory.provideGetBirthdayOfferUseCase(slotRModule, appComponentImpl.provideDateServiceProvider.get(), appComponentImpl.provideKeyValueStorageProvider.get(), appComponentImpl.provideGetSelectedBabyUseCaseProvider.get(), appComponentImpl.provideGetCurrentUserProfileUseCaseProvider.get());
+    }
+
+    GetSlotBannersUseCase getSlotBannersUseCase() {
+      return SlotRModule_ProvideGetSlotBannersUseCaseFactory.provideGetSlotBannersUseCase(slotRModule, getPromoBannersUseCase(), canShowBirthdaySalePaywallUseCase(), getBirthdayOfferUseCase());
+    }
+
+    MarkAppUpdateUseCase markAppUpdateUseCase() {
+      return RootModule_ProvideMarkAppUpdateUseCaseFactory.provideMarkAppUpdateUseCase(rootModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    MarkConsentFormShownUseCase markConsentFormShownUseCase() {
+      return RootModule_ProvideMarkConsentFormShownUseCaseFactory.provideMarkConsentFormShownUseCase(rootModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    UpdateDelayPostPurchaseActionsUseCase updateDelayPostPurchaseActionsUseCase() {
+      return RootModule_ProvideUpdateDelayPostPurchaseActionsUseCaseFactory.provideUpdateDelayPostPurchaseActionsUseCase(rootModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    MarkDelayPostPurchaseActionShownUseCase markDelayPostPurchaseActionShownUseCase() {
+      return RootModule_ProvideMarkDelayPostPurchaseActionShownUseCaseFactory.provideMarkDelayPostPurchaseActionShownUseCase(rootModule, updateDelayPostPurchaseActionsUseCase(), getDelayPostPurchaseActionsUseCase());
+    }
+
+    MarkFirstFeedPopupShownUseCase markFirstFeedPopupShownUseCase() {
+      return SlotRModule_ProvideMarkFirstFeedPopupShownUseCaseFactory.provideMarkFirstFeedPopupShownUseCase(slotRModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    MarkLaunchActionDateUseCase markLaunchActionDateUseCase() {
+      return SlotRModule_ProvideMarkLaunchActionDateUseCaseFactory.provideMarkLaunchActionDateUseCase(slotRModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    MarkMissedLogsPopupShownAtUseCase markMissedLogsPopupShownAtUseCase() {
+      return SlotRModule_ProvideMarkMissedLogsPopupShownAtUseCaseFactory.provideMarkMissedLogsPopupShownAtUseCase(slotRModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    MarkVirtualPromoBannerLaunchedUseCase markVirtualPromoBannerLaunchedUseCase() {
+      return BaseSlotModule_ProvideMarkVirtualPromoBannerLaunchedUseCaseFactory.provideMarkVirtualPromoBannerLaunchedUseCase(baseSlotModule, appComponentImpl.provideKeyValueStorageProvider.get(), appComponentImpl.provideConfigServiceProvider.get());
+    }
+
+    CanShowBannerUseCase provideCanShowDelayedGoogleAuthVirtualBannerUseCase() {
+      return SlotRModule_ProvideCanShowDelayedGoogleAuthVirtualBannerUseCaseFactory.provideCanShowDelayedGoogleAuthVirtualBannerUseCase(slotRModule, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider.get(), getDelayPostPurchaseActionsUseCase(), markDelayPostPurchaseActionShownUseCase());
+    }
+
+    CanShowDelayedInviteRelativesVirtualBannerUseCase provideCanShowDelayedInviteRelativesVirtualBannerUseCase() {
+      return RootModule_ProvideCanShowDelayedInviteRelativesVirtualBannerUseCaseFactory.provideCanShowDelayedInviteRelativesVirtualBannerUseCase(rootModule, getDelayPostPurchaseActionsUseCase());
+    }
+
+    CanShowFirstFeedPopupUseCase canShowFirstFeedPopupUseCase() {
+      return SlotRModule_ProvideCanShowFirstFeedPopupUseCaseFactory.provideCanShowFirstFeedPopupUseCase(slotRModule, appComponentImpl.provideBabyRepositoryProvider.get(), appComponentImpl.provideEventRepositoryProvider.get(), appComponentImpl.provideKeyValueStorageProvider.get(), markFirstFeedPopupShownUseCase());
+    }
+
+    CanShowBannerUseCase provideCanShowFirstFeedVirtualBannerUseCase() {
+      return SlotRModule_ProvideCanShowFirstFeedVirtualBannerUseCaseFactory.provideCanShowFirstFeedVirtualBannerUseCase(slotRModule, canShowFirstFeedPopupUseCase());
+    }
+
+    CanShowReOnboardingUseCase canShowReOnboardingUseCase() {
+      return SlotRModule_ProvideCanShowReOnboardingUseCaseFactory.provideCanShowReOnboardingUseCase(slotRModule, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider.get(), appComponentImpl.provideKeyValueStorageProvider.get(), appComponentImpl.provideConfigServiceProvider.get());
+    }
+
+    CanShowBannerUseCase provideCanShowReOnboardingVirtualBannerUseCase() {
+      return SlotRModule_ProvideCanShowReOnboardingVirtualBannerUseCaseFactory.provideCanShowReOnboardingVirtualBannerUseCase(slotRModule, canShowReOnboardingUseCase());
+    }
+
+    RestoreHolidayOfferReminderUseCase restoreHolidayOfferReminderUseCase() {
+      return RootModule_ProvideRestoreHolidayOfferReminderUseCaseFactory.provideRestoreHolidayOfferReminderUseCase(rootModule, appComponentImpl.provideReminderServiceProvider.get());
+    }
+
+    RestoreRemindersUseCase restoreRemindersUseCase() {
+      return RootModule_ProvideRestoreRemindersUseCaseFactory.provideRestoreRemindersUseCase(rootModule, restoreHolidayOfferReminderUseCase(), appComponentImpl.provideReminderRepositoryProvider.get(), appComponentImpl.provideReminderServiceProvider.get());
+    }
+
+    SaveLastReonboardingShowTimeUseCase saveLastReonboardingShowTimeUseCase() {
+      return SlotRModule_ProvideSaveLastReonboardingShowTimeUseCaseFactory.provideSaveLastReonboardingShowTimeUseCase(slotRModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    SetRenewSaleActionUseCase setRenewSaleActionUseCase() {
+      return RootModule_ProvideSetRenewSaleActionUseCaseFactory.provideSetRenewSaleActionUseCase(rootModule, appComponentImpl.provideKeyValueStorageProvider.get());
+    }
+
+    InvalidateBannerSchemeUseCase invalidateBannerSchemeUseCase() {
+      return BillingModule_ProvideInvalidateBannerSchemeUseCaseFactory.provideInvalidateBannerSchemeUseCase(billingModule, appComponentImpl.provideBannerCacheServiceProvider.get());
+    }
+
+    EnableSyncUseCase enableSyncUseCase() {
+      return BillingModule_ProvideEnableSyncUseCaseFactory.provideEnableSyncUseCase(billingModule, appComponentImpl.provideKeyValueStorageProvider.get(), appComponentImpl.provideSyncServiceProvider.get());
+    }
+
+    SetRenewSalePaywallShownFromBannerNumberUseCase setRenewSalePaywallShownFromBannerNumberUseCase() {
+      return BillingModule_ProvideSetStateRenewSalePaywallShownFromBannerFactory.provideSetStateRenewSalePaywallShownFromBanner(billingModule, appComponentImpl.provideKeyValueStorageProvider.get(), invalidateBannerSchemeUseCase());
+    }
+
+    SetProfilePremiumUseCase setProfilePremiumUseCase() {
+      return BillingModule_ProvideSetProfilePremiumUseCaseFactory.provideSetProfilePremiumUseCase(billingModule, appComponentImpl.provideProfileRepositoryProvider.get(), invalidateBannerSchemeUseCase(), appComponentImpl.provideGetCurrentUserProfileUseCaseProvider.get(), enableSyncUseCase(), setRenewSalePaywallShownFromBannerNumberUseCase());
+    }
+
+    SyncBillingItemsUseCase syncBillingItemsUseCase() {
+      return RootModule_ProvideSyncBillingItemsUseCaseFactory.provideSyncBillingItemsUseCase(rootModule, billingService(), appComponentImpl.provideKeyValueStorageProvider.get(), storeService(), appComponentImpl.provideTrackEventUseCaseProvider.get(), setProfilePremiumUseCase(), setRenewSaleActionUseCase());
+    }
+
+    TrackUserActivatedUseCase trackUserActivatedUseCase() {
+      return RootModule_ProvideTrackUserActivatedUseCaseFactory.provideTrackUserActivatedUseCase(rootModule, appComponentImpl.provideConfigServiceProvider.get(), appComponentImpl.provideKeyValueStorageProvider.get(), appComponentImpl.provideTrackEventUseCaseProvider.get(), appComponentImpl.provideBabyRepositoryProvider.get());
+    }
+
+    UpdateStoreCountryParamUseCase updateStoreCountryParamUseCase() {
+      return RootModule_ProvideUpdateStoreCountryParamUseCaseFactory.provideUpdateStoreCountryParamUseCase(rootModule, storeService(), appComponentImpl.provideTrackEventUseCaseProvider.get(), appComponentImpl.provideUpdateParamsUseCaseProvider.get());
+    }
+
   }
 
 
