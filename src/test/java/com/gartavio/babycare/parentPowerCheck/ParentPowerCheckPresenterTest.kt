@@ -106,7 +106,7 @@ class ParentPowerCheckPresenterTest {
         presenter().apply {
             attachView(view)
             // Opening the check records it as shown, not yet passed.
-            assertEquals(ParentPowerCheckShowInfo(LocalDate.now(), false), waitFor { getShowInfo.execute(null) })
+            assertEquals(ParentPowerCheckShowInfo(LocalDate.now(), false), waitFor { getShowInfo.invoke(Unit, null) })
             onStepCompleted(StepResult.Next(SelfReflection(SelfReflection.Answer.FEEL_TIRED)))
             onStepCompleted(StepResult.Next(DailyRoutineTired(DailyRoutineTired.Answer.CANT_EVEN_START)))
             onStepCompleted(StepResult.Next())
@@ -119,7 +119,7 @@ class ParentPowerCheckPresenterTest {
         )
         val event = waitFor { events.getLastEvent(baby.id, listOf(EventType.PARENT_POWER_CHECK)) }
         assertEquals(ParentPowerMood.CONFUSED, (event as ParentPowerCheckEventEntity).mood)
-        assertEquals(ParentPowerCheckShowInfo(LocalDate.now(), true), waitFor { getShowInfo.execute(null)?.takeIf { it.isPassed } })
+        assertEquals(ParentPowerCheckShowInfo(LocalDate.now(), true), waitFor { getShowInfo.invoke(Unit, null)?.takeIf { it.isPassed } })
         assertTrue(storage.getValue(MarkNextSlotLDisplayToBeSkippedUseCase.SHOULD_SKIP_NEXT_SLOT_L_DISPLAY, false))
     }
 
