@@ -79,23 +79,26 @@ class GrowthLeapCalendarPresenterTest {
         assertEquals(WeekTimeStatus.CURRENT, week.weekTimeStatus)
         assertEquals(birth.plusWeeks(3), week.startDate)
 
+        // Moxy holds views weakly, so each view is kept in a local while it is attached.
         val hostSteps = mutableListOf<GrowthLeapCalendarStep>()
+        val hostView = object : GrowthLeapCalendarHostMvpView {
+            override fun showStep(step: GrowthLeapCalendarStep) { hostSteps += step }
+            override fun showPreviousStep() {}
+            override fun closeScreen() {}
+        }
         GrowthLeapCalendarHostPresenter(trackEventUseCase).apply {
-            attachView(object : GrowthLeapCalendarHostMvpView {
-                override fun showStep(step: GrowthLeapCalendarStep) { hostSteps += step }
-                override fun showPreviousStep() {}
-                override fun closeScreen() {}
-            })
+            attachView(hostView)
             onStepCompleted(StepResult.Next(week))
         }
         assertEquals(listOf(GrowthLeapCalendarStep.Calendar, GrowthLeapCalendarStep.Description(week)), hostSteps)
 
         var description: GrowthLeapWeekDescriptionItemData? = null
+        val descriptionView = object : GrowthLeapWeekDescriptionMvpView {
+            override fun showDescription(leapWeek: GrowthLeapWeekDescriptionItemData) { description = leapWeek }
+            override fun setResultStep(result: StepResult) {}
+        }
         GrowthLeapWeekDescriptionPresenter().apply {
-            attachView(object : GrowthLeapWeekDescriptionMvpView {
-                override fun showDescription(leapWeek: GrowthLeapWeekDescriptionItemData) { description = leapWeek }
-                override fun setResultStep(result: StepResult) {}
-            })
+            attachView(descriptionView)
             onParseData(week)
         }
         assertEquals(Leap.NUMBER_1, description!!.relatedLeapNumber)

@@ -91,9 +91,10 @@ class GrowthLeapPredictPresenterTest {
     fun theIntroPostponesTheOfferBySevenDaysOnNextAndFourOnClose() {
         fun postponedDays(action: IntroGrowthLeapPresenter.() -> Unit): Int {
             val intro = IntroGrowthLeapPresenter(TrackEventUseCase(AnalyticsService { }), PostponeGrowthLeapScreenUseCase(storage))
-            intro.attachView(object : IntroGrowthLeapMvpView {
+            val view = object : IntroGrowthLeapMvpView {
                 override fun setResultStep(result: StepResult) {}
-            })
+            }
+            intro.attachView(view)
             intro.action()
             shadowOf(Looper.getMainLooper()).idle()
             val until = storage.getDateTimeValue(PostponeGrowthLeapScreenUseCase.POSTPONE_GROWTH_LEAP_SCREEN_KEY)
