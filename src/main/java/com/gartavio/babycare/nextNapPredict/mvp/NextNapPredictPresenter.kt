@@ -117,7 +117,7 @@ class NextNapPredictPresenter(
             is NextNapPredictEntity.Predict -> {
                 // The FALSE group throws. Like any load or mapping failure, it reaches the catch
                 // in onFirstViewAttach and dismisses the dialog.
-                when (getNextNapPredictTestGroupUseCase.run { invoke(null) }.getOrThrow()) {
+                when (getNextNapPredictTestGroupUseCase.run { invoke(Unit) }.getOrThrow()) {
                     NextNapPredictTestGroup.PREDICT_WAKEFULNESS_WINDOW -> {
                         // Wake time is the sleep time minus the window, e.g. 14:00 minus a 2 h
                         // window gives 12:00. LocalTime wraps past midnight rather than changing
