@@ -26,18 +26,11 @@ class PrePaywallAndRateTest {
     @Test
     fun thePrePaywallsLeadToThePaywall() {
         DailyLimitPrePayWallPresenter(graph.trackEventUseCase).apply {
-            attachView(object : DailyLimitPrePayWallMvpView {
-                override fun displayContent() { calls += "displayContent" }
-                override fun showPaywall() { calls += "dailyLimit.showPaywall" }
-                override fun close() { calls += "dailyLimit.close" }
-            })
+            attachView(dailyLimitView)
             onUpgradeButClicked()
         }
         SuperParentPrepaywallPresenter(MarkSuperParentPrepaywallShownUseCase(graph.keyValueStorage)).apply {
-            attachView(object : SuperParentPrepaywallMvpView {
-                override fun launchPaywall() { calls += "superParent.launchPaywall" }
-                override fun close() { calls += "superParent.close" }
-            })
+            attachView(superParentView)
             onButtonClicked()
         }
 
@@ -50,10 +43,7 @@ class PrePaywallAndRateTest {
     fun laterPostponesTheRatePopupAndRatingEndsIt() {
         val getRestriction = GetCurrentRestrictionRateRtlUseCase(graph.keyValueStorage)
         val presenter = RateRtlPopupPresenter(graph.trackEventUseCase, getRestriction, SetRestrictionRateRtlUseCase(graph.keyValueStorage, config))
-        presenter.attachView(object : RateRtlPopupMvpView {
-            override fun launchPlayMarket() { calls += "launchPlayMarket" }
-            override fun close() { calls += "close" }
-        })
+        presenter.attachView(rateView)
 
         presenter.onLaterClicked()
         assertEquals(RestrictionRateRtlType.LATER_FIRST, getRestriction.execute(null))
@@ -62,6 +52,21 @@ class PrePaywallAndRateTest {
         presenter.onRateClicked()
         assertEquals(RestrictionRateRtlType.INFINITY, getRestriction.execute(null))
         assertEquals(listOf("close", "close", "launchPlayMarket", "close"), calls)
+    }
+
+    // Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none.
+    private val dailyLimitView = object : DailyLimitPrePayWallMvpView {
+        override fun displayContent() { calls += "displayContent" }
+        override fun showPaywall() { calls += "dailyLimit.showPaywall" }
+        override fun close() { calls += "dailyLimit.close" }
+    }
+    private val superParentView = object : SuperParentPrepaywallMvpView {
+        override fun launchPaywall() { calls += "superParent.launchPaywall" }
+        override fun close() { calls += "superParent.close" }
+    }
+    private val rateView = object : RateRtlPopupMvpView {
+        override fun launchPlayMarket() { calls += "launchPlayMarket" }
+        override fun close() { calls += "close" }
     }
 
     /**
