@@ -59,6 +59,7 @@ import com.gartavio.babycare.databinding.FeedingFoodReportFragmentBindingImpl;
 import com.gartavio.babycare.databinding.FeedingGuideActivityBindingImpl;
 import com.gartavio.babycare.databinding.FeedingTypeBindingImpl;
 import com.gartavio.babycare.databinding.FeedingTypeSettingsActivityBindingImpl;
+import com.gartavio.babycare.databinding.FilterActivityBindingImpl;
 import com.gartavio.babycare.databinding.FirstFeedAddingDialogBindingImpl;
 import com.gartavio.babycare.databinding.FoodViewHolderBindingImpl;
 import com.gartavio.babycare.databinding.FullReportRangePickerActivityBindingImpl;
@@ -89,6 +90,7 @@ import com.gartavio.babycare.databinding.LactationViewHolderBindingImpl;
 import com.gartavio.babycare.databinding.LastEventViewCardBindingImpl;
 import com.gartavio.babycare.databinding.LoadingGrowthLeapBindingImpl;
 import com.gartavio.babycare.databinding.LoadingStepBindingImpl;
+import com.gartavio.babycare.databinding.MainButtonActivityBindingImpl;
 import com.gartavio.babycare.databinding.MeasurementViewHolderBindingImpl;
 import com.gartavio.babycare.databinding.MedicineConditionFragmentBindingImpl;
 import com.gartavio.babycare.databinding.MedicineCureFragmentBindingImpl;
@@ -691,6 +693,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWBIRTHDAYDIALOG = 265;
 
   private static final int LAYOUT_ACARTICLELIST = 266;
+  private static final int LAYOUT_ACFILTER = 194;
+
+  private static final int LAYOUT_ACMAINBUTTON = 195;
 
   private static final int LAYOUT_ACTIMETOTRACKPREPAYWALL = 551;
 
@@ -734,6 +739,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_enhance_childcare_team, LAYOUT_ACENHANCECHILDCARETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_feeding_guide, LAYOUT_ACFEEDINGGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_feeding_type_settings, LAYOUT_ACFEEDINGTYPESETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_filter, LAYOUT_ACFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_main_button, LAYOUT_ACMAINBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_full_report_range_picker, LAYOUT_ACFULLREPORTRANGEPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_fullscreen_banner, LAYOUT_ACFULLSCREENBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_guide_pdf, LAYOUT_ACGUIDEPDF);
@@ -2215,6 +2222,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_reminder_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACFILTER: {
+        if ("layout/ac_filter_0".equals(tag)) {
+          return new FilterActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACMAINBUTTON: {
+        if ("layout/ac_main_button_0".equals(tag)) {
+          return new MainButtonActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_main_button is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 151 to 192.
     return null;
@@ -2635,6 +2654,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_enhance_childcare_team_0", R.layout.ac_enhance_childcare_team);
       sKeys.put("layout/ac_feeding_guide_0", R.layout.ac_feeding_guide);
       sKeys.put("layout/ac_feeding_type_settings_0", R.layout.ac_feeding_type_settings);
+      sKeys.put("layout/ac_filter_0", R.layout.ac_filter);
+      sKeys.put("layout/ac_main_button_0", R.layout.ac_main_button);
       sKeys.put("layout/ac_full_report_range_picker_0", R.layout.ac_full_report_range_picker);
       sKeys.put("layout/ac_fullscreen_banner_0", R.layout.ac_fullscreen_banner);
       sKeys.put("layout/ac_guide_pdf_0", R.layout.ac_guide_pdf);

@@ -14,7 +14,7 @@ import moxy.viewstate.strategy.SkipStrategy
  */
 class `SettingsView$$State` : MvpViewState<SettingsView>(), SettingsView {
 
-    override fun setPremiumStatusView(phoneNumber: String, hasGoogleAccount: Boolean) {
+    override fun setPremiumStatusView(phoneNumber: String?, hasGoogleAccount: Boolean) {
         val setPremiumStatusViewCommand = SetPremiumStatusViewCommand(phoneNumber, hasGoogleAccount)
         // beforeApply runs before the view check so the command is recorded even with no view
         // attached. Under AddToEndSingle it replaces any earlier SetPremiumStatusViewCommand, so
@@ -248,7 +248,7 @@ class `SettingsView$$State` : MvpViewState<SettingsView>(), SettingsView {
         viewCommands.afterApply(manageArticlesSettingItemCommand)
     }
 
-    override fun showNotificationsSettingItem(count: String) {
+    override fun showNotificationsSettingItem(count: String?) {
         val showNotificationsSettingItemCommand = ShowNotificationsSettingItemCommand(count)
         viewCommands.beforeApply(showNotificationsSettingItemCommand)
         // The count is stored as the String passed in, so a replay shows exactly the text the
@@ -261,7 +261,7 @@ class `SettingsView$$State` : MvpViewState<SettingsView>(), SettingsView {
         viewCommands.afterApply(showNotificationsSettingItemCommand)
     }
 
-    override fun setUnreadArticlesCount(count: String) {
+    override fun setUnreadArticlesCount(count: String?) {
         val setUnreadArticlesCountCommand = SetUnreadArticlesCountCommand(count)
         viewCommands.beforeApply(setUnreadArticlesCountCommand)
         if (hasNotView()) return
@@ -356,7 +356,7 @@ class `SettingsView$$State` : MvpViewState<SettingsView>(), SettingsView {
      * replay behaviour differs from what the interface declares.
      */
     inner class SetPremiumStatusViewCommand(
-        val phoneNumber: String,
+        val phoneNumber: String?,
         val hasGoogleAccount: Boolean
     ) : ViewCommand<SettingsView>(
         "setPremiumStatusView",
@@ -567,7 +567,7 @@ class `SettingsView$$State` : MvpViewState<SettingsView>(), SettingsView {
      * The count is passed through as a String with no parsing or range check here.
      */
     inner class ShowNotificationsSettingItemCommand(
-        val count: String
+        val count: String?
     ) : ViewCommand<SettingsView>(
         "showNotificationsSettingItem",
         AddToEndSingleStrategy::class.java
@@ -578,7 +578,7 @@ class `SettingsView$$State` : MvpViewState<SettingsView>(), SettingsView {
     }
 
     inner class SetUnreadArticlesCountCommand(
-        val count: String
+        val count: String?
     ) : ViewCommand<SettingsView>(
         "setUnreadArticlesCount",
         AddToEndSingleStrategy::class.java

@@ -13,7 +13,7 @@ import moxy.viewstate.strategy.alias.Skip
  */
 interface SettingsView : MvpView {
     @AddToEndSingle
-    fun setPremiumStatusView(phoneNumber: String, hasGoogleAccount: Boolean)
+    fun setPremiumStatusView(phoneNumber: String?, hasGoogleAccount: Boolean)
 
     @AddToEndSingle
     fun setRestrictedView()
@@ -73,10 +73,10 @@ interface SettingsView : MvpView {
     fun manageArticlesSettingItem(isVisible: Boolean)
 
     @AddToEndSingle
-    fun showNotificationsSettingItem(count: String)
+    fun showNotificationsSettingItem(count: String?)
 
     @AddToEndSingle
-    fun setUnreadArticlesCount(count: String)
+    fun setUnreadArticlesCount(count: String?)
 
     @AddToEndSingle
     fun setIsCountFromPreviousFeeding(isCountFromPreviousFeeding: Boolean)

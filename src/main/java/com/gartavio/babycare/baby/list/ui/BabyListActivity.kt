@@ -144,7 +144,7 @@ class BabyListActivity : MvpAppCompatActivity(), BabyListView {
             .apply {
                 setApplyCodeListener(object : ApplyCodeListener {
                     override fun onApplyInviteCodeSuccess() {
-                        presenter.onApplyInviteCodeSuccess()
+                        this@BabyListActivity.presenter.onApplyInviteCodeSuccess()
                     }
 
                     override fun onApplyInviteCodeFail(throwable: Throwable) {}

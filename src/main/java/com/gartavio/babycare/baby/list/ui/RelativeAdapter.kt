@@ -205,7 +205,7 @@ class RelativeAdapter(
         fun onFallingAsleepTimeEdit()
     }
 
-    interface RelativeListener {
+    fun interface RelativeListener {
         fun onRelativeRemove(profileId: Id)
     }
 

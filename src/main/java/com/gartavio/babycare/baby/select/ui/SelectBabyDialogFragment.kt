@@ -51,8 +51,8 @@ class SelectBabyDialogFragment: PopupDialogFragment(), SelectBabyView {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Hides the header close button and title from the parent layout; the dialog is closed
         // through btnCancel instead.
-        view?.findViewById<View>(R.id.ibClose).visibility = View.GONE
-        view?.findViewById<View>(R.id.tvDialogTitle).visibility = View.GONE
+        view?.findViewById<View>(R.id.ivDialogClose)?.visibility = View.GONE
+        view?.findViewById<View>(R.id.tvDialogTitle)?.visibility = View.GONE
         return view
     }
 
@@ -70,7 +70,7 @@ class SelectBabyDialogFragment: PopupDialogFragment(), SelectBabyView {
     override fun getContent(): View {
         // Inflated without a parent; layout params come from wherever the returned root is added.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_select_baby, null, false)
-        binding.btnCancel.setOnClickListener(onCloseListener)
+        binding.btnCancel.setOnClickListener { dismissAllowingStateLoss() }
         return binding.root
     }
 

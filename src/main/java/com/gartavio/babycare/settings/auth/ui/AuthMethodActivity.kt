@@ -51,7 +51,7 @@ class AuthMethodActivity : BaseAuthActivity(), AuthMethodView {
     }
 
     override fun setPhoneNumber(phoneNumber: String) {
-        binding.sivPhoneNumber.title = getFormattedPhoneNumber(phoneNumber)
+        binding.sivPhoneNumber.setTitle(getFormattedPhoneNumber(phoneNumber))
     }
 
     override fun showMaintenanceModeDialog() {
@@ -103,13 +103,13 @@ class AuthMethodActivity : BaseAuthActivity(), AuthMethodView {
         binding.progressBar.animate()
                 .withStartAction {
                     if (isLoading) {
-                        binding.sivGoogleAccount.title = ""
+                        binding.sivGoogleAccount.setTitle("")
                         binding.sivGoogleAccount.isEnabled = false
                     }
                 }
                 .withEndAction {
                     if (!isLoading) {
-                        binding.sivGoogleAccount.title = getString(R.string.auth_method_google_account)
+                        binding.sivGoogleAccount.setTitle(getString(R.string.auth_method_google_account))
                         binding.sivGoogleAccount.isEnabled = true
                     }
                 }

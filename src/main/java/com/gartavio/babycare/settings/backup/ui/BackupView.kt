@@ -43,24 +43,24 @@ class BackupView @JvmOverloads constructor(
         injectDependencies()
 
         setTitleColor(R.color.black_text)
-        iconSize = ViewUtils.dpToPx(getResources(), 24f)
+        setIconSize(ViewUtils.dpToPx(getResources(), 24f))
     }
 
     override fun setNoneBackupView() {
-        icon = R.drawable.ic_upload_to_cloud
+        setIcon(R.drawable.ic_upload_to_cloud)
         setTitle(R.string.settings_create_backup)
         isEnabled = true
-        subTitleColor = R.color.black54_text
-        subtitle = getContext().getString(R.string.settings_backup_never_created)
+        setSubTitleColor(R.color.black54_text)
+        setSubtitle(getContext().getString(R.string.settings_backup_never_created))
         manageProgressBarVisibility(false)
     }
 
     override fun setOfflineView() {
-        icon = R.drawable.ic_no_connection
+        setIcon(R.drawable.ic_no_connection)
         setTitle(R.string.settings_backup_network_problem)
         isEnabled = false
-        subTitleColor = R.color.red_text_settings
-        subtitle = getContext().getString(R.string.settings_backup_not_everything_saved)
+        setSubTitleColor(R.color.red_text_settings)
+        setSubtitle(getContext().getString(R.string.settings_backup_not_everything_saved))
         manageProgressBarVisibility(false)
     }
 
@@ -68,16 +68,16 @@ class BackupView @JvmOverloads constructor(
         hideIcon()
         setTitle(R.string.settings_backup_upload_to_cloud)
         isEnabled = false
-        subtitle = null
+        setSubtitle(null)
         manageProgressBarVisibility(true)
     }
 
     override fun setSavedView() {
-        icon = R.drawable.ic_cloud_ok
+        setIcon(R.drawable.ic_cloud_ok)
         setTitle(R.string.settings_backup_saved)
         isEnabled = false
-        subTitleColor = R.color.black54_text
-        subtitle = null
+        setSubTitleColor(R.color.black54_text)
+        setSubtitle(null)
         manageProgressBarVisibility(false)
     }
 
