@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Tells Moxy which property holds the presenter and how to obtain it.
  */
-class BackupViewPresentersBinder : moxy.PresenterBinder<BackupView>() {
+class `BackupView$$PresentersBinder` : moxy.PresenterBinder<BackupView>() {
     override fun getPresenterFields(): MutableList<PresenterField<in BackupView>> {
         val presenterFields =
             java.util.ArrayList<PresenterField<in BackupView>>(1)
