@@ -1802,6 +1802,15 @@ public final class DaggerAppComponent {
             return ImmutableMap.builderWithExpectedSize(
                     76)
                     .put(BabyListActivity.class, babyListActivitySubcomponentFactoryProvider)
+                    // The pre-paywall, tools overview, partner promo and interstitial screens (paywalls and ads parts).
+                    .put(com.gartavio.babycare.paywall.prePaywall.trialExpired.ui.TrialHasExpiredActivity.class, (javax.inject.Provider) () -> new TrialHasExpiredActivitySubcomponentFactory(this))
+                    .put(com.gartavio.babycare.paywall.prePaywall.removeAd.ui.RemoveAdPrePayWallMvpActivity.class, (javax.inject.Provider) () -> new RemoveAdPrePayWallMvpActivitySubcomponentFactory(this))
+                    .put(com.gartavio.babycare.paywall.prePaywall.timeToTrack.ui.TimeToTrackPrePaywallActivity.class, (javax.inject.Provider) () -> new TimeToTrackPrePaywallActivitySubcomponentFactory(this))
+                    .put(com.gartavio.babycare.subscrToolsOverview.ui.SubscrToolsOverviewActivity.class, (javax.inject.Provider) () -> new SubscrToolsOverviewActivitySubcomponentFactory(this))
+                    .put(com.gartavio.babycare.promo.ui.PampersPromoActivity.class, (javax.inject.Provider) () -> new PampersPromoActivitySubcomponentFactory(this))
+                    .put(com.gartavio.babycare.amazon.babyReg.ui.AmazonBabyRegActivity.class, (javax.inject.Provider) () -> new AmazonBabyRegActivitySubcomponentFactory(this))
+                    .put(com.gartavio.babycare.amazon.family.ui.AmazonFamilyActivity.class, (javax.inject.Provider) () -> new AmazonFamilyActivitySubcomponentFactory(this))
+                    .put(com.gartavio.babycare.ad.interstitial.InterstitialAdActivity.class, (javax.inject.Provider) () -> new InterstitialAdActivitySubcomponentFactory(this))
                     .put(BabyProfileActivity.class, babyProfileActivitySubcomponentFactoryProvider)
                     .put(
                             SelectBabyDialogFragment.class,
@@ -16322,6 +16331,278 @@ public final class DaggerAppComponent {
     public OnBoardingStepBuilder_BindSocialProofFeedingFragment.SocialProofFeedingFragmentSubcomponent create(SocialProofFeedingFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new SocialProofFeedingFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new SocialProofFeedingModule(), fragment);
+    }
+  }
+
+  /**
+   * Creates the subcomponent for TrialHasExpiredActivity directly under the app component.
+   */
+  private static final class TrialHasExpiredActivitySubcomponentFactory implements BuilderModule_BindTrialHasExpiredActivity.TrialHasExpiredActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TrialHasExpiredActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindTrialHasExpiredActivity.TrialHasExpiredActivitySubcomponent create(com.gartavio.babycare.paywall.prePaywall.trialExpired.ui.TrialHasExpiredActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TrialHasExpiredActivitySubcomponentImpl(appComponentImpl, new com.gartavio.babycare.paywall.prePaywall.trialExpired.di.TrialHasExpiredModule());
+    }
+  }
+
+  private static final class TrialHasExpiredActivitySubcomponentImpl implements BuilderModule_BindTrialHasExpiredActivity.TrialHasExpiredActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.domain.billing.interactor.SetupTrialPeriodInfoUseCase> setupTrialPeriodInfoUseCaseProvider;
+
+    private final dagger.internal.Provider<com.gartavio.babycare.paywall.prePaywall.trialExpired.mvp.TrialHasExpiredPresenter> presenterProvider;
+
+    TrialHasExpiredActivitySubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.paywall.prePaywall.trialExpired.di.TrialHasExpiredModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.setupTrialPeriodInfoUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.paywall.prePaywall.trialExpired.di.TrialHasExpiredModule_ProvideSetupTrialPeriodInfoUseCaseFactory.create(module, appComponentImpl.provideKeyValueStorageProvider));
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.paywall.prePaywall.trialExpired.di.TrialHasExpiredModule_ProvideTrialHasExpiredPresenterFactory.create(module, appComponentImpl.provideTrackEventUseCaseProvider, setupTrialPeriodInfoUseCaseProvider));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.paywall.prePaywall.trialExpired.ui.TrialHasExpiredActivity instance) {
+      com.gartavio.babycare.paywall.prePaywall.trialExpired.ui.TrialHasExpiredActivity_MembersInjector.injectPresenterProvider(instance, presenterProvider);
+    }
+  }
+
+  /**
+   * Creates the subcomponent for RemoveAdPrePayWallMvpActivity directly under the app component.
+   */
+  private static final class RemoveAdPrePayWallMvpActivitySubcomponentFactory implements BuilderModule_BindRemoveAdPrePayWallActivity.RemoveAdPrePayWallMvpActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RemoveAdPrePayWallMvpActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindRemoveAdPrePayWallActivity.RemoveAdPrePayWallMvpActivitySubcomponent create(com.gartavio.babycare.paywall.prePaywall.removeAd.ui.RemoveAdPrePayWallMvpActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RemoveAdPrePayWallMvpActivitySubcomponentImpl(appComponentImpl, new com.gartavio.babycare.paywall.prePaywall.removeAd.di.RemoveAdPrePayWallModule());
+    }
+  }
+
+  private static final class RemoveAdPrePayWallMvpActivitySubcomponentImpl implements BuilderModule_BindRemoveAdPrePayWallActivity.RemoveAdPrePayWallMvpActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.paywall.prePaywall.removeAd.mvp.RemoveAdPrePayWallPresenter> presenterProvider;
+
+    RemoveAdPrePayWallMvpActivitySubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.paywall.prePaywall.removeAd.di.RemoveAdPrePayWallModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.paywall.prePaywall.removeAd.di.RemoveAdPrePayWallModule_ProvideRemoveAdPrePayWallPresenterFactory.create(module));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.paywall.prePaywall.removeAd.ui.RemoveAdPrePayWallMvpActivity instance) {
+      com.gartavio.babycare.paywall.prePaywall.removeAd.ui.RemoveAdPrePayWallMvpActivity_MembersInjector.injectAdService(instance, appComponentImpl.provideAdsServiceAdUiServiceProvider.get());
+      com.gartavio.babycare.paywall.prePaywall.removeAd.ui.RemoveAdPrePayWallMvpActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    }
+  }
+
+  /**
+   * Creates the subcomponent for TimeToTrackPrePaywallActivity directly under the app component.
+   */
+  private static final class TimeToTrackPrePaywallActivitySubcomponentFactory implements BuilderModule_BindNewPrePaywallActivity.TimeToTrackPrePaywallActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TimeToTrackPrePaywallActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindNewPrePaywallActivity.TimeToTrackPrePaywallActivitySubcomponent create(com.gartavio.babycare.paywall.prePaywall.timeToTrack.ui.TimeToTrackPrePaywallActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TimeToTrackPrePaywallActivitySubcomponentImpl(appComponentImpl, new com.gartavio.babycare.paywall.prePaywall.timeToTrack.di.TimeToTrackPrePaywallModule());
+    }
+  }
+
+  private static final class TimeToTrackPrePaywallActivitySubcomponentImpl implements BuilderModule_BindNewPrePaywallActivity.TimeToTrackPrePaywallActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.paywall.prePaywall.timeToTrack.mvp.TimeToTrackPrePaywallPresenter> presenterProvider;
+
+    TimeToTrackPrePaywallActivitySubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.paywall.prePaywall.timeToTrack.di.TimeToTrackPrePaywallModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.paywall.prePaywall.timeToTrack.di.TimeToTrackPrePaywallModule_ProvideTimeToTrackPrePaywallPresenterFactory.create(module));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.paywall.prePaywall.timeToTrack.ui.TimeToTrackPrePaywallActivity instance) {
+      com.gartavio.babycare.paywall.prePaywall.timeToTrack.ui.TimeToTrackPrePaywallActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    }
+  }
+
+  /**
+   * Creates the subcomponent for SubscrToolsOverviewActivity directly under the app component.
+   */
+  private static final class SubscrToolsOverviewActivitySubcomponentFactory implements BuilderModule_BindSubscrToolsOverviewActivity.SubscrToolsOverviewActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SubscrToolsOverviewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindSubscrToolsOverviewActivity.SubscrToolsOverviewActivitySubcomponent create(com.gartavio.babycare.subscrToolsOverview.ui.SubscrToolsOverviewActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new SubscrToolsOverviewActivitySubcomponentImpl(appComponentImpl, new com.gartavio.babycare.subscrToolsOverview.di.SubscrToolsOverviewModule());
+    }
+  }
+
+  private static final class SubscrToolsOverviewActivitySubcomponentImpl implements BuilderModule_BindSubscrToolsOverviewActivity.SubscrToolsOverviewActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.domain.subscrToolsOverview.interactor.GetShownSubscriptionToolsUseCase> getShownSubscriptionToolsUseCaseProvider;
+
+    private final dagger.internal.Provider<com.gartavio.babycare.domain.banner.scheme.interactor.InvalidateBannerSchemeUseCase> invalidateBannerSchemeUseCaseProvider;
+
+    private final dagger.internal.Provider<com.gartavio.babycare.domain.subscrToolsOverview.interactor.SetSubscriptionToolShownUseCase> setSubscriptionToolShownUseCaseProvider;
+
+    private final dagger.internal.Provider<com.gartavio.babycare.subscrToolsOverview.mvp.SubscrToolsOverviewPresenter> presenterProvider;
+
+    SubscrToolsOverviewActivitySubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.subscrToolsOverview.di.SubscrToolsOverviewModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.getShownSubscriptionToolsUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.subscrToolsOverview.di.SubscrToolsOverviewModule_ProvideGetShownSubscriptionToolsUseCaseFactory.create(module, appComponentImpl.provideKeyValueStorageProvider));
+      this.invalidateBannerSchemeUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.subscrToolsOverview.di.SubscrToolsOverviewModule_ProvideInvalidateBannerSchemeUseCaseFactory.create(module, appComponentImpl.provideBannerCacheServiceProvider));
+      this.setSubscriptionToolShownUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.subscrToolsOverview.di.SubscrToolsOverviewModule_ProvideSetSubscriptionToolShownUseCaseFactory.create(module, appComponentImpl.provideKeyValueStorageProvider, invalidateBannerSchemeUseCaseProvider));
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.subscrToolsOverview.di.SubscrToolsOverviewModule_ProvideSubscrToolsOverviewPresenterFactory.create(module, appComponentImpl.provideTrackEventUseCaseProvider, getShownSubscriptionToolsUseCaseProvider, setSubscriptionToolShownUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.subscrToolsOverview.ui.SubscrToolsOverviewActivity instance) {
+      com.gartavio.babycare.subscrToolsOverview.ui.SubscrToolsOverviewActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    }
+  }
+
+  /**
+   * Creates the subcomponent for PampersPromoActivity directly under the app component.
+   */
+  private static final class PampersPromoActivitySubcomponentFactory implements BuilderModule_BindPampersPromoActivity.PampersPromoActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PampersPromoActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindPampersPromoActivity.PampersPromoActivitySubcomponent create(com.gartavio.babycare.promo.ui.PampersPromoActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new PampersPromoActivitySubcomponentImpl(appComponentImpl, new com.gartavio.babycare.promo.di.PampersPromoModule());
+    }
+  }
+
+  private static final class PampersPromoActivitySubcomponentImpl implements BuilderModule_BindPampersPromoActivity.PampersPromoActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.domain.promo.MarkAsCompletedPromoUseCase> markAsCompletedPromoUseCaseProvider;
+
+    private final dagger.internal.Provider<com.gartavio.babycare.promo.mvp.PampersPromoPresenter> presenterProvider;
+
+    PampersPromoActivitySubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.promo.di.PampersPromoModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.markAsCompletedPromoUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.promo.di.PampersPromoModule_ProvideMarkAsCompletedPromoUseCaseFactory.create(module, appComponentImpl.provideKeyValueStorageProvider));
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.promo.di.PampersPromoModule_ProvidePampersPromoPresenterFactory.create(module, appComponentImpl.provideTrackEventUseCaseProvider, markAsCompletedPromoUseCaseProvider));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.promo.ui.PampersPromoActivity instance) {
+      com.gartavio.babycare.promo.ui.PampersPromoActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    }
+  }
+
+  /**
+   * Creates the subcomponent for AmazonBabyRegActivity directly under the app component.
+   */
+  private static final class AmazonBabyRegActivitySubcomponentFactory implements BuilderModule_BindAmazonBabyRegActivity.AmazonBabyRegActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AmazonBabyRegActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindAmazonBabyRegActivity.AmazonBabyRegActivitySubcomponent create(com.gartavio.babycare.amazon.babyReg.ui.AmazonBabyRegActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new AmazonBabyRegActivitySubcomponentImpl(appComponentImpl, new com.gartavio.babycare.amazon.babyReg.di.AmazonBabyRegModule());
+    }
+  }
+
+  private static final class AmazonBabyRegActivitySubcomponentImpl implements BuilderModule_BindAmazonBabyRegActivity.AmazonBabyRegActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.domain.amazon.babyReg.MarkAmazonBabyRegNoMoreShowUseCase> markAmazonBabyRegOpenedUseCaseProvider;
+
+    private final dagger.internal.Provider<com.gartavio.babycare.amazon.babyReg.mvp.AmazonBabyRegPresenter> presenterProvider;
+
+    AmazonBabyRegActivitySubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.amazon.babyReg.di.AmazonBabyRegModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.markAmazonBabyRegOpenedUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.amazon.babyReg.di.AmazonBabyRegModule_ProvideMarkAmazonBabyRegOpenedUseCaseFactory.create(module, appComponentImpl.provideKeyValueStorageProvider));
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.amazon.babyReg.di.AmazonBabyRegModule_ProvideAmazonBabyRegPresenterFactory.create(module, appComponentImpl.provideTrackEventUseCaseProvider, markAmazonBabyRegOpenedUseCaseProvider));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.amazon.babyReg.ui.AmazonBabyRegActivity instance) {
+      com.gartavio.babycare.amazon.babyReg.ui.AmazonBabyRegActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    }
+  }
+
+  /**
+   * Creates the subcomponent for AmazonFamilyActivity directly under the app component.
+   */
+  private static final class AmazonFamilyActivitySubcomponentFactory implements BuilderModule_BindAmazonFamilyActivity.AmazonFamilyActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AmazonFamilyActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindAmazonFamilyActivity.AmazonFamilyActivitySubcomponent create(com.gartavio.babycare.amazon.family.ui.AmazonFamilyActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new AmazonFamilyActivitySubcomponentImpl(appComponentImpl, new com.gartavio.babycare.amazon.family.di.AmazonFamilyModule());
+    }
+  }
+
+  private static final class AmazonFamilyActivitySubcomponentImpl implements BuilderModule_BindAmazonFamilyActivity.AmazonFamilyActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.amazon.family.mvp.AmazonFamilyPresenter> presenterProvider;
+
+    AmazonFamilyActivitySubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.amazon.family.di.AmazonFamilyModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.amazon.family.di.AmazonFamilyModule_ProvideAmazonFamilyPresenterFactory.create(module, appComponentImpl.provideTrackEventUseCaseProvider));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.amazon.family.ui.AmazonFamilyActivity instance) {
+      com.gartavio.babycare.amazon.family.ui.AmazonFamilyActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    }
+  }
+
+  /**
+   * Creates the subcomponent for InterstitialAdActivity directly under the app component.
+   */
+  private static final class InterstitialAdActivitySubcomponentFactory implements BuilderModule_BindInterstitialAdActivity.InterstitialAdActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private InterstitialAdActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindInterstitialAdActivity.InterstitialAdActivitySubcomponent create(com.gartavio.babycare.ad.interstitial.InterstitialAdActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new InterstitialAdActivitySubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class InterstitialAdActivitySubcomponentImpl implements BuilderModule_BindInterstitialAdActivity.InterstitialAdActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    InterstitialAdActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.ad.interstitial.InterstitialAdActivity instance) {
+      com.gartavio.babycare.ad.interstitial.InterstitialAdActivity_MembersInjector.injectAdService(instance, appComponentImpl.provideAdsServiceAdUiServiceProvider.get());
     }
   }
 }
