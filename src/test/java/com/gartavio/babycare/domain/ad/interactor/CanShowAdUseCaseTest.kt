@@ -26,7 +26,10 @@ import com.gartavio.babycare.domain.event.interactor.filter.GetActiveEventTypesU
 import com.gartavio.babycare.domain.profile.ProfileEntity
 import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase
 import com.gartavio.babycare.domain.session.inapp.interactor.GetSessionUseCase
+import org.joda.time.DateTimeUtils
 import org.joda.time.LocalDate
+import org.joda.time.LocalDateTime
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +82,33 @@ class CanShowAdUseCaseTest {
         MarkAdShownUseCase(storage, session).use(interstitial)
         assertEquals(false, canShow.use(interstitial))
         assertEquals(true, canShow.use("banner"))
+    }
+
+    @After
+    fun releaseClock() = DateTimeUtils.setCurrentMillisSystem()
+
+    @Test
+    fun interstitialsKeepFiveHoursApartAndStopAtThreeADay() {
+        repeat(3) { logDiaper() }
+        val day = LocalDate.now().plusDays(3)
+        fun at(hour: Int, minute: Int = 0) = DateTimeUtils.setCurrentMillisFixed(day.toLocalDateTime(org.joda.time.LocalTime(hour, minute)).toDate().time)
+        // Each check and show comes in a session of its own, so only the gap and the daily cap decide.
+        fun inNewSession() = GetSessionUseCase(InAppSessionServiceImpl().apply { runSession() })
+        fun canShowNow() = CanShowAdUseCase(
+            storage, inNewSession(), remoteConfig,
+            GetAllEventsCountUseCase(babies, events, GetActiveEventTypesUseCase(EventServiceImpl(storage))),
+            GetCurrentUserProfileUseCase(profiles, credentials), GetDaysSinceInstallationUseCase(config), GetCountryCodeUseCase(config),
+        ).use(interstitial)
+        fun showNow() = MarkAdShownUseCase(storage, inNewSession()).use(interstitial)
+
+        at(0, 30); showNow()
+        at(5, 0); assertEquals(false, canShowNow())
+        at(5, 30); assertEquals(true, canShowNow()); showNow()
+        at(11, 0); showNow()
+        at(18, 0); assertEquals(false, canShowNow())
+        // The cap counts one calendar day.
+        DateTimeUtils.setCurrentMillisFixed(LocalDateTime(day.plusDays(1).toDate()).plusHours(1).toDate().time)
+        assertEquals(true, canShowNow())
     }
 
     @Test
