@@ -4,7 +4,7 @@ import com.gartavio.babycare.banners.fullscreen.mvp.FullscreenBannerPresenter
 import moxy.MvpPresenter
 import moxy.presenter.PresenterField
 
-class FullscreenBannerActivityPresentersBinder : moxy.PresenterBinder<FullscreenBannerActivity>() {
+class `FullscreenBannerActivity$$PresentersBinder` : moxy.PresenterBinder<FullscreenBannerActivity>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in FullscreenBannerActivity>> {
         val presenterFields: MutableList<PresenterField<in FullscreenBannerActivity>> = ArrayList(1)
