@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
 /**
  * Tells Moxy which activity field takes the presenter; the name "presenter" matches that property.
  */
-class StepFeedingCounterActivityPresentersBinder :
+class `StepFeedingCounterActivity$$PresentersBinder` :
     PresenterBinder<StepFeedingCounterActivity>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in StepFeedingCounterActivity>> {
