@@ -1,8 +1,8 @@
 package com.gartavio.babycare.di.app;
 
-import com.gartavio.babycare.amazon.di.AmazonBabyRegModule;
-import com.gartavio.babycare.amazon.di.AmazonBabyRegScope;
-import com.gartavio.babycare.amazon.ui.AmazonBabyRegActivity;
+import com.gartavio.babycare.amazon.babyReg.di.AmazonBabyRegModule;
+import com.gartavio.babycare.amazon.babyReg.di.AmazonBabyRegScope;
+import com.gartavio.babycare.amazon.babyReg.ui.AmazonBabyRegActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
