@@ -203,12 +203,12 @@ class RootPresenter(
         // The trigger runs on Dispatchers.Default. The DELAYED_GOOGLE_AUTH outcome relaunches in
         // presenterScope without a dispatcher before touching viewState.
         presenterScope.launch(Dispatchers.Default) {
-            virtualSlotR.trigger(EmptyVirtualSlotContext) { banner, _ ->
+            virtualSlotR.trigger(EmptyVirtualSlotContext, onComplete = { banner, _ ->
                 when (banner) {
                     LocalBanners.SlotR.DELAYED_GOOGLE_AUTH -> handleOnCompleteDelayedGoogleAuth()
                     else -> {}
                 }
-            }
+            })
         }
     }
 
