@@ -4074,11 +4074,11 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(final ParentPowerCheckDialogModule parentPowerCheckDialogModuleParam, final ParentPowerCheckDialog parentPowerCheckDialogParam) {
-      this.provideGetParentPowerCheckShowInfoUseCaseProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideGetParentPowerCheckShowInfoUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideKeyValueStorageProvider));
-      this.provideUpdateParentPowerCheckReminderUseCaseProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideUpdateParentPowerCheckReminderUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideReminderServiceProvider, appComponentImpl.provideReminderRepositoryProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetParentPowerCheckShowInfoUseCaseProvider));
-      this.provideRescheduleParentPowerCheckReminderUseCaseProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideRescheduleParentPowerCheckReminderUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideReminderRepositoryProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideUpdateParentPowerCheckReminderUseCaseProvider));
-      this.provideSetParentPowerCheckShowInfoUseCaseProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideSetParentPowerCheckShowInfoUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideKeyValueStorageProvider, provideRescheduleParentPowerCheckReminderUseCaseProvider));
-      this.provideParentPowerCheckDialogPresenterProvider = DoubleCheck.provider(ParentPowerCheckDialogModule_ProvideParentPowerCheckDialogPresenterFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideTrackEventUseCaseProvider, provideSetParentPowerCheckShowInfoUseCaseProvider));
+      this.provideGetParentPowerCheckShowInfoUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideGetParentPowerCheckShowInfoUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideKeyValueStorageProvider));
+      this.provideUpdateParentPowerCheckReminderUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideUpdateParentPowerCheckReminderUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideReminderServiceProvider, appComponentImpl.provideReminderRepositoryProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetParentPowerCheckShowInfoUseCaseProvider));
+      this.provideRescheduleParentPowerCheckReminderUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideRescheduleParentPowerCheckReminderUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideReminderRepositoryProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideUpdateParentPowerCheckReminderUseCaseProvider));
+      this.provideSetParentPowerCheckShowInfoUseCaseProvider = DoubleCheck.provider(com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideSetParentPowerCheckShowInfoUseCaseFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideKeyValueStorageProvider, provideRescheduleParentPowerCheckReminderUseCaseProvider));
+      this.provideParentPowerCheckDialogPresenterProvider = DoubleCheck.provider(com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideParentPowerCheckDialogPresenterFactory.create(parentPowerCheckDialogModuleParam, appComponentImpl.provideTrackEventUseCaseProvider, provideSetParentPowerCheckShowInfoUseCaseProvider));
     }
 
     @Override
@@ -4087,7 +4087,7 @@ public final class DaggerAppComponent {
     }
 
     private ParentPowerCheckDialog injectParentPowerCheckDialog(ParentPowerCheckDialog instance) {
-      ParentPowerCheckDialog_MembersInjector.injectPresenter(instance, provideParentPowerCheckDialogPresenterProvider.get());
+      com.gartavio.babycare.parentPowerCheck.dialog.ui.ParentPowerCheckDialog_MembersInjector.injectPresenter(instance, provideParentPowerCheckDialogPresenterProvider.get());
       return instance;
     }
 
