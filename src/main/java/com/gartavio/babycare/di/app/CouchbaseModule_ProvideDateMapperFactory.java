@@ -1,6 +1,7 @@
 package com.gartavio.babycare.di.app;
 
 import java.util.Date;
+import com.gartavio.babycare.data.common.TwoWayDataMapper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -12,7 +13,7 @@ import dagger.internal.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CouchbaseModule_ProvideDateMapperFactory implements Factory<Date>> {
+public final class CouchbaseModule_ProvideDateMapperFactory implements Factory<TwoWayDataMapper<String, Date>> {
   private final CouchbaseModule module;
 
   private CouchbaseModule_ProvideDateMapperFactory(CouchbaseModule module) {
@@ -20,7 +21,7 @@ public final class CouchbaseModule_ProvideDateMapperFactory implements Factory<D
   }
 
   @Override
-  public Date> get() {
+  public TwoWayDataMapper<String, Date> get() {
     return provideDateMapper(module);
   }
 
@@ -28,7 +29,7 @@ public final class CouchbaseModule_ProvideDateMapperFactory implements Factory<D
     return new CouchbaseModule_ProvideDateMapperFactory(module);
   }
 
-  public static Date> provideDateMapper(CouchbaseModule instance) {
+  public static TwoWayDataMapper<String, Date> provideDateMapper(CouchbaseModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideDateMapper());
   }
 }
