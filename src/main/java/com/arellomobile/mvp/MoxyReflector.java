@@ -9,8 +9,6 @@ import com.gartavio.babycare.ad.banner.admob.mvp.AdPresenter;
 import com.gartavio.babycare.ad.banner.admob.mvp.AdPresenter$$ViewStateProvider;
 import com.gartavio.babycare.ad.banner.admob.ui.AdContainer;
 import com.gartavio.babycare.ad.banner.admob.ui.AdContainer$$PresentersBinder;
-import com.gartavio.babycare.ad.banner.ironsource.ui.IronSourceAdContainer;
-import com.gartavio.babycare.ad.banner.ironsource.ui.IronSourceAdContainer$$PresentersBinder;
 import com.gartavio.babycare.ad.reward.mvp.RewardAdPresenter;
 import com.gartavio.babycare.ad.reward.mvp.RewardAdPresenter$$ViewStateProvider;
 import com.gartavio.babycare.ad.reward.ui.RewardAdDialog;
@@ -63,14 +61,8 @@ import com.gartavio.babycare.birthday.mvp.BirthdayPresenter;
 import com.gartavio.babycare.birthday.mvp.BirthdayPresenter$$ViewStateProvider;
 import com.gartavio.babycare.birthday.ui.BirthdayDialog;
 import com.gartavio.babycare.birthday.ui.BirthdayDialog$$PresentersBinder;
-import com.gartavio.babycare.classes.email.mvp.OnlineClassesEmailPresenter;
-import com.gartavio.babycare.classes.email.mvp.OnlineClassesEmailPresenter$$ViewStateProvider;
 import com.gartavio.babycare.classes.mvp.OnlineClassesPresenter;
 import com.gartavio.babycare.classes.mvp.OnlineClassesPresenter$$ViewStateProvider;
-import com.gartavio.babycare.congrats.mvp.CongratsTrialPresenter;
-import com.gartavio.babycare.congrats.mvp.CongratsTrialPresenter$$ViewStateProvider;
-import com.gartavio.babycare.congrats.ui.CongratsTrialActivity;
-import com.gartavio.babycare.congrats.ui.CongratsTrialActivity$$PresentersBinder;
 import com.gartavio.babycare.event.timeline.mvp.TimelinePresenter;
 import com.gartavio.babycare.event.timeline.mvp.TimelinePresenter$$ViewStateProvider;
 import com.gartavio.babycare.event.timeline.ui.TimelineFragment;
@@ -91,14 +83,6 @@ import com.gartavio.babycare.launcher.mvp.LauncherPresenter;
 import com.gartavio.babycare.launcher.mvp.LauncherPresenter$$ViewStateProvider;
 import com.gartavio.babycare.launcher.ui.LauncherActivity;
 import com.gartavio.babycare.launcher.ui.LauncherActivity$$PresentersBinder;
-import com.gartavio.babycare.onboarding.baby.summary.ui.SummaryView;
-import com.gartavio.babycare.onboarding.baby.summary.ui.SummaryView$$PresentersBinder;
-import com.gartavio.babycare.onboarding.baby.ui.ProfileSettingsActivity;
-import com.gartavio.babycare.onboarding.baby.ui.ProfileSettingsActivity$$PresentersBinder;
-import com.gartavio.babycare.onboarding.goal.ui.GoalActivity;
-import com.gartavio.babycare.onboarding.goal.ui.GoalActivity$$PresentersBinder;
-import com.gartavio.babycare.onboarding.welcome.ui.WelcomeActivity;
-import com.gartavio.babycare.onboarding.welcome.ui.WelcomeActivity$$PresentersBinder;
 import com.gartavio.babycare.rate.popup.mvp.RateRtlPopupPresenter;
 import com.gartavio.babycare.rate.popup.mvp.RateRtlPopupPresenter$$ViewStateProvider;
 import com.gartavio.babycare.rate.popup.ui.RateRtlPopupDialog;
@@ -283,9 +267,7 @@ public final class MoxyReflector {
 		sViewStateProviders.put(SelectBabyPresenter.class, new SelectBabyPresenter$$ViewStateProvider());
 		sViewStateProviders.put(BabySettingsPresenter.class, new BabySettingsPresenter$$ViewStateProvider());
 		sViewStateProviders.put(BirthdayPresenter.class, new BirthdayPresenter$$ViewStateProvider());
-		sViewStateProviders.put(OnlineClassesEmailPresenter.class, new OnlineClassesEmailPresenter$$ViewStateProvider());
 		sViewStateProviders.put(OnlineClassesPresenter.class, new OnlineClassesPresenter$$ViewStateProvider());
-		sViewStateProviders.put(CongratsTrialPresenter.class, new CongratsTrialPresenter$$ViewStateProvider());
 		// The key is the class object, so the different capitalization of this presenter and
 		// YokoSunBannerView has no effect on lookups. Each name must simply match its own class.
 		sViewStateProviders.put(TimelinePresenter.class, new TimelinePresenter$$ViewStateProvider());
@@ -339,7 +321,6 @@ public final class MoxyReflector {
 		// List<Object>>. The one binder built here is shared by every instance of AdContainer that
 		// looks it up. The same holds for every entry below.
 		sPresenterBinders.put(AdContainer.class, Arrays.<Object>asList(new AdContainer$$PresentersBinder()));
-		sPresenterBinders.put(IronSourceAdContainer.class, Arrays.<Object>asList(new IronSourceAdContainer$$PresentersBinder()));
 		sPresenterBinders.put(RewardAdDialog.class, Arrays.<Object>asList(new RewardAdDialog$$PresentersBinder()));
 		sPresenterBinders.put(ArticleListActivity.class, Arrays.<Object>asList(new ArticleListActivity$$PresentersBinder()));
 		sPresenterBinders.put(TipsDialog.class, Arrays.<Object>asList(new TipsDialog$$PresentersBinder()));
@@ -353,16 +334,11 @@ public final class MoxyReflector {
 		sPresenterBinders.put(SelectBabyDialogFragment.class, Arrays.<Object>asList(new SelectBabyDialogFragment$$PresentersBinder()));
 		sPresenterBinders.put(BabySettingsDialogActivity.class, Arrays.<Object>asList(new BabySettingsDialogActivity$$PresentersBinder()));
 		sPresenterBinders.put(BirthdayDialog.class, Arrays.<Object>asList(new BirthdayDialog$$PresentersBinder()));
-		sPresenterBinders.put(CongratsTrialActivity.class, Arrays.<Object>asList(new CongratsTrialActivity$$PresentersBinder()));
 		sPresenterBinders.put(TimelineFragment.class, Arrays.<Object>asList(new TimelineFragment$$PresentersBinder()));
 		sPresenterBinders.put(UncompletedContainerView.class, Arrays.<Object>asList(new UncompletedContainerView$$PresentersBinder()));
 		sPresenterBinders.put(ApplyInviteCodeFragment.class, Arrays.<Object>asList(new ApplyInviteCodeFragment$$PresentersBinder()));
 		sPresenterBinders.put(NewInviteCodeFragment.class, Arrays.<Object>asList(new NewInviteCodeFragment$$PresentersBinder()));
 		sPresenterBinders.put(LauncherActivity.class, Arrays.<Object>asList(new LauncherActivity$$PresentersBinder()));
-		sPresenterBinders.put(SummaryView.class, Arrays.<Object>asList(new SummaryView$$PresentersBinder()));
-		sPresenterBinders.put(ProfileSettingsActivity.class, Arrays.<Object>asList(new ProfileSettingsActivity$$PresentersBinder()));
-		sPresenterBinders.put(GoalActivity.class, Arrays.<Object>asList(new GoalActivity$$PresentersBinder()));
-		sPresenterBinders.put(WelcomeActivity.class, Arrays.<Object>asList(new WelcomeActivity$$PresentersBinder()));
 		sPresenterBinders.put(RateRtlPopupDialog.class, Arrays.<Object>asList(new RateRtlPopupDialog$$PresentersBinder()));
 		sPresenterBinders.put(ReminderEditorActivity.class, Arrays.<Object>asList(new ReminderEditorActivity$$PresentersBinder()));
 		sPresenterBinders.put(ReminderListActivity.class, Arrays.<Object>asList(new ReminderListActivity$$PresentersBinder()));
