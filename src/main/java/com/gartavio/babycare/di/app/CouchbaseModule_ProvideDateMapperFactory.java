@@ -1,5 +1,6 @@
 package com.gartavio.babycare.di.app;
 
+import com.gartavio.babycare.data.common.TwoWayDataMapper;
 import java.util.Date;
 import com.gartavio.babycare.data.common.TwoWayDataMapper;
 import dagger.internal.Factory;
