@@ -63,7 +63,7 @@ public class AnalyticsModule {
         observers.add(new MyTrackerObserver(application, storage, "YOUR_MYTRACKER_APP_ID"));
 
         if (crashlyticsEnabled) {
-            observers.add(new CrashlyticsObserver(application, pm, packageName, configService));
+            observers.add(new CrashlyticsObserver(application, pm, packageName));
         }
 
         if (facebookEnabled) {
