@@ -53,10 +53,8 @@ import com.gartavio.babycare.databinding.DownloadGuideFragmentBindingImpl;
 import com.gartavio.babycare.databinding.EmotionBindingImpl;
 import com.gartavio.babycare.databinding.EnfamilAdStepBindingImpl;
 import com.gartavio.babycare.databinding.EnhanceChildcareTeamBindingImpl;
-import com.gartavio.babycare.databinding.EventPropertyViewBindingImpl;
 import com.gartavio.babycare.databinding.FeedingBottleReportFragmentBindingImpl;
 import com.gartavio.babycare.databinding.FeedingFoodReportFragmentBindingImpl;
-import com.gartavio.babycare.databinding.FeedingGuideActivityBindingImpl;
 import com.gartavio.babycare.databinding.FeedingTypeBindingImpl;
 import com.gartavio.babycare.databinding.FeedingTypeSettingsActivityBindingImpl;
 import com.gartavio.babycare.databinding.FilterActivityBindingImpl;
@@ -73,7 +71,6 @@ import com.gartavio.babycare.databinding.GrowthLeapFinishBindingImpl;
 import com.gartavio.babycare.databinding.GrowthLeapWeekDescriptionBindingImpl;
 import com.gartavio.babycare.databinding.GuidePaywallActivityBindingImpl;
 import com.gartavio.babycare.databinding.GuidePdfActivityBindingImpl;
-import com.gartavio.babycare.databinding.HeadGirthRulesDialogActivityBindingImpl;
 import com.gartavio.babycare.databinding.HealthReportActivityBindingImpl;
 import com.gartavio.babycare.databinding.HealthStatisticsActivityBindingImpl;
 import com.gartavio.babycare.databinding.HealthStatisticsViewBindingImpl;
@@ -182,7 +179,6 @@ import com.gartavio.babycare.databinding.TemperatureReportFragmentBindingImpl;
 import com.gartavio.babycare.databinding.TemperatureViewHolderBindingImpl;
 import com.gartavio.babycare.databinding.TimeSelectorBindingImpl;
 import com.gartavio.babycare.databinding.TimelineFragmentBindingImpl;
-import com.gartavio.babycare.databinding.TooltipDialogBindingImpl;
 import com.gartavio.babycare.databinding.TutorialEventTypeBindingImpl;
 import com.gartavio.babycare.databinding.TutorialStepAlreadyAddedBindingImpl;
 import com.gartavio.babycare.databinding.TutorialStepChooseEventBindingImpl;
@@ -200,7 +196,6 @@ import com.gartavio.babycare.databinding.ViewBannerInviteCaregiversFullBindingIm
 import com.gartavio.babycare.databinding.ViewCutBannerRestrictedBindingImpl;
 import com.gartavio.babycare.databinding.ViewFullBannerRestrictedBindingImpl;
 import com.gartavio.babycare.databinding.ViewMenuTooltipOverlayBindingImpl;
-import com.gartavio.babycare.databinding.VolumeDialogBindingImpl;
 import com.gartavio.babycare.databinding.WakefulnessWindowViewBindingImpl;
 import com.gartavio.babycare.databinding.WeightEditTextBindingImpl;
 import com.gartavio.babycare.databinding.WidgetGuideActivityBindingImpl;
@@ -243,7 +238,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACENHANCECHILDCARETEAM = 8;
 
-  private static final int LAYOUT_ACFEEDINGGUIDE = 9;
 
   private static final int LAYOUT_ACFEEDINGTYPESETTINGS = 10;
 
@@ -253,7 +247,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACGUIDEPDF = 13;
 
-  private static final int LAYOUT_ACHEADGIRTHRULESDIALOG = 14;
 
   private static final int LAYOUT_ACHEALTHREPORT = 15;
 
@@ -368,7 +361,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRCOUNTRYPICKER = 66;
 
-  private static final int LAYOUT_FRDIALOGVOLUMELACTATION = 67;
 
   private static final int LAYOUT_FRDOWNLOADGUIDE = 68;
 
@@ -549,7 +541,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Id 150 is the last id of chunk 2, since (150 - 1) / 50 = 2.
    */
-  private static final int LAYOUT_VIEWEVENTPROPERTY = 150;
 
   /**
    * Id 151 starts chunk 3, since (151 - 1) / 50 = 3.
@@ -558,7 +549,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWITEMDAY = 152;
 
-  private static final int LAYOUT_VIEWMENUTOOLTIP = 153;
 
   private static final int LAYOUT_VIEWMENUTOOLTIPOVERLAY = 154;
 
@@ -737,14 +727,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_baby_profile, LAYOUT_ACBABYPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_baby_settings_dialog, LAYOUT_ACBABYSETTINGSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_enhance_childcare_team, LAYOUT_ACENHANCECHILDCARETEAM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_feeding_guide, LAYOUT_ACFEEDINGGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_feeding_type_settings, LAYOUT_ACFEEDINGTYPESETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_filter, LAYOUT_ACFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_main_button, LAYOUT_ACMAINBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_full_report_range_picker, LAYOUT_ACFULLREPORTRANGEPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_fullscreen_banner, LAYOUT_ACFULLSCREENBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_guide_pdf, LAYOUT_ACGUIDEPDF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_head_girth_rules_dialog, LAYOUT_ACHEADGIRTHRULESDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_health_report, LAYOUT_ACHEALTHREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_health_statistics, LAYOUT_ACHEALTHSTATISTICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_notification_permissions, LAYOUT_ACNOTIFICATIONPERMISSIONS);
@@ -796,7 +784,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_chronotype_quiz_step_result, LAYOUT_FRCHRONOTYPEQUIZSTEPRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_condition, LAYOUT_FRCONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_country_picker, LAYOUT_FRCOUNTRYPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_dialog_volume_lactation, LAYOUT_FRDIALOGVOLUMELACTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_download_guide, LAYOUT_FRDOWNLOADGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_feeding_bottle_report, LAYOUT_FRFEEDINGBOTTLEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_feeding_food_report, LAYOUT_FRFEEDINGFOODREPORT);
@@ -882,10 +869,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_date_or_time, LAYOUT_VIEWDATEORTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_days_line, LAYOUT_VIEWDAYSLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_emotion, LAYOUT_VIEWEMOTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_event_property, LAYOUT_VIEWEVENTPROPERTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_health_statistics_item, LAYOUT_VIEWHEALTHSTATISTICSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_day, LAYOUT_VIEWITEMDAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_menu_tooltip, LAYOUT_VIEWMENUTOOLTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_menu_tooltip_overlay, LAYOUT_VIEWMENUTOOLTIPOVERLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_next_bedtime_item, LAYOUT_VIEWNEXTBEDTIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_nighttime_item, LAYOUT_VIEWNIGHTTIMEITEM);
@@ -1029,12 +1014,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_enhance_childcare_team is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACFEEDINGGUIDE: {
-        if ("layout/ac_feeding_guide_0".equals(tag)) {
-          return new FeedingGuideActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_feeding_guide is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACFEEDINGTYPESETTINGS: {
         if ("layout/ac_feeding_type_settings_0".equals(tag)) {
           return new FeedingTypeSettingsActivityBindingImpl(component, view);
@@ -1058,12 +1037,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new GuidePdfActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_guide_pdf is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACHEADGIRTHRULESDIALOG: {
-        if ("layout/ac_head_girth_rules_dialog_0".equals(tag)) {
-          return new HeadGirthRulesDialogActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_head_girth_rules_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_ACHEALTHREPORT: {
         if ("layout/ac_health_report_0".equals(tag)) {
@@ -1393,13 +1366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CountryPickerDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fr_country_picker is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRDIALOGVOLUMELACTATION: {
-        if ("layout/fr_dialog_volume_lactation_0".equals(tag)) {
-          // fr_dialog_volume_lactation binds to VolumeDialogBindingImpl.
-          return new VolumeDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fr_dialog_volume_lactation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRDOWNLOADGUIDE: {
         if ("layout/fr_download_guide_0".equals(tag)) {
@@ -1935,12 +1901,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_emotion is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWEVENTPROPERTY: {
-        if ("layout/view_event_property_0".equals(tag)) {
-          return new EventPropertyViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_event_property is invalid. Received: " + tag);
-      }
     }
     // Reached only for an id outside 101 to 150.
     return null;
@@ -1966,14 +1926,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DayItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_day is invalid. Received: " + tag);
-      }
-      // view_menu_tooltip binds to TooltipDialogBindingImpl, while view_menu_tooltip_overlay below
-      // binds to ViewMenuTooltipOverlayBindingImpl.
-      case  LAYOUT_VIEWMENUTOOLTIP: {
-        if ("layout/view_menu_tooltip_0".equals(tag)) {
-          return new TooltipDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_menu_tooltip is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWMENUTOOLTIPOVERLAY: {
         if ("layout/view_menu_tooltip_overlay_0".equals(tag)) {
@@ -2652,14 +2604,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_baby_profile_0", R.layout.ac_baby_profile);
       sKeys.put("layout/ac_baby_settings_dialog_0", R.layout.ac_baby_settings_dialog);
       sKeys.put("layout/ac_enhance_childcare_team_0", R.layout.ac_enhance_childcare_team);
-      sKeys.put("layout/ac_feeding_guide_0", R.layout.ac_feeding_guide);
       sKeys.put("layout/ac_feeding_type_settings_0", R.layout.ac_feeding_type_settings);
       sKeys.put("layout/ac_filter_0", R.layout.ac_filter);
       sKeys.put("layout/ac_main_button_0", R.layout.ac_main_button);
       sKeys.put("layout/ac_full_report_range_picker_0", R.layout.ac_full_report_range_picker);
       sKeys.put("layout/ac_fullscreen_banner_0", R.layout.ac_fullscreen_banner);
       sKeys.put("layout/ac_guide_pdf_0", R.layout.ac_guide_pdf);
-      sKeys.put("layout/ac_head_girth_rules_dialog_0", R.layout.ac_head_girth_rules_dialog);
       sKeys.put("layout/ac_health_report_0", R.layout.ac_health_report);
       sKeys.put("layout/ac_health_statistics_0", R.layout.ac_health_statistics);
       sKeys.put("layout/ac_notification_permissions_0", R.layout.ac_notification_permissions);
@@ -2711,7 +2661,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fr_chronotype_quiz_step_result_0", R.layout.fr_chronotype_quiz_step_result);
       sKeys.put("layout/fr_condition_0", R.layout.fr_condition);
       sKeys.put("layout/fr_country_picker_0", R.layout.fr_country_picker);
-      sKeys.put("layout/fr_dialog_volume_lactation_0", R.layout.fr_dialog_volume_lactation);
       sKeys.put("layout/fr_download_guide_0", R.layout.fr_download_guide);
       sKeys.put("layout/fr_feeding_bottle_report_0", R.layout.fr_feeding_bottle_report);
       sKeys.put("layout/fr_feeding_food_report_0", R.layout.fr_feeding_food_report);
@@ -2797,10 +2746,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_date_or_time_0", R.layout.view_date_or_time);
       sKeys.put("layout/view_days_line_0", R.layout.view_days_line);
       sKeys.put("layout/view_emotion_0", R.layout.view_emotion);
-      sKeys.put("layout/view_event_property_0", R.layout.view_event_property);
       sKeys.put("layout/view_health_statistics_item_0", R.layout.view_health_statistics_item);
       sKeys.put("layout/view_item_day_0", R.layout.view_item_day);
-      sKeys.put("layout/view_menu_tooltip_0", R.layout.view_menu_tooltip);
       sKeys.put("layout/view_menu_tooltip_overlay_0", R.layout.view_menu_tooltip_overlay);
       sKeys.put("layout/view_next_bedtime_item_0", R.layout.view_next_bedtime_item);
       sKeys.put("layout/view_nighttime_item_0", R.layout.view_nighttime_item);

@@ -40,6 +40,10 @@ public class TaggedInputViewBindingImpl extends TaggedInputViewBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
+  public TaggedInputViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View[] roots) {
+    this(bindingComponent, roots[0]);
+  }
+
   private TaggedInputViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextInputEditText) bindings[2]

@@ -1514,6 +1514,84 @@ import com.gartavio.babycare.baby.list.di.BabyListModule_ProvideGetBabyRelativeP
 import com.gartavio.babycare.baby.list.di.BabyListModule_ProvideSaveBabyUseCaseFactory;
 import com.gartavio.babycare.baby.list.ui.BabyListActivity_MembersInjector;
 import dagger.internal.Preconditions;
+import com.gartavio.babycare.domain.config.interactor.CanShowAppUpdateUseCase;
+import com.gartavio.babycare.domain.offer.birthday.interactor.CanShowBirthdaySalePaywallUseCase;
+import com.gartavio.babycare.domain.ad.interactor.CanShowConsentFormUseCase;
+import com.gartavio.babycare.domain.banner.interactor.CanShowDelayedInviteRelativesVirtualBannerUseCase;
+import com.gartavio.babycare.domain.event.interactor.CanShowFirstFeedPopupUseCase;
+import com.gartavio.babycare.domain.event.interactor.CanShowMissedLogsPopupUseCase;
+import com.gartavio.babycare.domain.reOnboarding.interactor.CanShowReOnboardingUseCase;
+import com.gartavio.babycare.domain.offer.birthday.interactor.GetBirthdayOfferUseCase;
+import com.gartavio.babycare.domain.offer.delayActions.interactor.GetDelayPostPurchaseActionsUseCase;
+import com.gartavio.babycare.launcher.ui.LauncherActivity_MembersInjector;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideCheckRemindersUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideCheckSyncStateUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideClearRemindersUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideDeleteRelativeProfileUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideEnableSyncUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideGetAdsSwitchWorseTestGroupUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideGetAllBabyUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideGetCountOfBabiesUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideGetNotificationPermissionsUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideGetWithoutRestrictionsTestGroupUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideInitAppVersioningUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideIsEventCreationRestrictedUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideLauncherPresenterFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideRemoveExpiredBabiesUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideSendActivationEventUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideSetFeedingIntervalChartInitialDateUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideSetFoodChartInitialDateUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideSetSleepIntervalChartInitialDateUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideTrackUserActivatedUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideUpdateAppParamsUseCaseFactory;
+import com.gartavio.babycare.launcher.di.LauncherModule_ProvideUpdatePromoBannersUseCaseFactory;
+import com.gartavio.babycare.domain.config.interactor.MarkAppUpdateUseCase;
+import com.gartavio.babycare.domain.ad.interactor.MarkConsentFormShownUseCase;
+import com.gartavio.babycare.domain.offer.delayActions.interactor.MarkDelayPostPurchaseActionShownUseCase;
+import com.gartavio.babycare.domain.event.interactor.MarkFirstFeedPopupShownUseCase;
+import com.gartavio.babycare.domain.config.interactor.MarkLaunchActionDateUseCase;
+import com.gartavio.babycare.domain.event.interactor.MarkMissedLogsPopupShownAtUseCase;
+import com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideGetParentPowerCheckShowInfoUseCaseFactory;
+import com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideParentPowerCheckDialogPresenterFactory;
+import com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideRescheduleParentPowerCheckReminderUseCaseFactory;
+import com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideSetParentPowerCheckShowInfoUseCaseFactory;
+import com.gartavio.babycare.parentPowerCheck.dialog.di.ParentPowerCheckDialogModule_ProvideUpdateParentPowerCheckReminderUseCaseFactory;
+import com.gartavio.babycare.parentPowerCheck.dialog.ui.ParentPowerCheckDialog_MembersInjector;
+import com.gartavio.babycare.root.di.RootModule_ProvideActivateSessionUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideCanShowAppUpdateUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideCanShowConsentFormUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideCanShowDelayedInviteRelativesVirtualBannerUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideCanShowFirstSessionTutorialUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideGetDelayPostPurchaseActionsUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideGetSessionIdWhenTutorialShownUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideMarkAppUpdateUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideMarkConsentFormShownUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideMarkDelayPostPurchaseActionShownUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideRestoreHolidayOfferReminderUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideRestoreRemindersUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideSetRenewSaleActionUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideSyncBillingItemsUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideTrackUserActivatedUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideUpdateDelayPostPurchaseActionsUseCaseFactory;
+import com.gartavio.babycare.root.di.RootModule_ProvideUpdateStoreCountryParamUseCaseFactory;
+import com.gartavio.babycare.domain.reOnboarding.interactor.SaveLastReonboardingShowTimeUseCase;
+import com.gartavio.babycare.domain.sale.renew.interactor.SetRenewSaleActionUseCase;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideCanShowBirthdaySalePaywallUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideCanShowDelayedGoogleAuthVirtualBannerUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideCanShowFirstFeedPopupUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideCanShowFirstFeedVirtualBannerUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideCanShowMissedLogsPopupUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideCanShowReOnboardingUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideCanShowReOnboardingVirtualBannerUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideGetBirthdayOfferUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideGetLastEventUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideGetLastUncompletedEventUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideGetSlotBannersUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideMarkFirstFeedPopupShownUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideMarkLaunchActionDateUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideMarkMissedLogsPopupShownAtUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotR.di.SlotRModule_ProvideSaveLastReonboardingShowTimeUseCaseFactory;
+import com.gartavio.babycare.domain.billing.interactor.SyncBillingItemsUseCase;
 import com.gartavio.babycare.domain.session.inapp.interactor.StopSessionUseCase;
 import syvavio.params.api.interactor.UpdatePushTokenUseCase;
 import syvavio.params.api.interactor.IsFeatureToggleEnabledUseCase;
@@ -4182,6 +4260,12 @@ public final class DaggerAppComponent {
 
     Provider<ParentPowerCheckPresenter> provideParentPowerCheckPresenterProvider;
 
+    ParentPowerCheckActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ParentPowerCheckModule parentPowerCheckModuleParam, ParentPowerCheckActivity activityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(parentPowerCheckModuleParam, activityParam);
+    }
+
     /**
      * Assignment order matters here. Each factory `create` call reads the provider fields it is
      * given at that moment. If a dependency were assigned after its consumer, the consumer would
@@ -4747,10 +4831,6 @@ public final class DaggerAppComponent {
 
     Provider<AlreadyAddedPresenter> provideAlreadyAddedPresenterProvider;
 
-    /**
-     * The activity-scope argument is accepted but not kept. Only the app component and the module
-     * are needed to build the presenter.
-     */
     AlreadyAddedFragmentSubcomponentImpl(
         AppComponentImpl appComponentImpl,
         FirstSessionTutorialActivitySubcomponentImpl firstSessionTutorialActivitySubcomponentImpl,
@@ -4759,6 +4839,7 @@ public final class DaggerAppComponent {
       // This must be assigned before initialize runs, because initialize reads appComponentImpl's
       // providers. Swapping the two lines would throw a NullPointerException.
       this.appComponentImpl = appComponentImpl;
+      this.firstSessionTutorialActivitySubcomponentImpl = firstSessionTutorialActivitySubcomponentImpl;
       initialize(alreadyAddedModuleParam, alreadyAddedFragmentParam);
     }
 
