@@ -1,7 +1,5 @@
 package syvavio.params
 
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +50,6 @@ class ParamsServiceTest {
 
     @Test
     fun updateSendsTheNestedGroupAndServesTheAnsweredParamsAndToggles() {
-        WorkManager.initialize(context, Configuration.Builder().build())
         val service = ParamsServiceImpl(FeatureTogglesTrackingDelegate(context), ParamsSyncDelegate(context), api, context)
 
         runBlocking { service.updateParams(product) }

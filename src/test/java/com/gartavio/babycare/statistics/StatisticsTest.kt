@@ -104,6 +104,9 @@ class StatisticsTest {
         throw AssertionError("timed out")
     }
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val views = mutableListOf<Any>()
+
     /** Records each view call by name with its arguments. */
     private inline fun <reified V> recordingView(calls: MutableList<Pair<String, List<Any?>>>): V =
         Proxy.newProxyInstance(V::class.java.classLoader, arrayOf(V::class.java)) { proxy, method, args ->
@@ -116,7 +119,7 @@ class StatisticsTest {
                     null
                 }
             }
-        } as V
+        }.also { views += it } as V
 
     private fun List<Pair<String, List<Any?>>>.named(name: String) = synchronized(this) { filter { it.first == name } }
 
