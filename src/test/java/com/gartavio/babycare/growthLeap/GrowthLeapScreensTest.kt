@@ -1,0 +1,69 @@
+package com.gartavio.babycare.growthLeap
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.gartavio.babycare.R
+import com.gartavio.babycare.di.Injector
+import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.growthLeap.calendar.step.description.ui.GrowthLeapWeekDescriptionFragment
+import com.gartavio.babycare.growthLeap.calendar.ui.GrowthLeapCalendarHostActivity
+import com.gartavio.babycare.growthLeap.predict.step.intro.ui.IntroGrowthLeapFragment
+import com.gartavio.babycare.growthLeap.predict.step.question.ui.QuestionGrowthLeapFragment
+import com.gartavio.babycare.growthLeap.predict.ui.GrowthLeapPredictActivity
+import java.time.Duration
+import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J28 and J29 through the app's own screens: the calendar opens a leap week's description, the
+ * prediction quiz goes from its intro to the question.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GrowthLeapScreensTest {
+
+    private fun FragmentActivity.step(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    @Test
+    fun theCalendarListsTheWeeksAndALeapWeekOpensItsDescription() {
+        val babies = Injector.get().appComponent.babyRepository()
+        // 24 days old: week 4, the first week of leap 1.
+        val baby = BabyEntity.newBuilder().setName("Ann").setBirthDate(LocalDate.now().minusDays(24).toDate()).build()
+        babies.save(baby)
+        babies.setSelectedBabyId(baby.id)
+
+        val activity = Robolectric.buildActivity(GrowthLeapCalendarHostActivity::class.java).setup().get()
+        val weeks = activity.findViewById<RecyclerView>(R.id.rvWeeks)
+        idleUntil { weeks.adapter?.itemCount == 56 && weeks.findViewHolderForAdapterPosition(4) != null }
+        assertEquals(56, weeks.adapter?.itemCount)
+
+        weeks.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.cvRoot).performClick()
+        idleUntil { activity.step() is GrowthLeapWeekDescriptionFragment }
+        assertTrue(activity.step() is GrowthLeapWeekDescriptionFragment)
+    }
+
+    @Test
+    fun thePredictionOpensOnTheIntroAndNextShowsTheQuestion() {
+        val activity = Robolectric.buildActivity(GrowthLeapPredictActivity::class.java).setup().get()
+        idleUntil { activity.step() is IntroGrowthLeapFragment }
+        activity.step()!!.requireView().findViewById<View>(R.id.btnNext).performClick()
+        idleUntil { activity.step() is QuestionGrowthLeapFragment }
+        assertTrue(activity.step() is QuestionGrowthLeapFragment)
+    }
+}
