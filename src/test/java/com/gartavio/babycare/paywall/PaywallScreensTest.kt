@@ -1,0 +1,60 @@
+package com.gartavio.babycare.paywall
+
+import com.gartavio.babycare.paywall.generic.ui.GenericPayWallActivity
+import com.gartavio.babycare.paywall.prePaywall.trialExpired.ui.TrialHasExpiredActivity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.gartavio.babycare.R
+import com.gartavio.babycare.ad.interstitial.InterstitialAdActivity
+import com.gartavio.babycare.sleepSchedule.creator.ui.SleepScheduleCreatorActivity
+import com.gartavio.babycare.subscrToolsOverview.ui.SubscrToolsOverviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The paywall and ads parts' screens as the program starts them, through the app's own injection:
+ * the trial-expired pre-paywall (J41), the tools overview (J42), the interstitial ad screen (J46).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaywallScreensTest {
+
+    @Test
+    fun theTrialExpiredPrePaywallLeadsToThePaywall() {
+        val controller = Robolectric.buildActivity(TrialHasExpiredActivity::class.java).setup()
+        val activity = controller.get()
+        activity.findViewById<View>(R.id.btnRenew).performClick()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(GenericPayWallActivity::class.java.name, next.component?.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theToolsOverviewListsTheToolsAndOpensTheSleepPlan() {
+        val activity = Robolectric.buildActivity(SubscrToolsOverviewActivity::class.java).setup().get()
+        val tools = activity.findViewById<ViewGroup>(R.id.llSubscriptionTools)
+        assertEquals(3, tools.childCount)
+
+        // Sharing, sleep plan, breastfeeding guide: in the order of the tools.
+        tools.getChildAt(1).findViewById<View>(R.id.clRoot).performClick()
+        assertEquals(SleepScheduleCreatorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun withoutAnAdTheInterstitialScreenGoesOn() {
+        val activity = Robolectric.buildActivity(InterstitialAdActivity::class.java).setup().get()
+        // The ads stand-in never fills: the screen closes instead of waiting for an ad.
+        for (i in 0 until 300) {
+            if (activity.isFinishing) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(activity.isFinishing)
+    }
+}
