@@ -43,6 +43,8 @@ class LauncherTest {
         BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(LocalDate.now().minusMonths(3).toDate()).build()
             .also { babies.save(it); babies.setSelectedBabyId(it.id) }
 
-        assertEquals(RootActivity::class.java.name, launch()?.component?.className)
+        val next = launch()
+        assertEquals(RootActivity::class.java.name, next?.component?.className)
+        Robolectric.buildActivity(RootActivity::class.java, next).setup()
     }
 }
