@@ -1,0 +1,36 @@
+package com.gartavio.babycare.activity.report.sleep
+
+import com.gartavio.babycare.R
+import com.gartavio.babycare.activity.report.ReportSleepActivity
+import com.gartavio.babycare.di.Injector
+import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.domain.event.entity.SleepEventEntity
+import android.view.View
+import java.util.Date
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J9 through the program's own screen: the sleep editor's timer button starts an ongoing sleep for
+ * the selected baby.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReportSleepScreenTest {
+
+    @Test
+    fun theTimerButtonStartsAnOngoingSleep() {
+        val app = Injector.get().appComponent
+        val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date()).setFeedingType("breast").build()
+        app.babyRepository().save(baby)
+        app.babyRepository().setSelectedBabyId(baby.id)
+
+        val activity = Robolectric.buildActivity(ReportSleepActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.tbSleepState).performClick()
+
+        val sleep = app.eventRepository().getLastUncompleted("sleep", baby.id) as SleepEventEntity
+        assertEquals(listOf("asleep"), sleep.reports.map { it.state })
+    }
+}
