@@ -1,11 +1,12 @@
 package com.gartavio.babycare.activity.report.sleep
 
-import com.gartavio.babycare.R
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.gartavio.babycare.activity.report.ReportSleepActivity
+import com.gartavio.babycare.databinding.ReportSleepActivityBinding
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.event.entity.SleepEventEntity
-import android.view.View
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +29,8 @@ class ReportSleepScreenTest {
         app.babyRepository().setSelectedBabyId(baby.id)
 
         val activity = Robolectric.buildActivity(ReportSleepActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.tbSleepState).performClick()
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        DataBindingUtil.getBinding<ReportSleepActivityBinding>(root)!!.tbSleepState.performClick()
 
         val sleep = app.eventRepository().getLastUncompleted("sleep", baby.id) as SleepEventEntity
         assertEquals(listOf("asleep"), sleep.reports.map { it.state })
