@@ -1,6 +1,7 @@
 package com.gartavio.babycare.paywall
 
 import com.gartavio.babycare.paywall.generic.ui.GenericPayWallActivity
+import org.robolectric.RuntimeEnvironment
 import com.gartavio.babycare.paywall.prePaywall.trialExpired.ui.TrialHasExpiredActivity
 import android.os.Looper
 import android.view.View
@@ -19,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The paywall and ads parts' screens as the program starts them, through the app's own injection:
- * the trial-expired pre-paywall (J41), the tools overview (J42), the interstitial ad screen (J46).
+ * the generic paywall (J40), the trial-expired pre-paywall (J41), the tools overview (J42), the
+ * interstitial ad screen (J46).
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallScreensTest {
@@ -56,5 +58,18 @@ class PaywallScreensTest {
             Thread.sleep(10)
         }
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun thePaywallShowsItsOffer() {
+        val intent = GenericPayWallActivity.buildIntent(RuntimeEnvironment.getApplication(), "Test")
+        val activity = Robolectric.buildActivity(GenericPayWallActivity::class.java, intent).setup().get()
+        val products = activity.findViewById<ViewGroup>(R.id.llProducts)
+        for (i in 0 until 500) {
+            if (products.childCount > 0 || shadowOf(activity).peekNextStartedActivity() != null) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(products.childCount > 0)
     }
 }
