@@ -58,6 +58,11 @@ import syvavio.core.jwt.JwtTokenStore
 @RunWith(RobolectricTestRunner::class)
 class ArticlesTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val context = RuntimeEnvironment.getApplication()
     private val storage = PreferencesStorage(context, "articles-test.pref")
     private val config = ConfigServiceImpl(PreferencesStorage(context, "pref_baby_care_app_installation"), context)
@@ -90,17 +95,17 @@ class ArticlesTest {
     @Test
     fun theListShowsTheFirstSettingsArticleOnTheInstallDayAndAnArticleOpensWithItsContent() {
         ArticleListPresenter(GetSettingsArticlesUseCase(installDay, remoteConfig, articles, config), trackEventUseCase)
-            .attachView(object : ArticleListView {
+            .attachView(keep(object : ArticleListView {
                 override fun setArticles(articles: List<ArticleEntity>) { calls += "list ${articles.map { it.id }}" }
-            })
+            }))
 
         ArticlePresenter(GetArticleUseCase(articles), trackEventUseCase, MarkArticleShownUseCase(storage)).apply {
             onIntentParsed(14)
-            attachView(object : ArticleMvpView {
+            attachView(keep(object : ArticleMvpView {
                 override fun setBackground(articleId: Int) { calls += "background $articleId" }
                 override fun setTitle(title: String) { calls += title }
                 override fun setContent(content: String) { calls += content.substringBefore(':') }
-            })
+            }))
         }
 
         assertEquals(
@@ -116,11 +121,11 @@ class ArticlesTest {
         GetArticleTipsUseCase(GetAllArticlesUseCase(installDay, remoteConfig, articles, storage)),
         MarkTipsShownUseCase(config, storage), uiPreferences, trackEventUseCase
     ).also {
-        it.attachView(object : TipMvpView {
+        it.attachView(keep(object : TipMvpView {
             override fun updateTips(tips: List<String>) { calls += "${tips.size} tips" }
             override fun launchArticleActivity(articleId: Int) { calls += "article $articleId" }
             override fun dismissDialog() { calls += "dismiss" }
-        })
+        }))
     }
 
     @Test
@@ -150,12 +155,12 @@ class ArticlesTest {
         }
         val offer = GuideOfferPresenter(trackEventUseCase, GetCurrentUserProfileUseCase(profiles, credentials)).apply {
             onDataParsed(GuideType.BREAST_FEEDING)
-            attachView(object : GuideOfferMvpView {
+            attachView(keep(object : GuideOfferMvpView {
                 override fun setupScreen(guideType: GuideType) {}
                 override fun goToArticle(articleId: Int) { calls += "article $articleId" }
                 override fun goToPaywall(articleId: Int, paywallType: String) { calls += "paywall $articleId $paywallType" }
                 override fun leaveScreen() { calls += "leave" }
-            })
+            }))
         }
 
         offer.onSureClick()

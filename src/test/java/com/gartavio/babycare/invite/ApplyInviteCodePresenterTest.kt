@@ -31,6 +31,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ApplyInviteCodePresenterTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val graph = OnboardingTestGraph()
     private val sharedBaby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date()).build()
     private val channels = mutableListOf<String>()
@@ -56,14 +61,14 @@ class ApplyInviteCodePresenterTest {
             graph.trackEventUseCase
         )
         presenter.parseSource("baby list")
-        presenter.attachView(object : ApplyInviteCodeView {
+        presenter.attachView(keep(object : ApplyInviteCodeView {
             override fun showMaintenanceMode() { calls += "maintenance" }
             override fun showInvalidCodeMessage(throwable: Throwable) { calls += "invalid" }
             override fun showServiceUnavailableMessage(throwable: Throwable) { calls += "unavailable" }
             override fun showLoadingView() {}
             override fun stopLoadingView() {}
             override fun finishWithSuccess() { calls += "done" }
-        })
+        }))
 
         presenter.onInviteCodeApply("ZZZ999")
         presenter.onInviteCodeApply("DOWN00")

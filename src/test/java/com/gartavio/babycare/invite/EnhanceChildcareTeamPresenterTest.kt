@@ -21,6 +21,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EnhanceChildcareTeamPresenterTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val graph = OnboardingTestGraph()
     private var serviceDown = false
     private val sync = Proxy.newProxyInstance(SyncService::class.java.classLoader, arrayOf(SyncService::class.java)) { _, method, _ ->
@@ -38,12 +43,12 @@ class EnhanceChildcareTeamPresenterTest {
             GetAppServiceStatusUseCase(graph.getCurrentUserProfileUseCase, sync),
             graph.getSelectedBabyUseCase
         )
-        presenter.attachView(object : EnhanceChildcareTeamView {
+        presenter.attachView(keep(object : EnhanceChildcareTeamView {
             override fun showInviteCodeGenerationDialog(babyId: Id) { calls += "code" }
             override fun launchPayWallActivity(type: String) { calls += "paywall $type" }
             override fun showMaintenanceModeDialog() { calls += "maintenance" }
             override fun close() { calls += "close" }
-        })
+        }))
 
         presenter.onInviteClicked()
         serviceDown = true

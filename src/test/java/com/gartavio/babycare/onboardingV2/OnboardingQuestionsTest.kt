@@ -23,6 +23,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OnboardingQuestionsTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val graph = OnboardingTestGraph()
 
     private fun content(event: Any) = (event as Event).getEventParam("Content")
@@ -31,11 +36,11 @@ class OnboardingQuestionsTest {
     fun theFirstGoalPickedIsSavedToTheProfileAtTheEndOfTheGoalQuestions() {
         val presenter = GoalPackPresenter(graph.trackEventUseCase, graph.setProfileGoalUseCase)
         val shown = mutableListOf<GoalStep>()
-        presenter.attachView(object : NoToolbar(), GoalPackMvpView {
+        presenter.attachView(keep(object : NoToolbar(), GoalPackMvpView {
             override fun showStep(step: GoalStep) { shown += step }
             override fun showPreviousStep() {}
             override fun completeStep(result: OnBoardingStepResult) {}
-        })
+        }))
         fun answer(first: Boolean) {
             val answers = shown.last().questionHelper.buildQuestionnaire().answers
             presenter.onStepCompleted(OnBoardingStepResult.Result(if (first) answers.first() else answers.last()))

@@ -26,6 +26,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StoriesFromParentsTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val storage = PreferencesStorage(RuntimeEnvironment.getApplication(), "stories-test.pref")
     private val events = mutableListOf<Event>()
     private val trackEventUseCase = TrackEventUseCase(AnalyticsService { (it as? Event)?.let(events::add) })
@@ -34,10 +39,10 @@ class StoriesFromParentsTest {
     @Test
     fun readMoreOpensTheStoryAndEachCloseIsCounted() {
         val dialog = StoriesFromParentsDialogPresenter(trackEventUseCase, MarkStoriesFromParentsDialogCloseCountUseCase(storage))
-        dialog.attachView(object : StoriesFromParentsDialogMvpView {
+        dialog.attachView(keep(object : StoriesFromParentsDialogMvpView {
             override fun openArticle() { calls += "article" }
             override fun close() { calls += "close" }
-        })
+        }))
         dialog.onReadMoreClicked()
         dialog.onCloseClicked()
         dialog.onCloseClicked()
@@ -49,10 +54,10 @@ class StoriesFromParentsTest {
     @Test
     fun theStoryIsMarkedReadAndItsCloseReportsTheLastSubtitleReached() {
         val story = StoriesFromParentsArticlePresenter(trackEventUseCase, MarkStoriesFromParentsArticleShownUseCase(storage))
-        story.attachView(object : StoriesFromParentsArticleMvpView {
+        story.attachView(keep(object : StoriesFromParentsArticleMvpView {
             override fun close() { calls += "back" }
             override fun closeWithResult() { calls += "closed" }
-        })
+        }))
         story.onSubtitleReached(Subtitle.WORKING_WITH_NATURAL_CYCLES)
         story.onSubtitleReached(Subtitle.PLANNING_PERSONAL_TIME)
         story.onSubtitleReached(Subtitle.WORKING_WITH_NATURAL_CYCLES)

@@ -28,6 +28,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BabySettingsTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val graph = OnboardingTestGraph()
     private val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date(0)).setFeedingType("breast").build()
     private val calls = mutableListOf<String>()
@@ -79,10 +84,10 @@ class BabySettingsTest {
             UpdateFeedingTypeParamUseCase(UpdateParamsUseCase(graph.paramsService)), graph.getSelectedBabyUseCase,
             graph.trackEventUseCase, graph.saveBabyUseCase
         )
-        presenter.attachView(object : FeedingTypeSettingsView {
+        presenter.attachView(keep(object : FeedingTypeSettingsView {
             override fun setOkActivityResult() { calls += "ok" }
             override fun setSelectedFeedingType(feedingType: String) { calls += feedingType }
-        })
+        }))
 
         presenter.onFeedingTypeSelected("bottle")
 

@@ -40,6 +40,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CongratsStepSleepPresenterTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val context = RuntimeEnvironment.getApplication()
     private val db = CouchbaseDbManager(context, false)
     private val storage = PreferencesStorage(context, "congrats-sleep-test.pref")
@@ -78,13 +83,13 @@ class CongratsStepSleepPresenterTest {
     }
 
     private fun open() {
-        presenter.attachView(object : CongratsStepSleepMvpView {
+        presenter.attachView(keep(object : CongratsStepSleepMvpView {
             override fun displayDuration(millis: Long) { shown += "duration ${millis / 60_000}" }
             override fun displaySleepScore(score: SleepScore) { shown += score }
             override fun displayHourOfSleepToday(millis: Long) { shown += "today" }
             override fun displaySleepsPerDay(number: Int) { shown += "per day" }
             override fun close() { shown += "close" }
-        })
+        }))
         for (i in 0 until 500) {
             if ("per day" in shown) return
             shadowOf(Looper.getMainLooper()).idle()

@@ -26,6 +26,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StreakPresenterTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val storage = PreferencesStorage(RuntimeEnvironment.getApplication(), "streak-test.pref")
     private val events = mutableListOf<Event>()
     private val calls = mutableListOf<Any>()
@@ -37,10 +42,10 @@ class StreakPresenterTest {
             MarkLastStreakShownDateUseCase(storage),
             GetStreakJourneyDayUseCase(storage)
         )
-        presenter.attachView(object : StreakView {
+        presenter.attachView(keep(object : StreakView {
             override fun close() { calls += "close" }
             override fun showState(state: UiState) { calls += state }
-        })
+        }))
         return presenter
     }
 

@@ -44,6 +44,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SecondFeedReminderPresenterTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val context = RuntimeEnvironment.getApplication()
     private val db = CouchbaseDbManager(context, false)
     private val storage = PreferencesStorage(context, "second-feed-test.pref")
@@ -80,10 +85,10 @@ class SecondFeedReminderPresenterTest {
         babies.save(baby)
         babies.setSelectedBabyId(baby.id)
         reminders.createReminders(baby.id)
-        presenter.attachView(object : SecondFeedReminderMvpView {
+        presenter.attachView(keep(object : SecondFeedReminderMvpView {
             override fun dismissDialog() { calls += "dismiss" }
             override fun requestPermissions(hours: Int, minutes: Int) { calls += "permission $hours:$minutes" }
-        })
+        }))
     }
 
     @After

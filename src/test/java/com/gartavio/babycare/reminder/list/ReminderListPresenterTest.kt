@@ -35,6 +35,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ReminderListPresenterTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val graph = OnboardingTestGraph()
     private val reminders = ReminderCouchbaseRepository(CouchbaseDbManager(RuntimeEnvironment.getApplication(), false))
     private val updated = mutableListOf<Id>()
@@ -63,12 +68,12 @@ class ReminderListPresenterTest {
             IsNotificationsEnabledUseCase(graph.silent(), GetNotificationPermissionsUseCase(graph.silent(), graph.trackEventUseCase, graph.keyValueStorage)),
             GetReminderByTypeUseCase(reminders, graph.babyRepository)
         )
-        presenter.attachView(object : ReminderListView {
+        presenter.attachView(keep(object : ReminderListView {
             override fun updateReminderList(result: QueryResult<ReminderEntity>) { shown = (0 until result.count).map { result.get(it) } }
             override fun launchReminderEditorActivity(reminderId: Id, babyGender: String) {}
             override fun requestPermissions(hours: Int, minutes: Int) {}
             override fun finishActivity() {}
-        })
+        }))
     }
 
     private fun shown(type: String) = shown.first { it.type == type }

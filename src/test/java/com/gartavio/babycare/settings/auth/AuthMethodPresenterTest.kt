@@ -25,6 +25,11 @@ import syvavio.banners.scheme.BannerCacheService
 @RunWith(RobolectricTestRunner::class)
 class AuthMethodPresenterTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val graph = OnboardingTestGraph()
     private var answer: Completable = Completable.complete()
     private val authService = Proxy.newProxyInstance(AuthService::class.java.classLoader, arrayOf(AuthService::class.java)) { _, method, _ ->
@@ -40,7 +45,7 @@ class AuthMethodPresenterTest {
             graph.trackEventUseCase,
             graph.getCurrentUserProfileUseCase
         )
-        presenter.attachView(object : AuthMethodView {
+        presenter.attachView(keep(object : AuthMethodView {
             override fun setPhoneNumber(phoneNumber: String) { calls += "phone" }
             override fun requestIdToken() { calls += "google sign-in" }
             override fun showLoadingView() {}
@@ -48,7 +53,7 @@ class AuthMethodPresenterTest {
             override fun showErrorMessage() { calls += "error" }
             override fun showMaintenanceModeDialog() { calls += "maintenance" }
             override fun close() { calls += "close" }
-        })
+        }))
 
         presenter.onSignInWithGoogleClicked()
         presenter.onGoogleSignedUpError(Exception("Sign-in cancelled"))

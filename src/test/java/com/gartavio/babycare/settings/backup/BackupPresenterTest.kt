@@ -19,6 +19,11 @@ import syvavio.banners.scheme.BannerCacheService
 @RunWith(RobolectricTestRunner::class)
 class BackupPresenterTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private var status = SyncStatus.SAVED
     private val sync = Proxy.newProxyInstance(SyncService::class.java.classLoader, arrayOf(SyncService::class.java)) { _, method, _ ->
         if (method.name == "getPushSyncStatus") status else null
@@ -28,12 +33,12 @@ class BackupPresenterTest {
 
     @Test
     fun theBackupRowFollowsTheSyncStatus() {
-        presenter.attachView(object : BackupMvpView {
+        presenter.attachView(keep(object : BackupMvpView {
             override fun setNoneBackupView() { calls += "none" }
             override fun setOfflineView() { calls += "offline" }
             override fun setUploadingView() { calls += "uploading" }
             override fun setSavedView() { calls += "saved" }
-        })
+        }))
 
         presenter.onBackupStateChanged(false)
         presenter.onBackupStateChanged(true)

@@ -42,6 +42,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ReportCryingPresenterTest {
 
+    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
+    private val keptViews = mutableListOf<Any>()
+
+    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+
     private val context = RuntimeEnvironment.getApplication()
     private val db = CouchbaseDbManager(context, false)
     private val storage = PreferencesStorage(context, "crying-test.pref")
@@ -67,13 +72,13 @@ class ReportCryingPresenterTest {
             override fun cancelNotification(tag: String, reminderId: Int) {}
         })
     ).also {
-        it.attachView(object : ReportCryingMvpView {
+        it.attachView(keep(object : ReportCryingMvpView {
             override fun setupScreen(baby: BabyEntity) {}
             override fun setCreateMode(lastEvent: CryingEventEntity?) {}
             override fun setEditMode(event: CryingEventEntity) {}
             override fun finishScreen() { finished++ }
             override fun showDeleteConfirmationDialog(gender: String) {}
-        })
+        }))
     }
 
     private fun waitForFinish(count: Int) {
