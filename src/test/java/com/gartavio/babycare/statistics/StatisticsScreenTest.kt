@@ -51,6 +51,13 @@ class StatisticsScreenTest {
         assertEquals(app.getString(R.string.statistics_summary_tab), tabs.getTabAt(0)!!.text)
         assertEquals(app.getString(R.string.statistics_sleeping_tab), tabs.getTabAt(pager.currentItem)!!.text)
         assertTrue(activity.supportFragmentManager.fragments.any { it is SleepChartFragment })
+
+        // every tab's charts come up from the (empty) log
+        for (i in 0 until tabs.tabCount) {
+            pager.currentItem = i
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(tabs.tabCount - 1, pager.currentItem)
     }
 
     @Test
