@@ -1,5 +1,6 @@
 package com.gartavio.babycare.article
 
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.R
 import com.gartavio.babycare.article.guide.mvp.GuideOfferMvpView
 import com.gartavio.babycare.article.guide.mvp.GuideOfferPresenter
@@ -58,10 +59,7 @@ import syvavio.core.jwt.JwtTokenStore
 @RunWith(RobolectricTestRunner::class)
 class ArticlesTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val context = RuntimeEnvironment.getApplication()
     private val storage = PreferencesStorage(context, "articles-test.pref")
@@ -95,13 +93,13 @@ class ArticlesTest {
     @Test
     fun theListShowsTheFirstSettingsArticleOnTheInstallDayAndAnArticleOpensWithItsContent() {
         ArticleListPresenter(GetSettingsArticlesUseCase(installDay, remoteConfig, articles, config), trackEventUseCase)
-            .attachView(keep(object : ArticleListView {
+            .attachView(keptViews.keep(object : ArticleListView {
                 override fun setArticles(articles: List<ArticleEntity>) { calls += "list ${articles.map { it.id }}" }
             }))
 
         ArticlePresenter(GetArticleUseCase(articles), trackEventUseCase, MarkArticleShownUseCase(storage)).apply {
             onIntentParsed(14)
-            attachView(keep(object : ArticleMvpView {
+            attachView(keptViews.keep(object : ArticleMvpView {
                 override fun setBackground(articleId: Int) { calls += "background $articleId" }
                 override fun setTitle(title: String) { calls += title }
                 override fun setContent(content: String) { calls += content.substringBefore(':') }
@@ -121,7 +119,7 @@ class ArticlesTest {
         GetArticleTipsUseCase(GetAllArticlesUseCase(installDay, remoteConfig, articles, storage)),
         MarkTipsShownUseCase(config, storage), uiPreferences, trackEventUseCase
     ).also {
-        it.attachView(keep(object : TipMvpView {
+        it.attachView(keptViews.keep(object : TipMvpView {
             override fun updateTips(tips: List<String>) { calls += "${tips.size} tips" }
             override fun launchArticleActivity(articleId: Int) { calls += "article $articleId" }
             override fun dismissDialog() { calls += "dismiss" }
@@ -155,7 +153,7 @@ class ArticlesTest {
         }
         val offer = GuideOfferPresenter(trackEventUseCase, GetCurrentUserProfileUseCase(profiles, credentials)).apply {
             onDataParsed(GuideType.BREAST_FEEDING)
-            attachView(keep(object : GuideOfferMvpView {
+            attachView(keptViews.keep(object : GuideOfferMvpView {
                 override fun setupScreen(guideType: GuideType) {}
                 override fun goToArticle(articleId: Int) { calls += "article $articleId" }
                 override fun goToPaywall(articleId: Int, paywallType: String) { calls += "paywall $articleId $paywallType" }

@@ -1,5 +1,6 @@
 package com.gartavio.babycare.invite
 
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDbManager
 import com.gartavio.babycare.data.profile.ProfileCouchbaseRepository
 import com.gartavio.babycare.domain.baby.BabyEntity
@@ -31,10 +32,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ApplyInviteCodePresenterTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val graph = OnboardingTestGraph()
     private val sharedBaby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date()).build()
@@ -61,7 +59,7 @@ class ApplyInviteCodePresenterTest {
             graph.trackEventUseCase
         )
         presenter.parseSource("baby list")
-        presenter.attachView(keep(object : ApplyInviteCodeView {
+        presenter.attachView(keptViews.keep(object : ApplyInviteCodeView {
             override fun showMaintenanceMode() { calls += "maintenance" }
             override fun showInvalidCodeMessage(throwable: Throwable) { calls += "invalid" }
             override fun showServiceUnavailableMessage(throwable: Throwable) { calls += "unavailable" }

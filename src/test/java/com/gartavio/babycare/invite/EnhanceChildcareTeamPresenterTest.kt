@@ -1,5 +1,6 @@
 package com.gartavio.babycare.invite
 
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.common.Id
 import com.gartavio.babycare.domain.config.interactor.GetAppServiceStatusUseCase
@@ -21,10 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EnhanceChildcareTeamPresenterTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val graph = OnboardingTestGraph()
     private var serviceDown = false
@@ -43,7 +41,7 @@ class EnhanceChildcareTeamPresenterTest {
             GetAppServiceStatusUseCase(graph.getCurrentUserProfileUseCase, sync),
             graph.getSelectedBabyUseCase
         )
-        presenter.attachView(keep(object : EnhanceChildcareTeamView {
+        presenter.attachView(keptViews.keep(object : EnhanceChildcareTeamView {
             override fun showInviteCodeGenerationDialog(babyId: Id) { calls += "code" }
             override fun launchPayWallActivity(type: String) { calls += "paywall $type" }
             override fun showMaintenanceModeDialog() { calls += "maintenance" }

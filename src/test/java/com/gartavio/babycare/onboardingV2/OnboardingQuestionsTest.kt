@@ -1,5 +1,6 @@
 package com.gartavio.babycare.onboardingV2
 
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.domain.analytics.event.Event
 import com.gartavio.babycare.onboardingV2.common.question.extras.Answer
 import com.gartavio.babycare.onboardingV2.common.question.extras.Questionnaire
@@ -23,10 +24,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OnboardingQuestionsTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val graph = OnboardingTestGraph()
 
@@ -36,7 +34,7 @@ class OnboardingQuestionsTest {
     fun theFirstGoalPickedIsSavedToTheProfileAtTheEndOfTheGoalQuestions() {
         val presenter = GoalPackPresenter(graph.trackEventUseCase, graph.setProfileGoalUseCase)
         val shown = mutableListOf<GoalStep>()
-        presenter.attachView(keep(object : NoToolbar(), GoalPackMvpView {
+        presenter.attachView(keptViews.keep(object : NoToolbar(), GoalPackMvpView {
             override fun showStep(step: GoalStep) { shown += step }
             override fun showPreviousStep() {}
             override fun completeStep(result: OnBoardingStepResult) {}

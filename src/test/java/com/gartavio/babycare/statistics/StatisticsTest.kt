@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.core.content.FileProvider
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.data.baby.BabyCouchbaseRepository
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDateMapper
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDbManager
@@ -104,8 +105,7 @@ class StatisticsTest {
         throw AssertionError("timed out")
     }
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val views = mutableListOf<Any>()
+    private val keptViews = KeptViews()
 
     /** Records each view call by name with its arguments. */
     private inline fun <reified V> recordingView(calls: MutableList<Pair<String, List<Any?>>>): V =
@@ -119,7 +119,7 @@ class StatisticsTest {
                     null
                 }
             }
-        }.also { views += it } as V
+        }.let { keptViews.keep(it) } as V
 
     private fun List<Pair<String, List<Any?>>>.named(name: String) = synchronized(this) { filter { it.first == name } }
 

@@ -1,5 +1,6 @@
 package com.gartavio.babycare.storiesFromParents
 
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.data.common.storage.PreferencesStorage
 import com.gartavio.babycare.domain.analytics.AnalyticsService
 import com.gartavio.babycare.domain.analytics.event.Event
@@ -26,10 +27,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StoriesFromParentsTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val storage = PreferencesStorage(RuntimeEnvironment.getApplication(), "stories-test.pref")
     private val events = mutableListOf<Event>()
@@ -39,7 +37,7 @@ class StoriesFromParentsTest {
     @Test
     fun readMoreOpensTheStoryAndEachCloseIsCounted() {
         val dialog = StoriesFromParentsDialogPresenter(trackEventUseCase, MarkStoriesFromParentsDialogCloseCountUseCase(storage))
-        dialog.attachView(keep(object : StoriesFromParentsDialogMvpView {
+        dialog.attachView(keptViews.keep(object : StoriesFromParentsDialogMvpView {
             override fun openArticle() { calls += "article" }
             override fun close() { calls += "close" }
         }))
@@ -54,7 +52,7 @@ class StoriesFromParentsTest {
     @Test
     fun theStoryIsMarkedReadAndItsCloseReportsTheLastSubtitleReached() {
         val story = StoriesFromParentsArticlePresenter(trackEventUseCase, MarkStoriesFromParentsArticleShownUseCase(storage))
-        story.attachView(keep(object : StoriesFromParentsArticleMvpView {
+        story.attachView(keptViews.keep(object : StoriesFromParentsArticleMvpView {
             override fun close() { calls += "back" }
             override fun closeWithResult() { calls += "closed" }
         }))

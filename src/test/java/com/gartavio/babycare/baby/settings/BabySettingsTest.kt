@@ -1,6 +1,7 @@
 package com.gartavio.babycare.baby.settings
 
 import android.net.Uri
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.baby.settings.mvp.BabySettingsPresenter
 import com.gartavio.babycare.baby.settings.mvp.BabySettingsView
 import com.gartavio.babycare.data.baby.AvatarService
@@ -28,10 +29,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BabySettingsTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val graph = OnboardingTestGraph()
     private val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date(0)).setFeedingType("breast").build()
@@ -84,7 +82,7 @@ class BabySettingsTest {
             UpdateFeedingTypeParamUseCase(UpdateParamsUseCase(graph.paramsService)), graph.getSelectedBabyUseCase,
             graph.trackEventUseCase, graph.saveBabyUseCase
         )
-        presenter.attachView(keep(object : FeedingTypeSettingsView {
+        presenter.attachView(keptViews.keep(object : FeedingTypeSettingsView {
             override fun setOkActivityResult() { calls += "ok" }
             override fun setSelectedFeedingType(feedingType: String) { calls += feedingType }
         }))

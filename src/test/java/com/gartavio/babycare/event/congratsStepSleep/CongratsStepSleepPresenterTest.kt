@@ -1,6 +1,7 @@
 package com.gartavio.babycare.event.congratsStepSleep
 
 import android.os.Looper
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.data.baby.BabyCouchbaseRepository
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDateMapper
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDbManager
@@ -40,10 +41,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CongratsStepSleepPresenterTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val context = RuntimeEnvironment.getApplication()
     private val db = CouchbaseDbManager(context, false)
@@ -83,7 +81,7 @@ class CongratsStepSleepPresenterTest {
     }
 
     private fun open() {
-        presenter.attachView(keep(object : CongratsStepSleepMvpView {
+        presenter.attachView(keptViews.keep(object : CongratsStepSleepMvpView {
             override fun displayDuration(millis: Long) { shown += "duration ${millis / 60_000}" }
             override fun displaySleepScore(score: SleepScore) { shown += score }
             override fun displayHourOfSleepToday(millis: Long) { shown += "today" }

@@ -1,5 +1,6 @@
 package com.gartavio.babycare.event.firstDayStreak
 
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.data.common.storage.PreferencesStorage
 import com.gartavio.babycare.domain.analytics.AnalyticsService
 import com.gartavio.babycare.domain.analytics.event.Event
@@ -26,10 +27,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StreakPresenterTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val storage = PreferencesStorage(RuntimeEnvironment.getApplication(), "streak-test.pref")
     private val events = mutableListOf<Event>()
@@ -42,7 +40,7 @@ class StreakPresenterTest {
             MarkLastStreakShownDateUseCase(storage),
             GetStreakJourneyDayUseCase(storage)
         )
-        presenter.attachView(keep(object : StreakView {
+        presenter.attachView(keptViews.keep(object : StreakView {
             override fun close() { calls += "close" }
             override fun showState(state: UiState) { calls += state }
         }))

@@ -2,6 +2,7 @@ package com.gartavio.babycare.event.secondFeedReminder
 
 import android.content.Context
 import android.content.Intent
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.data.baby.BabyCouchbaseRepository
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDbManager
 import com.gartavio.babycare.data.common.storage.PreferencesStorage
@@ -44,10 +45,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SecondFeedReminderPresenterTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val context = RuntimeEnvironment.getApplication()
     private val db = CouchbaseDbManager(context, false)
@@ -85,7 +83,7 @@ class SecondFeedReminderPresenterTest {
         babies.save(baby)
         babies.setSelectedBabyId(baby.id)
         reminders.createReminders(baby.id)
-        presenter.attachView(keep(object : SecondFeedReminderMvpView {
+        presenter.attachView(keptViews.keep(object : SecondFeedReminderMvpView {
             override fun dismissDialog() { calls += "dismiss" }
             override fun requestPermissions(hours: Int, minutes: Int) { calls += "permission $hours:$minutes" }
         }))

@@ -2,6 +2,7 @@ package com.gartavio.babycare.reminder.list
 
 import android.content.Context
 import android.content.Intent
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDbManager
 import com.gartavio.babycare.data.reminder.ReminderBroadcastProvider
 import com.gartavio.babycare.data.reminder.ReminderCouchbaseRepository
@@ -35,10 +36,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ReminderListPresenterTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val graph = OnboardingTestGraph()
     private val reminders = ReminderCouchbaseRepository(CouchbaseDbManager(RuntimeEnvironment.getApplication(), false))
@@ -68,7 +66,7 @@ class ReminderListPresenterTest {
             IsNotificationsEnabledUseCase(graph.silent(), GetNotificationPermissionsUseCase(graph.silent(), graph.trackEventUseCase, graph.keyValueStorage)),
             GetReminderByTypeUseCase(reminders, graph.babyRepository)
         )
-        presenter.attachView(keep(object : ReminderListView {
+        presenter.attachView(keptViews.keep(object : ReminderListView {
             override fun updateReminderList(result: QueryResult<ReminderEntity>) { shown = (0 until result.count).map { result.get(it) } }
             override fun launchReminderEditorActivity(reminderId: Id, babyGender: String) {}
             override fun requestPermissions(hours: Int, minutes: Int) {}

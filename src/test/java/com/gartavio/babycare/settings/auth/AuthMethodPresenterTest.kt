@@ -1,5 +1,6 @@
 package com.gartavio.babycare.settings.auth
 
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDbManager
 import com.gartavio.babycare.data.profile.ProfileCouchbaseRepository
 import com.gartavio.babycare.domain.auth.AuthService
@@ -25,10 +26,7 @@ import syvavio.banners.scheme.BannerCacheService
 @RunWith(RobolectricTestRunner::class)
 class AuthMethodPresenterTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val graph = OnboardingTestGraph()
     private var answer: Completable = Completable.complete()
@@ -45,7 +43,7 @@ class AuthMethodPresenterTest {
             graph.trackEventUseCase,
             graph.getCurrentUserProfileUseCase
         )
-        presenter.attachView(keep(object : AuthMethodView {
+        presenter.attachView(keptViews.keep(object : AuthMethodView {
             override fun setPhoneNumber(phoneNumber: String) { calls += "phone" }
             override fun requestIdToken() { calls += "google sign-in" }
             override fun showLoadingView() {}

@@ -1,5 +1,6 @@
 package com.gartavio.babycare.settings.backup
 
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.domain.banner.scheme.interactor.InvalidateBannerSchemeUseCase
 import com.gartavio.babycare.domain.sync.SyncService
 import com.gartavio.babycare.domain.sync.SyncStatus
@@ -19,10 +20,7 @@ import syvavio.banners.scheme.BannerCacheService
 @RunWith(RobolectricTestRunner::class)
 class BackupPresenterTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private var status = SyncStatus.SAVED
     private val sync = Proxy.newProxyInstance(SyncService::class.java.classLoader, arrayOf(SyncService::class.java)) { _, method, _ ->
@@ -33,7 +31,7 @@ class BackupPresenterTest {
 
     @Test
     fun theBackupRowFollowsTheSyncStatus() {
-        presenter.attachView(keep(object : BackupMvpView {
+        presenter.attachView(keptViews.keep(object : BackupMvpView {
             override fun setNoneBackupView() { calls += "none" }
             override fun setOfflineView() { calls += "offline" }
             override fun setUploadingView() { calls += "uploading" }

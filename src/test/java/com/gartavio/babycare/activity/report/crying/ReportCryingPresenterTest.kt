@@ -1,6 +1,7 @@
 package com.gartavio.babycare.activity.report.crying
 
 import android.os.Looper
+import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.activity.report.crying.mvp.ReportCryingMvpView
 import com.gartavio.babycare.activity.report.crying.mvp.ReportCryingPresenter
 import com.gartavio.babycare.data.baby.BabyCouchbaseRepository
@@ -42,10 +43,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ReportCryingPresenterTest {
 
-    /** Moxy holds attached views weakly: the test keeps them, so a GC between attach and command loses none. */
-    private val keptViews = mutableListOf<Any>()
-
-    private fun <V : Any> keep(view: V): V = view.also { keptViews += it }
+    private val keptViews = KeptViews()
 
     private val context = RuntimeEnvironment.getApplication()
     private val db = CouchbaseDbManager(context, false)
@@ -72,7 +70,7 @@ class ReportCryingPresenterTest {
             override fun cancelNotification(tag: String, reminderId: Int) {}
         })
     ).also {
-        it.attachView(keep(object : ReportCryingMvpView {
+        it.attachView(keptViews.keep(object : ReportCryingMvpView {
             override fun setupScreen(baby: BabyEntity) {}
             override fun setCreateMode(lastEvent: CryingEventEntity?) {}
             override fun setEditMode(event: CryingEventEntity) {}
