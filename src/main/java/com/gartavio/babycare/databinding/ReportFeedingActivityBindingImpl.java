@@ -25,7 +25,7 @@ public class ReportFeedingActivityBindingImpl extends ReportFeedingActivityBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.feedingContainer, 1);
+    sViewsWithIds.put(R.id.feeding_container, 1);
     sViewsWithIds.put(R.id.slotB, 2);
     sViewsWithIds.put(R.id.tabs, 3);
   }
