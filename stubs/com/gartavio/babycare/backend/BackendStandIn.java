@@ -129,6 +129,13 @@ public final class BackendStandIn {
         return smsCodes.get(phone);
     }
 
+    /** The co-registration requests received so far (sign-ups and actions), as JSON. */
+    public synchronized List<String> coregistrations() {
+        List<String> out = new ArrayList<>();
+        for (JsonObject body : coregistrations) out.add(gson.toJson(body));
+        return out;
+    }
+
     /** Promo banners the promo list answers with (JSON array); empty at start. */
     public synchronized void setPromos(String jsonArray) {
         promos = JsonParser.parseString(jsonArray).getAsJsonArray();
