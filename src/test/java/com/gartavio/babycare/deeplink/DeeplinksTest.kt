@@ -1,0 +1,83 @@
+package com.gartavio.babycare.deeplink
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.gartavio.babycare.coregistration.huggies.coupon.ui.AdHuggiesCouponActivity
+import com.gartavio.babycare.di.Injector
+import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.launcher.ui.LauncherActivity
+import com.gartavio.babycare.paywall.sale.ui.SalePaywallActivity
+import com.gartavio.babycare.root.ui.RootActivity
+import com.gartavio.babycare.webContent.ui.WebContentActivity
+import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J2: a gartavio-babycare:// link, resolved by the manifest as the system would, opens its screen
+ * over the main screen through the launcher.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeeplinksTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun aBaby() {
+        val babies = Injector.get().appComponent.babyRepository()
+        BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(LocalDate.now().minusMonths(3).toDate()).build()
+            .also { babies.save(it); babies.setSelectedBabyId(it.id) }
+    }
+
+    /** Starts the screen the system picks for the link, and returns the screens it opens, in order. */
+    private fun open(intent: Intent): List<Intent> {
+        while (shadowOf(app).nextStartedActivity != null) Unit // started screens are kept app-wide
+        val screen = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        val activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity::class.java), intent.setClassName(app, screen)).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return generateSequence { shadowOf(activity).nextStartedActivity }.toList().asReversed() // the latest comes first
+    }
+
+    private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+
+    @Test
+    fun webContentOpensThePageOverTheMainScreen() { // J2
+        val toLauncher = open(link("gartavio-babycare://web-content?target=aHR0cHM6Ly9leGFtcGxlLmNvbQ&source=push")).single()
+        assertEquals(LauncherActivity::class.java.name, toLauncher.component?.className)
+
+        val toRoot = open(toLauncher).single()
+        assertEquals(RootActivity::class.java.name, toRoot.component?.className)
+        val page = open(toRoot).first { it.component?.className == WebContentActivity::class.java.name }
+        Robolectric.buildActivity(WebContentActivity::class.java, page).setup()
+    }
+
+    @Test
+    fun saleAndHuggiesCouponOpenTheirScreensOverTheMainScreen() { // J2
+        for ((uri, screen) in listOf(
+            "gartavio-babycare://sale" to SalePaywallActivity::class.java,
+            "gartavio-babycare://co-registration?target=huggies-coupon" to AdHuggiesCouponActivity::class.java,
+        )) {
+            val opened = open(link(uri))
+            assertEquals(listOf(RootActivity::class.java.name, screen.name), opened.map { it.component?.className })
+            Robolectric.buildActivity(screen, opened[1]).setup()
+        }
+    }
+
+    @Test
+    fun anUnknownCoregistrationTargetOpensOnlyTheMainScreen() {
+        val opened = open(link("gartavio-babycare://co-registration?target=other"))
+        assertEquals(listOf(RootActivity::class.java.name), opened.map { it.component?.className })
+    }
+}
