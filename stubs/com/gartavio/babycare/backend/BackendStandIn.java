@@ -78,7 +78,8 @@ public final class BackendStandIn {
     /** Path of the sync endpoint (the sync_url resource, ws:// for http://): push and pull under it. */
     public static final String SYNC_PATH = "/babycare/";
 
-    private static final String CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+    /** Invite codes are six digits: the app's code field (InviteCodeEditText) takes digits only. */
+    private static final String CODE_CHARS = "0123456789";
 
     private final HttpServer server;
     private final Gson gson = new Gson();
