@@ -163,7 +163,7 @@ public class MedicineConditionFragment extends MedicineFragment implements Adapt
 
 	@Override
 	public String getEventType() {
-		return "condition";
+		return "baby_condition";
 	}
 
 	@Override
