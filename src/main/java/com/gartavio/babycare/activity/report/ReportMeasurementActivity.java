@@ -183,7 +183,8 @@ public class ReportMeasurementActivity extends BaseReportActivity implements Dat
         }
         picker = (MeasurementPicker) pickerView;
         picker.setMeasurement(checkMetricSystemUseCase.execute(null, true));
-        if (value != null) {
+        // No earlier measurement of the kind comes back as 0: the picker then starts from its default.
+        if (value != null && value != 0f) {
             picker.setValue(value);
         } else {
             picker.setDefaultValue();
