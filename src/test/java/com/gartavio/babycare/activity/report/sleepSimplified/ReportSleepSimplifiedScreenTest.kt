@@ -10,6 +10,7 @@ import com.gartavio.babycare.domain.event.entity.SleepEventEntity
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,33 +18,56 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J10 through the program's own screen: a previous sleep that ended just now and began an hour ago
- * is saved, completed, for the selected baby, and the editor closes.
+ * J10 through the program's own screen: the simplified sleep editor saves, completed, a previous
+ * sleep answered by its buttons, or an ongoing one once its timer is paused, and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportSleepSimplifiedScreenTest {
+    private val app = Injector.get().appComponent
+    private lateinit var baby: BabyEntity
+    private lateinit var activity: ReportSleepSimplifiedActivity
 
-    @Test
-    fun aPreviousSleepAnsweredByButtonsIsSavedAndTheEditorCloses() {
-        val app = Injector.get().appComponent
-        val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date()).setFeedingType("breast").build()
+    @Before
+    fun openTheEditor() {
+        baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date()).setFeedingType("breast").build()
         app.babyRepository().save(baby)
         app.babyRepository().setSelectedBabyId(baby.id)
+        activity = Robolectric.buildActivity(ReportSleepSimplifiedActivity::class.java).setup().get()
+    }
 
-        val activity = Robolectric.buildActivity(ReportSleepSimplifiedActivity::class.java).setup().get()
-        for (answer in listOf(R.string.report_sleep_simplified_answer_previous, R.string.report_sleep_simplified_answer_just_now, R.string.report_sleep_simplified_1_hour_ago)) {
-            val found = ArrayList<View>()
-            activity.window.decorView.findViewsWithText(found, activity.getString(answer), View.FIND_VIEWS_WITH_TEXT)
-            found.single().performClick()
-        }
+    private fun answer(vararg answers: Int) = answers.forEach {
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, activity.getString(it), View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+    }
+
+    private fun saveAndGetSleep(): SleepEventEntity {
         activity.findViewById<View>(R.id.ivDone).performClick()
-        // The save runs on the IO dispatcher, then closes the editor on the main thread.
+        // The previous sleep is saved on the IO dispatcher, then the editor closes on the main thread.
         for (i in 0 until 100) { if (activity.isFinishing) break; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
-
+        assertTrue(activity.isFinishing)
         val sleep = app.eventRepository().getLastEvent("sleep", baby.id) as SleepEventEntity
         assertTrue(sleep.isCompleted)
         assertEquals(listOf("asleep", "awake"), sleep.reports.map { it.state })
-        assertEquals(60.0, (sleep.lastItem.createdAt.time - sleep.firstItem.createdAt.time) / 60_000.0, 0.1)
-        assertTrue(activity.isFinishing)
+        return sleep
+    }
+
+    private fun SleepEventEntity.minutes() = (lastItem.createdAt.time - firstItem.createdAt.time) / 60_000.0
+
+    @Test
+    fun aPreviousSleepAnsweredByButtonsIsSavedAndTheEditorCloses() {
+        answer(R.string.report_sleep_simplified_answer_previous, R.string.report_sleep_simplified_answer_just_now, R.string.report_sleep_simplified_1_hour_ago)
+
+        assertEquals(60.0, saveAndGetSleep().minutes(), 0.1)
+    }
+
+    @Test
+    fun anOngoingSleepStartsFromTheAnsweredTimeAndIsSavedOncePaused() {
+        answer(R.string.report_sleep_simplified_answer_ongoing, R.string.report_sleep_simplified_answer_20_min_ago)
+        val running = app.eventRepository().getLastUncompleted("sleep", baby.id) as SleepEventEntity
+        assertEquals(20.0, (Date().time - running.firstItem.createdAt.time) / 60_000.0, 0.1)
+        activity.findViewById<View>(R.id.toggleButton).performClick()
+
+        assertEquals(20.0, saveAndGetSleep().minutes(), 0.1)
     }
 }
