@@ -292,8 +292,12 @@ class TimelinePresenter(
         viewState.manageScrollToTopVisibility(true)
     }
 
+    /**
+     * Paging forward drops the newest days from the window; back at the top they load again.
+     */
     fun onTimelineScrolledToTop() {
         viewState.manageScrollToTopVisibility(false)
+        pageFetcher.requestPage(Direction.BACKWARD)
     }
 
     private fun onBabySelected(selected: BabyEntity) {
