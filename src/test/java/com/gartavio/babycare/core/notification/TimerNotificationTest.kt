@@ -1,0 +1,59 @@
+package com.gartavio.babycare.core.notification
+
+import android.app.NotificationManager
+import android.os.Looper
+import android.widget.CompoundButton
+import com.gartavio.babycare.R
+import com.gartavio.babycare.activity.report.ReportFeedingActivity
+import com.gartavio.babycare.di.Injector
+import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.domain.common.Id
+import com.gartavio.babycare.domain.event.entity.LactationEventEntity
+import java.util.Date
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J22: the breast timer started on the feeding screen is paused, continued and stopped from its
+ * notification's buttons; each tap lands in the event repository.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TimerNotificationTest {
+    private val app = Injector.get().appComponent
+    private val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+
+    @Test
+    fun theBreastTimerIsPausedContinuedAndStoppedFromItsNotification() {
+        val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date()).setFeedingType("breast").build()
+        app.babyRepository().save(baby)
+        app.babyRepository().setSelectedBabyId(baby.id)
+        val screen = Robolectric.buildActivity(ReportFeedingActivity::class.java).setup().get()
+        screen.findViewById<CompoundButton>(R.id.tbLeft).performClick()
+        val id = app.eventRepository().getLastUncompleted("lactation", baby.id).id
+
+        tap(id, "Pause")
+        assertEquals("left_stop", lastState(id))
+        tap(id, "Left")
+        assertEquals("left_start", lastState(id))
+        tap(id, "Stop")
+        assertTrue(app.eventRepository().get(id).isCompleted)
+        assertNull(shadowOf(manager).getNotification(id.intValue))
+    }
+
+    private fun lastState(id: Id) = ((app.eventRepository().get(id) as LactationEventEntity).lastItem as LactationEventEntity.LactationItem).state
+
+    /** The receiver queues the tap for EventNotificationService; no job runs under Robolectric, so the service takes it here. */
+    private fun tap(id: Id, button: String) {
+        val action = shadowOf(manager).getNotification(id.intValue).actions.first { it.title.toString() == button }
+        action.actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        Robolectric.buildService(EventNotificationService::class.java).create().get().onHandleWork(shadowOf(action.actionIntent).savedIntent)
+    }
+}
