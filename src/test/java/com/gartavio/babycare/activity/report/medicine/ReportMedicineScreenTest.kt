@@ -6,11 +6,15 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
 import com.gartavio.babycare.R
 import com.gartavio.babycare.activity.report.ReportMedicineActivity
+import com.gartavio.babycare.adapter.TagAdapter
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.event.entity.ConditionEventEntity
+import com.gartavio.babycare.domain.event.entity.MedicineEventEntity
 import com.gartavio.babycare.domain.event.entity.TemperatureEventEntity
 import com.gartavio.babycare.domain.event.entity.posseting.PossetingEventEntity
 import com.gartavio.babycare.fragment.MedicineFragment
@@ -45,6 +49,21 @@ class ReportMedicineScreenTest {
         assertTrue(activity.isFinishing)
         val again = Robolectric.buildActivity(ReportMedicineActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.card_view).visibility)
+    }
+
+    /** The medicine tab: a template chip fills in the name; with an amount and a unit, Done saves the medicine. */
+    @Test
+    fun aTemplateMedicineIsSavedWithItsAmountAndUnit() {
+        val activity = Robolectric.buildActivity(ReportMedicineActivity::class.java, ReportMedicineActivity.buildIntent(app.context(), "medicine")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chips = activity.findViewById<RecyclerView>(R.id.rvTags)
+        (chips.adapter as TagAdapter).run { createViewHolder(chips, getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView.performClick()
+        activity.findViewById<EditText>(R.id.edtMedicamentCount).setText("5")
+        activity.findViewById<Spinner>(R.id.spinnerUnit).setSelection(3)
+        shadowOf(activity).clickMenuItem(R.id.menu_item_done)
+
+        val medicine = app.eventRepository().getLastEvent("medicine", baby.id) as MedicineEventEntity
+        assertEquals(listOf("Paracetamol", 5f, "drops"), listOf(medicine.medicine, medicine.amount, medicine.unit))
     }
 
     /** The temperature tab in imperial units: 32 °C shows as 089.6 °F, a step up the tens wheel gives 99.6 °F, saved in Celsius. */
