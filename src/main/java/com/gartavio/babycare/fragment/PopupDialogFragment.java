@@ -28,6 +28,8 @@ public abstract class PopupDialogFragment extends MvpAppCompatDialogFragment {
     @Nullable
     private Runnable dialogCloseListener;
 
+    private PopupDialogBinding binding;
+
     protected abstract String getDialogTitle();
 
     protected abstract View getContent();
@@ -45,10 +47,10 @@ public abstract class PopupDialogFragment extends MvpAppCompatDialogFragment {
     }
 
     /**
-     * Pads the title; call it once the view exists (onViewCreated or later).
+     * Pads the title; call it from getContent or later, once the popup is inflated.
      */
     protected void setTitlePadding(int left, int top, int right, int bottom) {
-        requireView().findViewById(R.id.tvDialogTitle).setPadding(left, top, right, bottom);
+        binding.tvDialogTitle.setPadding(left, top, right, bottom);
     }
 
     protected void setDialogCancelable(boolean isCancelable) {
@@ -72,7 +74,7 @@ public abstract class PopupDialogFragment extends MvpAppCompatDialogFragment {
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        PopupDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_popup_dialog, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_popup_dialog, container, false);
 
         GradientDrawable background = new GradientDrawable();
         background.setColor(Color.WHITE);
