@@ -3,6 +3,7 @@ package com.gartavio.babycare.deeplink
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import com.gartavio.babycare.coregistration.huggies.coupon.ui.AdHuggiesCouponActivity
 import com.gartavio.babycare.di.Injector
@@ -13,6 +14,8 @@ import com.gartavio.babycare.root.ui.RootActivity
 import com.gartavio.babycare.webContent.ui.WebContentActivity
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +64,17 @@ class DeeplinksTest {
         assertEquals(RootActivity::class.java.name, toRoot.component?.className)
         val page = open(toRoot).first { it.component?.className == WebContentActivity::class.java.name }
         Robolectric.buildActivity(WebContentActivity::class.java, page).setup()
+    }
+
+    @Test
+    fun theMainScreenOpensTheLinkOnceNotAgainWhenItIsRecreated() {
+        val page = WebContentActivity.build(app, "aHR0cHM6Ly9leGFtcGxlLmNvbQ", Bundle())
+        val root = Robolectric.buildActivity(RootActivity::class.java, RootActivity.getFromDeeplinkIntent(app, page)).setup()
+        val started = { shadowOf(Looper.getMainLooper()).idle(); generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList() }
+        assertTrue(WebContentActivity::class.java.name in started())
+
+        root.recreate()
+        assertFalse(WebContentActivity::class.java.name in started())
     }
 
     @Test

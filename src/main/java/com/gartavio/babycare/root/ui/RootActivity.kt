@@ -45,7 +45,7 @@ class RootActivity : MvpAppCompatActivity(), RootMvpView, PermissionRequestListe
             widgetAction = intent.getStringExtra(EXTRA_WIDGET_ACTION),
             rootItem = intent.getStringExtra(EXTRA_ROOT_ITEM)?.let { RootItem.valueOf(it) } ?: RootItem.DEFAULT
         )
-        if (intent.hasExtra(EXTRA_TARGET)) {
+        if (savedInstanceState == null && intent.hasExtra(EXTRA_TARGET)) {
             presenter.onTargetIntentParsed()
         }
     }
