@@ -1,5 +1,6 @@
 package com.gartavio.babycare.event.timeline
 
+import android.app.Activity
 import android.os.Looper
 import android.text.format.DateUtils
 import android.view.View
@@ -10,6 +11,7 @@ import com.gartavio.babycare.data.event.EventServiceImpl
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.diaper.ui.ReportDiaperActivity
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.domain.event.entity.SleepEventEntity
 import com.gartavio.babycare.domain.event.entity.diaper.DiaperEventEntity
 import com.gartavio.babycare.event.timeline.ui.TimelineAdapter.Type
 import com.gartavio.babycare.paywall.generic.ui.GenericPayWallActivity
@@ -51,17 +53,30 @@ class TimelineRulesTest {
     private fun kinds() = (0 until timeline.adapter!!.itemCount).map { Type.entries[timeline.adapter!!.getItemViewType(it)] }
 
     @Test
-    fun aTypeTurnedOffLeavesTheTimelineUntilTheFilterChipClearsIt() {
+    fun typesTurnedOffLeaveTheTimelineUntilTheFilterScreenOrTheChipTurnsThemOn() {
         diaper(0)
-        EventServiceImpl(app.keyValueStorage()).setEventTypeActive("diaper", false)
+        app.saveEventUseCase().execute(SleepEventEntity().apply {
+            babyId = baby.id; isCompleted = true; createdAt = DateTime.now().minusHours(3).toDate()
+            reports = listOf(SleepEventEntity.SleepItem(createdAt, "asleep"), SleepEventEntity.SleepItem(DateTime.now().minusHours(2).toDate(), "awake"))
+        })
+        val filters = EventServiceImpl(app.keyValueStorage()).apply { setEventTypeActive("diaper", false) }
         open()
         val chip = root.findViewById<Chip>(R.id.chipFilter)
         assertEquals(View.VISIBLE, chip.visibility)
-        assertEquals(emptyList<Type>(), kinds().filter { it == Type.DIAPER })
+        assertEquals(listOf(Type.SEPARATOR, Type.SLEEP, Type.BANNER_SLOT), kinds())
 
-        chip.performCloseIconClick()
+        // the chip opens the filter screen; there diapers come back on and sleeps go off
+        chip.performClick()
+        val filterScreen = shadowOf(root).nextStartedActivity
+        filters.setEventTypeActive("diaper", true); filters.setEventTypeActive("sleep", false)
+        shadowOf(root).receiveResult(filterScreen, Activity.RESULT_OK, null)
         waitFor { Type.DIAPER in kinds() }
         assertEquals(listOf(Type.SEPARATOR, Type.DIAPER, Type.BANNER_SLOT), kinds())
+        assertEquals(View.VISIBLE, chip.visibility)
+
+        chip.performCloseIconClick()
+        waitFor { Type.SLEEP in kinds() }
+        assertEquals(listOf(Type.SEPARATOR, Type.DIAPER, Type.SLEEP, Type.BANNER_SLOT), kinds())
         assertEquals(View.GONE, chip.visibility)
     }
 

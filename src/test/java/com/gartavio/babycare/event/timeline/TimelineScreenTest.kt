@@ -1,6 +1,7 @@
 package com.gartavio.babycare.event.timeline
 
 import android.os.Looper
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,13 +16,14 @@ import java.time.Duration
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J19 through the main screen: the selected baby's events by day, and the running sleep in the bar above. */
+/** J19 through the main screen: the selected baby's events by day, and the running sleep in the bar above until stopped there. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineScreenTest {
 
@@ -38,23 +40,31 @@ class TimelineScreenTest {
             reports = listOf(SleepEventEntity.SleepItem(createdAt, "asleep"), SleepEventEntity.SleepItem(start.plusHours(1).toDate(), "awake"))
         }, true)
         app.eventRepository().save(DiaperEventEntity().apply { babyId = baby.id; createdAt = DateTime.now().minusMinutes(5).toDate(); diaper = "wet"; isCompleted = true }, true)
-        app.eventRepository().save(SleepEventEntity().apply {
+        val running = SleepEventEntity().apply {
             babyId = baby.id; createdAt = DateTime.now().minusMinutes(2).toDate(); isCompleted = false
             reports = listOf(SleepEventEntity.SleepItem(createdAt, "asleep"))
-        }, true)
+        }.also { app.eventRepository().save(it, true) }
 
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         val timeline = activity.findViewById<RecyclerView>(R.id.rvTimeline)
         waitFor { timeline.adapter!!.itemCount > 0 }
 
-        val kinds = (0 until timeline.adapter!!.itemCount).map { TimelineAdapter.Type.entries[timeline.adapter!!.getItemViewType(it)] }
+        val kinds = { (0 until timeline.adapter!!.itemCount).map { TimelineAdapter.Type.entries[timeline.adapter!!.getItemViewType(it)] } }
         assertEquals(listOf(TimelineAdapter.Type.SEPARATOR, TimelineAdapter.Type.DIAPER, TimelineAdapter.Type.BANNER_SLOT,
-            TimelineAdapter.Type.SEPARATOR, TimelineAdapter.Type.SLEEP), kinds)
+            TimelineAdapter.Type.SEPARATOR, TimelineAdapter.Type.SLEEP), kinds())
         timeline.scrollToPosition(3)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val yesterday = timeline.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<TextView>(R.id.tvDate)
         assertEquals(activity.getString(R.string.widget_last_activities_yesterday), yesterday.text)
-        assertEquals(1, activity.findViewById<LinearLayout>(R.id.uncompleted).childCount)
+        val bar = activity.findViewById<LinearLayout>(R.id.uncompleted)
+        assertEquals(1, bar.childCount)
+
+        // stopping the running sleep on the bar completes it, and it joins today's events
+        bar.findViewById<View>(R.id.ibStop).performClick()
+        waitFor { bar.childCount == 0 && kinds().count { it == TimelineAdapter.Type.SLEEP } == 2 }
+        assertEquals(0, bar.childCount)
+        assertTrue(app.eventRepository().get(running.id)!!.isCompleted)
+        assertEquals(TimelineAdapter.Type.SLEEP, kinds()[1])
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -354,7 +354,7 @@ class TimelineFragment : MvpAppCompatFragment(), TimelineMvpView {
     }
 
     override fun launchFilterActivity(gender: String) {
-        startActivity(FilterActivity.get(requireContext(), gender))
+        settingsLauncher.launch(FilterActivity.get(requireContext(), gender))
     }
 
     override fun checkTimelineScrollState() {
