@@ -2472,6 +2472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 11: {
           return internalGetViewDataBinding11(component, view, internalId, tag);
         }
+        case 16: {
+          // Ids 801 to 804 (the update screen, the onboarding-to-trial screens): their cases sit in
+          // chunks 0 and 2.
+          ViewDataBinding binding = internalGetViewDataBinding0(component, view, internalId, tag);
+          return binding != null ? binding : internalGetViewDataBinding2(component, view, internalId, tag);
+        }
       }
     }
     // null for a layout this mapper does not know, and also for any internal id above 200, which

@@ -1910,6 +1910,10 @@ public final class DaggerAppComponent {
                     .put(com.gartavio.babycare.paywall.prePaywall.trialExpired.ui.TrialHasExpiredActivity.class, (javax.inject.Provider) () -> new TrialHasExpiredActivitySubcomponentFactory(this))
                     .put(com.gartavio.babycare.paywall.prePaywall.removeAd.ui.RemoveAdPrePayWallMvpActivity.class, (javax.inject.Provider) () -> new RemoveAdPrePayWallMvpActivitySubcomponentFactory(this))
                     .put(com.gartavio.babycare.paywall.prePaywall.timeToTrack.ui.TimeToTrackPrePaywallActivity.class, (javax.inject.Provider) () -> new TimeToTrackPrePaywallActivitySubcomponentFactory(this))
+                    // The after-purchase mini onboarding (onboardingToTrial) and its two fragments.
+                    .put(com.gartavio.babycare.onboardingToTrial.main.ui.OnboardingToTrialActivity.class, (javax.inject.Provider) () -> new OnboardingToTrialActivitySubcomponentFactory(this))
+                    .put(com.gartavio.babycare.onboardingToTrial.welcome.ui.OnboardingToTrialWelcomeFragment.class, (javax.inject.Provider) () -> new OnboardingToTrialWelcomeFragmentSubcomponentFactory(this))
+                    .put(com.gartavio.babycare.onboardingToTrial.slides.ui.OnboardingToTrialSlidesFragment.class, (javax.inject.Provider) () -> new OnboardingToTrialSlidesFragmentSubcomponentFactory(this))
                     .put(com.gartavio.babycare.subscrToolsOverview.ui.SubscrToolsOverviewActivity.class, (javax.inject.Provider) () -> new SubscrToolsOverviewActivitySubcomponentFactory(this))
                     .put(com.gartavio.babycare.promo.ui.PampersPromoActivity.class, (javax.inject.Provider) () -> new PampersPromoActivitySubcomponentFactory(this))
                     .put(com.gartavio.babycare.amazon.babyReg.ui.AmazonBabyRegActivity.class, (javax.inject.Provider) () -> new AmazonBabyRegActivitySubcomponentFactory(this))
@@ -16438,6 +16442,102 @@ public final class DaggerAppComponent {
     public OnBoardingStepBuilder_BindSocialProofFeedingFragment.SocialProofFeedingFragmentSubcomponent create(SocialProofFeedingFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new SocialProofFeedingFragmentSubcomponentImpl(appComponentImpl, onBoardingEntryActivitySubcomponentImpl, new SocialProofFeedingModule(), fragment);
+    }
+  }
+
+  /**
+   * Creates the subcomponent for OnboardingToTrialActivity directly under the app component.
+   */
+  private static final class OnboardingToTrialActivitySubcomponentFactory implements BuilderModule_BindOnboardingToTrialActivity.OnboardingToTrialActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OnboardingToTrialActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindOnboardingToTrialActivity.OnboardingToTrialActivitySubcomponent create(com.gartavio.babycare.onboardingToTrial.main.ui.OnboardingToTrialActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new OnboardingToTrialActivitySubcomponentImpl(appComponentImpl, new com.gartavio.babycare.onboardingToTrial.main.di.OnboardingToTrialModule());
+    }
+  }
+
+  private static final class OnboardingToTrialActivitySubcomponentImpl implements BuilderModule_BindOnboardingToTrialActivity.OnboardingToTrialActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.onboardingToTrial.main.mvp.OnboardingToTrialPresenter> presenterProvider;
+
+    OnboardingToTrialActivitySubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.onboardingToTrial.main.di.OnboardingToTrialModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.onboardingToTrial.main.di.OnboardingToTrialModule_ProvideOnboardingToTrialPresenterFactory.create(module));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.onboardingToTrial.main.ui.OnboardingToTrialActivity instance) {
+      com.gartavio.babycare.onboardingToTrial.main.ui.OnboardingToTrialActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    }
+  }
+
+  /**
+   * Creates the subcomponent for OnboardingToTrialWelcomeFragment directly under the app component.
+   */
+  private static final class OnboardingToTrialWelcomeFragmentSubcomponentFactory implements BuilderModule_BindOnboardingToTrialWelcomeFragment.OnboardingToTrialWelcomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OnboardingToTrialWelcomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindOnboardingToTrialWelcomeFragment.OnboardingToTrialWelcomeFragmentSubcomponent create(com.gartavio.babycare.onboardingToTrial.welcome.ui.OnboardingToTrialWelcomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OnboardingToTrialWelcomeFragmentSubcomponentImpl(appComponentImpl, new com.gartavio.babycare.onboardingToTrial.welcome.di.OnboardingToTrialWelcomeModule());
+    }
+  }
+
+  private static final class OnboardingToTrialWelcomeFragmentSubcomponentImpl implements BuilderModule_BindOnboardingToTrialWelcomeFragment.OnboardingToTrialWelcomeFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.onboardingToTrial.welcome.mvp.OnboardingToTrialWelcomePresenter> presenterProvider;
+
+    OnboardingToTrialWelcomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.onboardingToTrial.welcome.di.OnboardingToTrialWelcomeModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.onboardingToTrial.welcome.di.OnboardingToTrialWelcomeModule_ProvideOnboardingToTrialWelcomePresenterFactory.create(module, appComponentImpl.provideTrackEventUseCaseProvider));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.onboardingToTrial.welcome.ui.OnboardingToTrialWelcomeFragment instance) {
+      com.gartavio.babycare.onboardingToTrial.welcome.ui.OnboardingToTrialWelcomeFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    }
+  }
+
+  /**
+   * Creates the subcomponent for OnboardingToTrialSlidesFragment directly under the app component.
+   */
+  private static final class OnboardingToTrialSlidesFragmentSubcomponentFactory implements BuilderModule_BindOnboardingToTrialSlidesFragment.OnboardingToTrialSlidesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OnboardingToTrialSlidesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_BindOnboardingToTrialSlidesFragment.OnboardingToTrialSlidesFragmentSubcomponent create(com.gartavio.babycare.onboardingToTrial.slides.ui.OnboardingToTrialSlidesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OnboardingToTrialSlidesFragmentSubcomponentImpl(appComponentImpl, new com.gartavio.babycare.onboardingToTrial.slides.di.OnboardingToTrialSlidesModule());
+    }
+  }
+
+  private static final class OnboardingToTrialSlidesFragmentSubcomponentImpl implements BuilderModule_BindOnboardingToTrialSlidesFragment.OnboardingToTrialSlidesFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+    private final dagger.internal.Provider<com.gartavio.babycare.onboardingToTrial.slides.mvp.OnboardingToTrialSlidesPresenter> presenterProvider;
+
+    OnboardingToTrialSlidesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, com.gartavio.babycare.onboardingToTrial.slides.di.OnboardingToTrialSlidesModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.presenterProvider = DoubleCheck.provider(com.gartavio.babycare.onboardingToTrial.slides.di.OnboardingToTrialSlidesModule_ProvideOnboardingToTrialSlidesPresenterFactory.create(module, appComponentImpl.provideTrackEventUseCaseProvider));
+    }
+
+    @Override
+    public void inject(com.gartavio.babycare.onboardingToTrial.slides.ui.OnboardingToTrialSlidesFragment instance) {
+      com.gartavio.babycare.onboardingToTrial.slides.ui.OnboardingToTrialSlidesFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
     }
   }
 
