@@ -39,9 +39,9 @@ class TimelineScreenTest {
             babyId = baby.id; createdAt = start.toDate(); isCompleted = true
             reports = listOf(SleepEventEntity.SleepItem(createdAt, "asleep"), SleepEventEntity.SleepItem(start.plusHours(1).toDate(), "awake"))
         }, true)
-        app.eventRepository().save(DiaperEventEntity().apply { babyId = baby.id; createdAt = DateTime.now().minusMinutes(5).toDate(); diaper = "wet"; isCompleted = true }, true)
+        app.eventRepository().save(DiaperEventEntity().apply { babyId = baby.id; createdAt = DateTime.now().withTimeAtStartOfDay().plusSeconds(1).toDate(); diaper = "wet"; isCompleted = true }, true)
         val running = SleepEventEntity().apply {
-            babyId = baby.id; createdAt = DateTime.now().minusMinutes(2).toDate(); isCompleted = false
+            babyId = baby.id; createdAt = DateTime.now().withTimeAtStartOfDay().plusSeconds(2).toDate(); isCompleted = false
             reports = listOf(SleepEventEntity.SleepItem(createdAt, "asleep"))
         }.also { app.eventRepository().save(it, true) }
 
