@@ -55,7 +55,11 @@ class OnBoardingRestoreScreenTest {
 
     /** The app's graph talks to the server at the api_base_url resource: the stand-in answers there. */
     private val backend = BackendStandIn.current()?.takeIf { it.url() == app.getString(R.string.api_base_url) }
-        ?: BackendStandIn.current()?.stop().let { BackendStandIn.start(8080) }
+        ?: BackendStandIn.current()?.stop().let {
+            // Another build on this machine may hold the port for a moment.
+            (1..60).firstNotNullOfOrNull { runCatching { BackendStandIn.start(8080) }.onFailure { Thread.sleep(500) }.getOrNull() }
+                ?: BackendStandIn.start(8080)
+        }
 
     /** Another phone: a relative signs in, syncs a baby and makes an invite code for it. */
     private fun relativesInviteCode(baby: BabyEntity): String {
