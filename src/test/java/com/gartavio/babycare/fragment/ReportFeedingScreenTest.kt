@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J11 through the program's own screen: on the breast tab the left timer starts a feeding, the
- * right one switches breast (stopping the left), and after a pause Done saves the feeding completed.
+ * right one switches breast (stopping the left), and after a pause Done saves the feeding completed;
+ * a timer left running goes on when the screen is opened again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportFeedingScreenTest {
@@ -42,5 +43,26 @@ class ReportFeedingScreenTest {
         assertTrue(saved.isCompleted)
         assertEquals(listOf("left_start", "left_stop", "right_start", "right_stop"), saved.reports.map { it.state })
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aBreastTimerLeftRunningGoesOnWhenTheScreenIsOpenedAgain() {
+        val app = Injector.get().appComponent
+        val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date()).setFeedingType("breast").build()
+        app.babyRepository().save(baby)
+        app.babyRepository().setSelectedBabyId(baby.id)
+        val first = Robolectric.buildActivity(ReportFeedingActivity::class.java).setup().get()
+        first.findViewById<ToggleButton>(R.id.tbLeft).performClick()
+        first.onBackPressedDispatcher.onBackPressed()
+        assertTrue(first.isFinishing)
+
+        val again = Robolectric.buildActivity(ReportFeedingActivity::class.java).setup().get()
+        val left = again.findViewById<ToggleButton>(R.id.tbLeft)
+        assertEquals(listOf(false, true), listOf(left.isChecked, again.findViewById<ToggleButton>(R.id.tbRight).isChecked))
+        left.performClick()
+        shadowOf(again).clickMenuItem(R.id.menu_item_done)
+
+        val saved = app.eventRepository().getLastEvent("lactation", baby.id) as LactationEventEntity
+        assertEquals(listOf(true, listOf("left_start", "left_stop")), listOf(saved.isCompleted, saved.reports.map { it.state }))
     }
 }
