@@ -3,12 +3,15 @@ package com.gartavio.babycare.activity.report.sleepSimplified
 import android.os.Looper
 import android.view.View
 import com.gartavio.babycare.R
+import com.gartavio.babycare.activity.report.sleepSimplified.dialog.ui.TimeSelectorDialog
 import com.gartavio.babycare.activity.report.sleepSimplified.ui.ReportSleepSimplifiedActivity
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.event.entity.SleepEventEntity
+import java.time.LocalDateTime
 import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,5 +72,30 @@ class ReportSleepSimplifiedScreenTest {
         activity.findViewById<View>(R.id.toggleButton).performClick()
 
         assertEquals(20.0, saveAndGetSleep().minutes(), 0.1)
+    }
+
+    @Test
+    fun exactTimesComeFromTheTimeDialogWhichRefusesAFallAsleepAfterTheWakeUp() {
+        fun timeDialog(): TimeSelectorDialog {
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity.supportFragmentManager.findFragmentByTag("TimeSelectorDialog") as TimeSelectorDialog
+        }
+        answer(R.string.report_sleep_simplified_answer_previous, R.string.report_sleep_simplified_answer_exact_time)
+        timeDialog().requireView().findViewById<View>(R.id.btnOk).performClick()
+        answer(R.string.report_sleep_simplified_answer_exact_time)
+        val fellAsleep = timeDialog()
+        fellAsleep.requireView().findViewById<View>(R.id.btnOk).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fellAsleep.isAdded)
+
+        // The date and time pickers hand their picks to the dialog's presenter.
+        val twoHoursAgo = LocalDateTime.now().minusHours(2)
+        fellAsleep.presenter.onDateSelected(Date(Date().time - 2 * 3_600_000L))
+        fellAsleep.presenter.onTimeSelected(twoHoursAgo.hour, twoHoursAgo.minute)
+        fellAsleep.requireView().findViewById<View>(R.id.btnOk).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(fellAsleep.isAdded)
+
+        assertEquals(120.0, saveAndGetSleep().minutes(), 1.0)
     }
 }
