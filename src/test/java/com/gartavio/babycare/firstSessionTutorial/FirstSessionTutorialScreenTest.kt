@@ -11,8 +11,6 @@ import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.baby.interactor.AddBabyUseCase
 import com.gartavio.babycare.firstSessionTutorial.ui.FirstSessionTutorialActivity
 import com.gartavio.babycare.root.ui.RootActivity
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -34,12 +32,6 @@ import java.time.Duration
 class FirstSessionTutorialScreenTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    init {
-        // The program's own schedulers: presenter tests in this JVM may have left trampolines installed.
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
 
     private fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000

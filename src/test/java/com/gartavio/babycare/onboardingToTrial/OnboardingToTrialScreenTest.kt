@@ -7,8 +7,6 @@ import com.gartavio.babycare.R
 import com.gartavio.babycare.onboardingToTrial.main.ui.OnboardingToTrialActivity
 import com.gartavio.babycare.onboardingToTrial.slides.ui.OnboardingToTrialSlidesFragment
 import com.gartavio.babycare.root.ui.RootActivity
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,12 +22,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingToTrialScreenTest {
-
-    init {
-        // The program's own schedulers: presenter tests in this JVM may have left trampolines installed.
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
 
     @Test
     fun theWelcomeAndTheFiveSlidesLeadToTheNextScreen() { // J42

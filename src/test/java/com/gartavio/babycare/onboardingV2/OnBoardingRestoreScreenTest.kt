@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.gartavio.babycare.BackendStandInResources
 import com.gartavio.babycare.R
 import com.gartavio.babycare.backend.BackendStandIn
 import com.gartavio.babycare.data.baby.BabyCouchbaseMapper
@@ -26,14 +27,13 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
@@ -43,23 +43,13 @@ import org.robolectric.shadows.ShadowAlarmManager
  * relative's baby comes from the backend and the main screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BackendStandInResources::class])
 class OnBoardingRestoreScreenTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    init {
-        // The program's own schedulers: presenter tests in this JVM may have left trampolines installed.
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
-
     /** The app's graph talks to the server at the api_base_url resource: the stand-in answers there. */
-    private val backend = BackendStandIn.current()?.takeIf { it.url() == app.getString(R.string.api_base_url) }
-        ?: BackendStandIn.current()?.stop().let {
-            // Another build on this machine may hold the port for a moment.
-            (1..60).firstNotNullOfOrNull { runCatching { BackendStandIn.start(8080) }.onFailure { Thread.sleep(500) }.getOrNull() }
-                ?: BackendStandIn.start(8080)
-        }
+    private val backend = BackendStandIn.start(0)
 
     /** Another phone: a relative signs in, syncs a baby and makes an invite code for it. */
     private fun relativesInviteCode(baby: BabyEntity): String {
