@@ -1,6 +1,8 @@
 package com.gartavio.babycare.core.notification
 
+import android.Manifest
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -76,6 +78,9 @@ class TimerNotificationTest {
 
     /** The receiver queues the tap for EventNotificationService; no job runs under Robolectric, so the service takes it here. */
     private fun tap(id: Id, button: String) {
+        // JobScheduler takes only services guarded by BIND_JOB_SERVICE (Robolectric does not check it).
+        val service = ComponentName(RuntimeEnvironment.getApplication(), EventNotificationService::class.java)
+        assertEquals(Manifest.permission.BIND_JOB_SERVICE, RuntimeEnvironment.getApplication().packageManager.getServiceInfo(service, 0).permission)
         val action = shadowOf(manager).getNotification(id.intValue).actions.first { it.title.toString() == button }
         action.actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
