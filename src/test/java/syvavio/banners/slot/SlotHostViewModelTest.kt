@@ -1,6 +1,6 @@
 package syvavio.banners.slot
 
-import android.os.Looper
+import com.gartavio.babycare.idleUntil
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import syvavio.banners.scheme.BannerCacheService
 import syvavio.banners.scheme.SchemeBanner
 import syvavio.banners.scheme.SchemeSlot
@@ -94,11 +93,7 @@ class SlotHostViewModelTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil(timeoutMillis = 5000, condition = condition)
         assertTrue(condition())
     }
 

@@ -1,7 +1,6 @@
 package com.gartavio.babycare.banners
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
@@ -14,6 +13,7 @@ import com.gartavio.babycare.banners.slots.slotB.ui.SlotBContainerView
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.diaper.ui.ReportDiaperActivity
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.launcher.ui.LauncherActivity
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
@@ -75,11 +75,7 @@ class ReportSlotPromoBannerTest {
         if (type.isInstance(this)) type.cast(this) else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(type) }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil(condition = condition)
         assertTrue(condition())
     }
 }

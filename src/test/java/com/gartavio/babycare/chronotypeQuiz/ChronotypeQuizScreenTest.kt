@@ -1,6 +1,5 @@
 package com.gartavio.babycare.chronotypeQuiz
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -10,6 +9,7 @@ import com.gartavio.babycare.chronotypeQuiz.step.result.ui.QuizResultFragment
 import com.gartavio.babycare.chronotypeQuiz.ui.ChronotypeQuizActivity
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.idleUntil
 import java.time.Duration
 import java.util.Date
 import org.junit.Assert.assertEquals
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J32 through the app's own screen: five answered questions lead to the chronotype result.
@@ -34,24 +33,16 @@ class ChronotypeQuizScreenTest {
         babies.setSelectedBabyId(baby.id)
         val activity = Robolectric.buildActivity(ChronotypeQuizActivity::class.java).setup().get()
         fun step(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-        fun idleUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            }
-        }
-
         repeat(5) { question ->
-            idleUntil { (step() as? QuizQuestionFragment)?.view != null }
+            idleUntil(step = Duration.ofMillis(50)) { (step() as? QuizQuestionFragment)?.view != null }
             val shown = step()!!
             val answers = shown.requireView().findViewById<ViewGroup>(R.id.questionnaire)
             // The third answer of each question points to Wolfie.
             answers.getChildAt(2).performClick()
             if (question == 4) shown.requireView().findViewById<android.view.View>(R.id.btnNext).performClick()
-            idleUntil { step() !== shown }
+            idleUntil(step = Duration.ofMillis(50)) { step() !== shown }
         }
-        idleUntil { (step() as? QuizResultFragment)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
+        idleUntil(step = Duration.ofMillis(50)) { (step() as? QuizResultFragment)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
         assertTrue(step() is QuizResultFragment)
         assertEquals(
             activity.getString(R.string.chronotype_quiz_result_title_wolfie),

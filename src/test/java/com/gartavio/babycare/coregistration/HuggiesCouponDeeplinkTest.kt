@@ -2,7 +2,6 @@ package com.gartavio.babycare.coregistration
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -12,6 +11,7 @@ import com.gartavio.babycare.backend.BackendStandIn
 import com.gartavio.babycare.coregistration.huggies.coupon.ui.AdHuggiesCouponActivity
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.launcher.ui.LauncherActivity
 import com.gartavio.babycare.root.ui.RootActivity
 import org.joda.time.LocalDate
@@ -60,11 +60,7 @@ class HuggiesCouponDeeplinkTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil(condition = condition)
         assertTrue(condition())
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper
 import com.gartavio.babycare.coregistration.huggies.coupon.ui.AdHuggiesCouponActivity
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.launcher.ui.LauncherActivity
 import com.gartavio.babycare.paywall.sale.ui.SalePaywallActivity
 import com.gartavio.babycare.root.ui.RootActivity
@@ -45,11 +46,7 @@ class DeeplinksTest {
         while (shadowOf(app).nextStartedActivity != null) Unit // started screens are kept app-wide
         val screen = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         val activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity::class.java), intent.setClassName(app, screen)).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { activity.isFinishing }
         return generateSequence { shadowOf(activity).nextStartedActivity }.toList().asReversed() // the latest comes first
     }
 

@@ -10,6 +10,7 @@ import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.baby.interactor.AddBabyUseCase
 import com.gartavio.babycare.firstSessionTutorial.ui.FirstSessionTutorialActivity
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.root.ui.RootActivity
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
@@ -33,14 +34,6 @@ class FirstSessionTutorialScreenTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aDiaperLoggedInTheTutorialIsSavedAtThePickedTimeWithItsReminder() { // J6
         val c = Injector.get().appComponent
@@ -52,7 +45,7 @@ class FirstSessionTutorialScreenTest {
 
         Robolectric.buildActivity(RootActivity::class.java).setup()
         var opened: Intent? = null
-        waitUntil {
+        idleUntil(20_000, Duration.ofMillis(100)) {
             generateSequence { shadowOf(app).nextStartedActivity }
                 .firstOrNull { it.component?.className == FirstSessionTutorialActivity::class.java.name }?.let { opened = it }
             opened != null
@@ -72,7 +65,7 @@ class FirstSessionTutorialScreenTest {
                     .requireView().findViewById<View>(R.id.mdtp_ok).performClick()
             }
             view.findViewById<View?>(R.id.btnNext)?.performClick()
-            waitUntil { tutorial.isFinishing || tutorial.supportFragmentManager.findFragmentById(R.id.fragmentContainer) !== step }
+            idleUntil(20_000, Duration.ofMillis(100)) { tutorial.isFinishing || tutorial.supportFragmentManager.findFragmentById(R.id.fragmentContainer) !== step }
         }
         assertTrue(tutorial.isFinishing)
 

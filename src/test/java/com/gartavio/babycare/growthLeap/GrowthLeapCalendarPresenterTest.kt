@@ -1,6 +1,5 @@
 package com.gartavio.babycare.growthLeap
 
-import android.os.Looper
 import com.gartavio.babycare.data.analytics.AnalyticsServiceImpl
 import com.gartavio.babycare.data.baby.BabyCouchbaseRepository
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDbManager
@@ -26,13 +25,13 @@ import com.gartavio.babycare.growthLeap.calendar.step.calendar.ui.WeekItemData
 import com.gartavio.babycare.growthLeap.calendar.step.description.mvp.GrowthLeapWeekDescriptionMvpView
 import com.gartavio.babycare.growthLeap.calendar.step.description.mvp.GrowthLeapWeekDescriptionPresenter
 import com.gartavio.babycare.growthLeap.calendar.step.description.ui.GrowthLeapWeekDescriptionItemData
+import com.gartavio.babycare.idleUntil
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J28: the calendar lists weeks 1-55 from the birth date with the current week marked, and a leap
@@ -62,11 +61,7 @@ class GrowthLeapCalendarPresenterTest {
         val view = CalendarView()
         GrowthLeapCalendarPresenter(trackEventUseCase, GetGrowthWeeksForCalendarUseCase(getSelectedBabyUseCase), GrowthLeapCalendarMapper()).apply {
             attachView(view)
-            val deadline = System.currentTimeMillis() + 10_000
-            while (view.items == null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleUntil { view.items != null }
             val items = view.items!!
             assertEquals((1..55).toList(), items.map { it.weekNumber })
             assertEquals(listOf(TimeStatus.PAST, TimeStatus.CURRENT, TimeStatus.FUTURE), items.subList(2, 5).map { it.timeStatus })

@@ -1,6 +1,5 @@
 package com.gartavio.babycare.growthLeap
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +12,7 @@ import com.gartavio.babycare.growthLeap.calendar.ui.GrowthLeapCalendarHostActivi
 import com.gartavio.babycare.growthLeap.predict.step.intro.ui.IntroGrowthLeapFragment
 import com.gartavio.babycare.growthLeap.predict.step.question.ui.QuestionGrowthLeapFragment
 import com.gartavio.babycare.growthLeap.predict.ui.GrowthLeapPredictActivity
+import com.gartavio.babycare.idleUntil
 import java.time.Duration
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J28 and J29 through the app's own screens: the calendar opens a leap week's description, the
@@ -31,14 +30,6 @@ import org.robolectric.Shadows.shadowOf
 class GrowthLeapScreensTest {
 
     private fun FragmentActivity.step(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
 
     @Test
     fun theCalendarListsTheWeeksAndALeapWeekOpensItsDescription() {
@@ -50,20 +41,20 @@ class GrowthLeapScreensTest {
 
         val activity = Robolectric.buildActivity(GrowthLeapCalendarHostActivity::class.java).setup().get()
         val weeks = activity.findViewById<RecyclerView>(R.id.rvWeeks)
-        idleUntil { weeks.adapter?.itemCount == 56 && weeks.findViewHolderForAdapterPosition(4) != null }
+        idleUntil(step = Duration.ofMillis(50)) { weeks.adapter?.itemCount == 56 && weeks.findViewHolderForAdapterPosition(4) != null }
         assertEquals(56, weeks.adapter?.itemCount)
 
         weeks.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.cvRoot).performClick()
-        idleUntil { activity.step() is GrowthLeapWeekDescriptionFragment }
+        idleUntil(step = Duration.ofMillis(50)) { activity.step() is GrowthLeapWeekDescriptionFragment }
         assertTrue(activity.step() is GrowthLeapWeekDescriptionFragment)
     }
 
     @Test
     fun thePredictionOpensOnTheIntroAndNextShowsTheQuestion() {
         val activity = Robolectric.buildActivity(GrowthLeapPredictActivity::class.java).setup().get()
-        idleUntil { activity.step() is IntroGrowthLeapFragment }
+        idleUntil(step = Duration.ofMillis(50)) { activity.step() is IntroGrowthLeapFragment }
         activity.step()!!.requireView().findViewById<View>(R.id.btnNext).performClick()
-        idleUntil { activity.step() is QuestionGrowthLeapFragment }
+        idleUntil(step = Duration.ofMillis(50)) { activity.step() is QuestionGrowthLeapFragment }
         assertTrue(activity.step() is QuestionGrowthLeapFragment)
     }
 }

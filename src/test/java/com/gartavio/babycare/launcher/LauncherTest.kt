@@ -1,9 +1,9 @@
 package com.gartavio.babycare.launcher
 
 import android.content.Intent
-import android.os.Looper
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.launcher.ui.LauncherActivity
 import com.gartavio.babycare.onboardingV2.entry.ui.OnBoardingEntryActivity
 import com.gartavio.babycare.root.ui.RootActivity
@@ -24,11 +24,7 @@ class LauncherTest {
 
     private fun launch(intent: Intent? = null): Intent? {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!launcher.isFinishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { launcher.isFinishing }
         return shadowOf(launcher).nextStartedActivity.also { println("The launcher opened ${it?.component?.className}") }
     }
 

@@ -1,6 +1,5 @@
 package com.gartavio.babycare.parentPowerCheck
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -10,6 +9,7 @@ import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.event.EventType
 import com.gartavio.babycare.domain.event.entity.ParentPowerCheckEventEntity
 import com.gartavio.babycare.domain.event.entity.ParentPowerMood
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.parentPowerCheck.step.questionnaire.ui.QuestionParentPowerCheckFragment
 import com.gartavio.babycare.parentPowerCheck.step.result.ui.ParentPowerCheckResultFragment
 import com.gartavio.babycare.parentPowerCheck.ui.ParentPowerCheckActivity
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J34 through the app's own screen: two answers lead to the mood, which is shown and saved as an
@@ -37,29 +36,22 @@ class ParentPowerCheckScreenTest {
         component.babyRepository().setSelectedBabyId(baby.id)
         val activity = Robolectric.buildActivity(ParentPowerCheckActivity::class.java).setup().get()
         fun step(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-        fun idleUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            }
-        }
         fun answer(index: Int) {
-            idleUntil { (step() as? QuestionParentPowerCheckFragment)?.view != null }
+            idleUntil(step = Duration.ofMillis(50)) { (step() as? QuestionParentPowerCheckFragment)?.view != null }
             val shown = step()!!
             shown.requireView().findViewById<ViewGroup>(R.id.questionnaire).getChildAt(index).performClick()
-            idleUntil { step() !== shown }
+            idleUntil(step = Duration.ofMillis(50)) { step() !== shown }
         }
 
         answer(0) // More tired
         answer(1) // I can't even start
-        idleUntil { (step() as? ParentPowerCheckResultFragment)?.view != null }
+        idleUntil(step = Duration.ofMillis(50)) { (step() as? ParentPowerCheckResultFragment)?.view != null }
         assertEquals(
             activity.getString(R.string.parent_power_check_result_confused_main_text),
             step()!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString()
         )
         var saved: ParentPowerCheckEventEntity? = null
-        idleUntil {
+        idleUntil(step = Duration.ofMillis(50)) {
             saved = component.eventRepository().getLastEvent(baby.id, listOf(EventType.PARENT_POWER_CHECK)) as ParentPowerCheckEventEntity?
             saved != null
         }

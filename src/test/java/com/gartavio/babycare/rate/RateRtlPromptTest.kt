@@ -1,7 +1,6 @@
 package com.gartavio.babycare.rate
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.gartavio.babycare.R
 import com.gartavio.babycare.di.Injector
@@ -13,6 +12,7 @@ import com.gartavio.babycare.domain.permission.interaction.MarkPermissionAskedUs
 import com.gartavio.babycare.domain.rate.RestrictionRateRtlType
 import com.gartavio.babycare.domain.rate.interactor.CanShowRateRtlUseCase
 import com.gartavio.babycare.domain.rate.interactor.GetCurrentRestrictionRateRtlUseCase
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.rate.popup.ui.RateRtlPopupDialog
 import com.gartavio.babycare.root.ui.RootActivity
 import org.joda.time.LocalDate
@@ -59,11 +59,7 @@ class RateRtlPromptTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil(condition = condition)
         assertTrue(condition())
     }
 }

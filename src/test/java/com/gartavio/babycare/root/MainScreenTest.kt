@@ -1,7 +1,6 @@
 package com.gartavio.babycare.root
 
 import android.Manifest
-import android.os.Looper
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.ad.interactor.MarkConsentFormShownUseCase
 import com.gartavio.babycare.domain.baby.BabyEntity
@@ -11,6 +10,7 @@ import com.gartavio.babycare.domain.config.interactor.MarkTutorialShownAtSession
 import com.gartavio.babycare.event.firstFeeding.ui.FirstEventAddingDialog
 import com.gartavio.babycare.event.timeline.ui.TimelineFragment
 import com.gartavio.babycare.firstSessionTutorial.ui.FirstSessionTutorialActivity
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.launcher.ui.LauncherActivity
 import com.gartavio.babycare.permission.ui.NotificationPermissionsActivity
 import com.gartavio.babycare.root.ui.RootActivity
@@ -44,21 +44,13 @@ class MainScreenTest {
             .also { babies.save(it); babies.setSelectedBabyId(it.id) }
     }
 
-    private fun idle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Starts the app as the system does; returns the main screen and the first screen it opens. */
     private fun startMainScreen(): Pair<RootActivity, String?> {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        idle { launcher.isFinishing }
+        idleUntil { launcher.isFinishing }
         val root = Robolectric.buildActivity(RootActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
         var opened: String? = null
-        idle {
+        idleUntil {
             opened = shadowOf(root).nextStartedActivity?.component?.className
             opened != null || root.supportFragmentManager.fragments.size > 1
         }

@@ -19,6 +19,7 @@ import com.gartavio.babycare.domain.event.entity.SleepEventEntity
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.diaper.ui.ReportDiaperActivity
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.launcher.ui.LauncherActivity
 import com.gartavio.babycare.root.ui.RootActivity
 import java.util.Date
@@ -82,11 +83,7 @@ class LastActivitiesWidgetTest {
     private fun opened(widget: View, button: Int): List<String?> {
         widget.findViewById<View>(button).performClick()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java, shadowOf(context).nextStartedActivity).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!launcher.isFinishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { launcher.isFinishing }
         val root = Robolectric.buildActivity(RootActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return generateSequence { shadowOf(root).nextStartedActivity }.map { it.component?.className }.toList()
