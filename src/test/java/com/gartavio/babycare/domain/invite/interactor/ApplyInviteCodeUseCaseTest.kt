@@ -2,11 +2,7 @@ package com.gartavio.babycare.domain.invite.interactor
 
 import android.content.ContextWrapper
 import com.gartavio.babycare.backend.BackendStandIn
-import com.gartavio.babycare.data.api.ApiService
-import com.gartavio.babycare.data.api.ApiTokenService
 import com.gartavio.babycare.data.auth.AuthCredentialRepositoryImpl
-import com.gartavio.babycare.data.auth.JwtTokenCredentialProvider
-import com.gartavio.babycare.data.auth.JwtTokenServiceImpl
 import com.gartavio.babycare.data.auth.JwtTokenStoreImpl
 import com.gartavio.babycare.data.baby.BabyCouchbaseRepository
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDateMapper
@@ -17,6 +13,7 @@ import com.gartavio.babycare.data.invite.InviteServiceImpl
 import com.gartavio.babycare.data.profile.ProfileCouchbaseRepository
 import com.gartavio.babycare.data.sync.SyncReplicationFilter
 import com.gartavio.babycare.data.sync.SyncServiceImpl
+import com.gartavio.babycare.di.app.ApiModule
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.auth.AuthCredential
 import com.gartavio.babycare.domain.baby.BabyEntity
@@ -27,7 +24,8 @@ import com.gartavio.babycare.domain.profile.ProfileEntity
 import com.gartavio.babycare.domain.profile.interactor.CheckMetricSystemUseCase
 import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase
 import com.gartavio.babycare.domain.sync.interactor.EnableSyncUseCase
-import okhttp3.OkHttpClient
+import okhttp3.ConnectionPool
+import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,11 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
-import syvavio.core.jwt.JwtTokenAuthenticator
-import syvavio.core.jwt.JwtTokenInterceptor
 import java.io.File
 import java.util.Date
 
@@ -48,8 +41,7 @@ class ApplyInviteCodeUseCaseTest {
 
     private val backend = BackendStandIn.start(0)
 
-    private fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(backend.url()).client(client)
-        .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
+    private val apiModule = ApiModule(backend.url())
 
     /** One installation of the app: its own files, preferences, credential and token, joined as the app's modules join them. */
     private inner class Instance(name: String) {
@@ -66,15 +58,9 @@ class ApplyInviteCodeUseCaseTest {
         val profiles = ProfileCouchbaseRepository(db, PreferencesStorage(context, "pref_baby_care_app_installation")).apply {
             save(ProfileEntity().apply { id = Id.fromString(credentials.getAnonymousCredential()!!.userUuid) })
         }
-        val tokens = JwtTokenServiceImpl(tokenStore, retrofit(OkHttpClient()).create(ApiTokenService::class.java),
-            object : JwtTokenCredentialProvider {
-                override fun provide() = credentials.getAnonymousCredential()?.run {
-                    JwtTokenCredentialProvider.JwtTokenCredential(userUuid, userPass, deviceId, appId)
-                }
-            })
-        val api: ApiService = retrofit(
-            OkHttpClient.Builder().addInterceptor(JwtTokenInterceptor(tokens)).authenticator(JwtTokenAuthenticator(tokens)).build()
-        ).create(ApiService::class.java)
+        val tokens = apiModule.provideJwtTokenService(tokenStore,
+            apiModule.provideApiTokenService(HttpLoggingInterceptor(), ConnectionPool(), TrackEventUseCase { }), credentials)
+        val api = apiModule.provideApiService(HttpLoggingInterceptor(), ConnectionPool(), tokens, TrackEventUseCase { })
         val sync = SyncServiceImpl(db, api, backend.url().replace("http", "ws") + "babycare/", SyncReplicationFilter())
         val babies = BabyCouchbaseRepository(db, storage)
         val events = EventCouchbaseRepository(db, CouchbaseDateMapper())
