@@ -1,16 +1,24 @@
 package com.gartavio.babycare.statistics
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.gartavio.babycare.R
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.domain.event.entity.DoctorEventEntity
+import com.gartavio.babycare.domain.event.entity.MedicineEventEntity
+import com.gartavio.babycare.idleUntil
 import android.widget.TextView
 import com.gartavio.babycare.statistics.base.ui.StatisticsActivity
 import com.gartavio.babycare.statistics.report.full.ui.FullReportActivity
 import com.gartavio.babycare.statistics.report.ui.HealthReportActivity
 import com.gartavio.babycare.statistics.sleep.ui.SleepChartFragment
+import com.gartavio.babycare.statistics.summary.ui.SummaryLegend
 import com.google.android.material.tabs.TabLayout
+import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,13 +36,46 @@ import org.robolectric.Shadows.shadowOf
 class StatisticsScreenTest {
 
     private val app = RuntimeEnvironment.getApplication()
+    private val events = Injector.get().appComponent.eventRepository()
+    private lateinit var baby: BabyEntity
 
     @Before
     fun selectBaby() {
         val babies = Injector.get().appComponent.babyRepository()
-        BabyEntity.newBuilder().setName("Mia").setGender("girl")
+        baby = BabyEntity.newBuilder().setName("Mia").setGender("girl")
             .setBirthDate(LocalDate.now().minusMonths(3).toDate()).build()
             .also { babies.save(it); babies.setSelectedBabyId(it.id) }
+    }
+
+    private fun open(tab: String) =
+        Robolectric.buildActivity(StatisticsActivity::class.java, StatisticsActivity.buildIntent(app, "girl", tab)).setup().get()
+
+    private fun <V : View> View.all(kind: Class<V>): List<V> =
+        (if (kind.isInstance(this)) listOf(kind.cast(this)) else emptyList()) +
+            (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(kind) } else emptyList())
+
+    @Test
+    fun theDaySummaryListsEachMedicineAndDoctorVisitUnderItsRow() { // J24
+        val today = DateTime.now().withTimeAtStartOfDay()
+        events.save(MedicineEventEntity().apply {
+            babyId = baby.id; createdAt = today.plusMinutes(1).toDate(); medicine = "Vitamin D"; amount = 1f; unit = "drop"; isCompleted = true
+        }, true)
+        events.save(DoctorEventEntity().apply {
+            babyId = baby.id; createdAt = today.plusMinutes(2).toDate(); doctor = "Pediatrician"; isCompleted = true
+        }, true)
+
+        val activity = open(ChartTab.SUMMARY)
+        val legend = { activity.window.decorView.all(SummaryLegend::class.java).single() }
+        val medicines = { legend().findViewById<LinearLayout>(R.id.llMedicine) }
+        val doctors = { legend().findViewById<LinearLayout>(R.id.llDoctor) }
+        idleUntil { medicines().childCount == 2 && doctors().childCount == 2 }
+
+        // each row keeps its header (with the total) and gets one line per medicine or doctor
+        assertEquals(2, medicines().childCount)
+        assertEquals(R.id.llMedicineTitle, medicines().getChildAt(0).id)
+        assertEquals(2, doctors().childCount)
+        assertEquals(R.id.llDoctorTitle, doctors().getChildAt(0).id)
+        assertEquals(View.VISIBLE, medicines().visibility)
     }
 
     @Test
