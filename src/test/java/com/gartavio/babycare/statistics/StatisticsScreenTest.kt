@@ -9,10 +9,12 @@ import com.gartavio.babycare.R
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.event.entity.DoctorEventEntity
+import com.gartavio.babycare.domain.event.entity.MeasurementEventEntity
 import com.gartavio.babycare.domain.event.entity.MedicineEventEntity
 import com.gartavio.babycare.idleUntil
 import android.widget.TextView
 import com.gartavio.babycare.statistics.base.ui.StatisticsActivity
+import com.gartavio.babycare.statistics.milestone.ui.MilestoneChart
 import com.gartavio.babycare.statistics.report.full.ui.FullReportActivity
 import com.gartavio.babycare.statistics.report.ui.HealthReportActivity
 import com.gartavio.babycare.statistics.sleep.ui.SleepChartFragment
@@ -76,6 +78,21 @@ class StatisticsScreenTest {
         assertEquals(2, doctors().childCount)
         assertEquals(R.id.llDoctorTitle, doctors().getChildAt(0).id)
         assertEquals(View.VISIBLE, medicines().visibility)
+    }
+
+    @Test
+    fun measurementsOfEarlierDaysShowOnTheirChart() { // J24
+        events.save(MeasurementEventEntity().apply {
+            babyId = baby.id; createdAt = DateTime.now().minusDays(10).withTime(12, 0, 0, 0).toDate(); type = "growth"; value = 60f; isCompleted = true
+        }, true)
+
+        val activity = open(ChartTab.MEASUREMENTS)
+        val charts = { activity.window.decorView.all(MilestoneChart::class.java) }
+        idleUntil { charts().size == 3 && charts().all { it.isChartLoaded } }
+
+        // height has its point; weight and head have none
+        assertEquals(3, charts().size)
+        assertEquals(1, charts().count { it.findViewById<View>(R.id.llChart).visibility == View.VISIBLE })
     }
 
     @Test

@@ -144,12 +144,14 @@ class EventCouchbaseRepository(
         query(completedOf(babyId, listOf(type)).and(within(from, to)), descending = true, limit = 1).firstOrNull()
 
     /**
-     * The completed events of the type from the last given number of days.
+     * The completed events of the type from the last given number of days; days of 0 or less
+     * means no lower bound.
      */
     override fun getEventsByType(type: String, babyId: Id, days: Int, ascending: Boolean): List<EventEntity> {
         val from = LocalDate.now().minusDays(days).toDateTimeAtStartOfDay().toDate()
+        val where = completedOf(babyId, listOf(type))
         return query(
-            completedOf(babyId, listOf(type)).and(createdAt().greaterThanOrEqualTo(dateOf(from))),
+            if (days > 0) where.and(createdAt().greaterThanOrEqualTo(dateOf(from))) else where,
             descending = !ascending
         )
     }
