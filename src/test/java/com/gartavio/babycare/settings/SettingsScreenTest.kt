@@ -2,14 +2,21 @@ package com.gartavio.babycare.settings
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
 import com.gartavio.babycare.R
 import com.gartavio.babycare.baby.list.ui.BabyListActivity
+import com.gartavio.babycare.data.event.EventServiceImpl
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.domain.event.EventType
+import com.gartavio.babycare.settings.filter.ui.FilterActivity
 import com.gartavio.babycare.settings.feedingtype.ui.FeedingTypeSettingsActivity
 import com.gartavio.babycare.settings.ui.SettingsActivity
 import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,8 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J57 and J50 through the program's own screens: settings open the feeding type screen, and the
- * baby list shows the babies with the selected one first.
+ * J57, J19 and J50 through the program's own screens: settings open the feeding type screen and the
+ * timeline filter, whose rows turn types off and on; the baby list shows the babies with the selected one first.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -41,6 +48,36 @@ class SettingsScreenTest {
         activity.findViewById<View>(R.id.sivFeedingType).performClick()
 
         assertEquals(FeedingTypeSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theTimelineFilterTurnsATypeOffAndAllOnAndOff() { // J19
+        val context = RuntimeEnvironment.getApplication()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, SettingsActivity.get(context)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        settings.findViewById<View>(R.id.sivTimeline).performClick()
+        val intent = shadowOf(settings).nextStartedActivity
+        assertEquals(FilterActivity::class.java.name, intent.component!!.className)
+
+        val filter = Robolectric.buildActivity(FilterActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = filter.findViewById<RecyclerView>(R.id.rvFilters)
+        val row = { position: Int -> rows.findViewHolderForAdapterPosition(position)!!.itemView }
+        val tap = { position: Int -> row(position).findViewById<View>(R.id.llRoot).performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        val types = EventServiceImpl(app.keyValueStorage())
+        val sleep = EventType.FILTERS.indexOf("sleep") + 1
+
+        tap(sleep)
+        assertFalse(types.isEventTypeActive("sleep"))
+        assertTrue(types.isEventTypeActive("diaper"))
+        assertFalse(row(sleep).findViewById<CheckBox>(R.id.cbCheck).isChecked)
+        assertFalse(row(0).findViewById<CheckBox>(R.id.cbCheck).isChecked)
+
+        tap(0)
+        assertTrue(EventType.FILTERS.all { types.isEventTypeActive(it) })
+        tap(0)
+        assertTrue(EventType.FILTERS.none { types.isEventTypeActive(it) })
+        assertFalse(row(0).findViewById<CheckBox>(R.id.cbCheck).isChecked)
     }
 
     @Test

@@ -52,7 +52,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ((SettingsItemView) holder.itemView).setStateChangedListener(newState -> {
             if (listener != null) {
                 boolean isAll = getItemViewType(position) == ViewType.ALL.getType();
-                listener.onFilterClick(isAll ? new Pair<>(null, !newState) : filters.get(realPosition));
+                listener.onFilterClick(new Pair<>(isAll ? null : filters.get(realPosition).first, newState));
             }
         });
     }
