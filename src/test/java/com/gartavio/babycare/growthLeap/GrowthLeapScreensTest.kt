@@ -1,18 +1,22 @@
 package com.gartavio.babycare.growthLeap
 
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.gartavio.babycare.R
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
+import com.gartavio.babycare.domain.config.interactor.MarkTutorialShownAtSessionUseCase
+import com.gartavio.babycare.domain.growthLeap.interactor.calendar.MarkGrowthLeapCalendarTooltipShownUseCase
 import com.gartavio.babycare.growthLeap.calendar.step.description.ui.GrowthLeapWeekDescriptionFragment
 import com.gartavio.babycare.growthLeap.calendar.ui.GrowthLeapCalendarHostActivity
 import com.gartavio.babycare.growthLeap.predict.step.intro.ui.IntroGrowthLeapFragment
 import com.gartavio.babycare.growthLeap.predict.step.question.ui.QuestionGrowthLeapFragment
 import com.gartavio.babycare.growthLeap.predict.ui.GrowthLeapPredictActivity
 import com.gartavio.babycare.idleUntil
+import com.gartavio.babycare.root.ui.RootActivity
 import java.time.Duration
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -21,15 +25,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * J28 and J29 through the app's own screens: the calendar opens a leap week's description, the
+ * J28 and J29 through the app's own screens: the main screen's menu opens the calendar (with its
+ * tooltip once the first session is behind), the calendar opens a leap week's description, the
  * prediction quiz goes from its intro to the question.
  */
 @RunWith(RobolectricTestRunner::class)
 class GrowthLeapScreensTest {
 
     private fun FragmentActivity.step(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+
+    @Test
+    fun theMainScreensMenuOpensTheCalendarAfterItsTooltip() { // J28
+        val app = Injector.get().appComponent
+        val baby = BabyEntity.newBuilder().setName("Ann").setGender("girl").setBirthDate(LocalDate.now().minusDays(24).toDate()).build()
+        app.babyRepository().save(baby)
+        app.babyRepository().setSelectedBabyId(baby.id)
+        app.keyValueStorage().setValue(MarkTutorialShownAtSessionUseCase.FIRST_SESSION_TUTORIAL_SHOWN_SESSION_ID_KEY, "an earlier session")
+
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val item = { root.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_item_growth_leap_calendar) }
+        idleUntil(step = Duration.ofMillis(50)) { item() != null }
+        assertTrue(app.keyValueStorage().getValue(MarkGrowthLeapCalendarTooltipShownUseCase.SHOWN_KEY, false))
+
+        while (shadowOf(root).nextStartedActivity != null) { } // past whatever slot R opened on the start
+        item()!!.actionView!!.findViewById<View>(R.id.ivIcon).performClick()
+        assertEquals(GrowthLeapCalendarHostActivity::class.java.name, shadowOf(root).nextStartedActivity.component!!.className)
+    }
 
     @Test
     fun theCalendarListsTheWeeksAndALeapWeekOpensItsDescription() {

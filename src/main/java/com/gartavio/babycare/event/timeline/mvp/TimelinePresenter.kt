@@ -105,7 +105,7 @@ class TimelinePresenter(
         super.onFirstViewAttach()
         baby = getSelectedBaby()
         showBaby()
-        viewState.initMenu(MenuType.MAIN)
+        viewState.initMenu(MenuType.GROWTH_LEAP_CALENDAR)
         viewState.configureBottomButtons(uiPreferencesManager.mainButtonType)
         updateFilters()
         subscribeToPages()
@@ -310,7 +310,7 @@ class TimelinePresenter(
 
     private fun showBaby() {
         viewState.setSelectedBaby(baby)
-        viewState.updateUI(baby.gender, MenuType.MAIN)
+        viewState.updateUI(baby.gender, MenuType.GROWTH_LEAP_CALENDAR)
     }
 
     private fun updateFilters() {
