@@ -1,7 +1,5 @@
 package com.gartavio.babycare.paywall
 
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import com.gartavio.babycare.domain.billing.PurchaseStore
 import com.gartavio.babycare.domain.billing.SellingItem
 import com.gartavio.babycare.domain.billing.interactor.GetGenericProductsUseCase
@@ -18,33 +16,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import syvavio.payments.base.StorePurchase
 import syvavio.payments.base.StoreService
-import syvavio.payments.google.GooglePlayStoreService
 import syvavio.payments.google.GoogleStorePurchase
 
 @RunWith(RobolectricTestRunner::class)
 class GenericPayWallPresenterTest {
 
     private val graph = PaywallTestGraph()
-
-    @Test
-    fun withoutThePlayStoreThePaywallClosesUnpaid() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = RecordingView()
-        presenter(GooglePlayStoreService(activity)).attachView(view)
-
-        for (i in 0 until 500) {
-            if ("launchJackpotTrialPaywall" in view.calls) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(view.calls.containsAll(listOf("showErrorMessage", "launchJackpotTrialPaywall")))
-        assertFalse(graph.isPremium())
-    }
 
     @Test
     fun buyingGoesThroughAcknowledgeAndRegistrationBeforeThePremium() {

@@ -10,8 +10,18 @@ import com.gartavio.babycare.R
 import com.gartavio.babycare.ad.interstitial.InterstitialAdActivity
 import com.gartavio.babycare.sleepSchedule.creator.ui.SleepScheduleCreatorActivity
 import com.gartavio.babycare.subscrToolsOverview.ui.SubscrToolsOverviewActivity
+import android.app.Activity
+import android.widget.Button
+import android.widget.TextView
+import androidx.core.view.allViews
+import com.gartavio.babycare.di.Injector
+import com.gartavio.babycare.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The paywall and ads parts' screens as the program starts them, through the app's own injection:
- * the generic paywall (J40), the trial-expired pre-paywall (J41), the tools overview (J42), the
- * interstitial ad screen (J46).
+ * the generic paywall over the Play Billing stand-in (J40), the trial-expired pre-paywall (J41), the
+ * tools overview (J42), the interstitial ad screen (J46).
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallScreensTest {
@@ -61,15 +71,35 @@ class PaywallScreensTest {
     }
 
     @Test
-    fun thePaywallShowsItsOffer() {
+    fun thePaywallShowsTheStoresPricesAndBuyingEndsUnpaid() {
+        val activity = openPaywall()
+        idleUntil { "$19.99" in rowsText(activity) }
+        // The store's price table: the yearly plan and the monthly one.
+        assertTrue(rowsText(activity), "12 months for $19.99" in rowsText(activity) && "$4.99 a month" in rowsText(activity))
+        // No purchase was found to restore.
+        assertNotEquals(activity.getString(R.string.paywall_restore_purchase), activity.findViewById<Button>(R.id.btnBuy).text)
+
+        buyAndLeaveTheCheckout(activity) {}
+        assertFalse(activity.isFinishing)
+    }
+
+    private fun openPaywall(): Activity {
         val intent = GenericPayWallActivity.buildIntent(RuntimeEnvironment.getApplication(), "Test")
-        val activity = Robolectric.buildActivity(GenericPayWallActivity::class.java, intent).setup().get()
-        val products = activity.findViewById<ViewGroup>(R.id.llProducts)
-        for (i in 0 until 500) {
-            if (products.childCount > 0 || shadowOf(activity).peekNextStartedActivity() != null) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(products.childCount > 0)
+        return Robolectric.buildActivity(GenericPayWallActivity::class.java, intent).setup().get()
+    }
+
+    private fun rowsText(activity: Activity): String =
+        activity.findViewById<ViewGroup>(R.id.llProducts).allViews.filterIsInstance<TextView>().joinToString(" | ") { it.text }
+
+    /** Buy: the store's screens end unpaid, the paywall stays with its offer and the profile stays free. */
+    private fun buyAndLeaveTheCheckout(activity: Activity, checkout: () -> Unit) {
+        val buy = activity.findViewById<Button>(R.id.btnBuy)
+        val label = buy.text.toString()
+        buy.performClick()
+        checkout()
+        idleUntil { buy.text.toString() == label }
+        assertEquals(label, buy.text.toString())
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(Injector.get().appComponent.provideGetCurrentUserProfileUseCase().execute(null)!!.isPremium)
     }
 }
