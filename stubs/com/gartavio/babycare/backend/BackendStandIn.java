@@ -329,6 +329,8 @@ public final class BackendStandIn {
                     product.addProperty("renew_period", "P1M");
                     product.addProperty("title", id.getAsString());
                     product.addProperty("subtitle", "");
+                    product.add("offers", new JsonArray());
+                    product.add("available_offers", new JsonArray());
                     products.add(product);
                 }
                 return products;

@@ -12,8 +12,10 @@ import com.gartavio.babycare.sleepSchedule.creator.ui.SleepScheduleCreatorActivi
 import com.gartavio.babycare.subscrToolsOverview.ui.SubscrToolsOverviewActivity
 import android.app.Activity
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.allViews
+import com.gartavio.babycare.BackendStandInResources
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.idleUntil
 import org.junit.Assert.assertEquals
@@ -21,7 +23,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import ru.evtatia.sdk.kassa.payments.CheckoutActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The paywall and ads parts' screens as the program starts them, through the app's own injection:
- * the generic paywall over the Play Billing stand-in (J40), the trial-expired pre-paywall (J41), the
- * tools overview (J42), the interstitial ad screen (J46).
+ * the generic paywall over the Play Billing stand-in and, in Russia, YooKassa (J40), the
+ * trial-expired pre-paywall (J41), the tools overview (J42), the interstitial ad screen (J46).
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallScreensTest {
@@ -83,6 +87,23 @@ class PaywallScreensTest {
         assertFalse(activity.isFinishing)
     }
 
+    @Test
+    @Config(qualifiers = "ru-rRU", shadows = [BackendStandInResources::class])
+    fun inRussiaThePaywallShowsTheYooKassaProductsAndItsCheckoutEndsCancelled() {
+        val activity = openPaywall()
+        idleUntil { "299" in rowsText(activity) }
+        assertTrue(rowsText(activity), "299" in rowsText(activity))
+
+        buyAndLeaveTheCheckout(activity) {
+            // The buyer gives an email for the receipt, then leaves the checkout screen.
+            answer(activity) { email ->
+                email.findViewById<EditText>(syvavio.payments.yookassa.R.id.edtEmail).setText("mom@example.com")
+                email.findViewById<View>(syvavio.payments.yookassa.R.id.btnContinue).performClick()
+            }
+            answer(activity) { checkout -> assertEquals(CheckoutActivity::class.java, checkout.javaClass) }
+        }
+    }
+
     private fun openPaywall(): Activity {
         val intent = GenericPayWallActivity.buildIntent(RuntimeEnvironment.getApplication(), "Test")
         return Robolectric.buildActivity(GenericPayWallActivity::class.java, intent).setup().get()
@@ -101,5 +122,16 @@ class PaywallScreensTest {
         assertEquals(label, buy.text.toString())
         assertNull(ShadowToast.getTextOfLatestToast())
         assertFalse(Injector.get().appComponent.provideGetCurrentUserProfileUseCase().execute(null)!!.isPremium)
+    }
+
+    /** Runs the screen the paywall opened for its result, as [act] uses it, and hands its answer back. */
+    private fun answer(activity: Activity, act: (Activity) -> Unit) {
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        @Suppress("UNCHECKED_CAST")
+        val screenClass = Class.forName(started.component!!.className) as Class<Activity>
+        val screen = Robolectric.buildActivity(screenClass, started).setup().get()
+        act(screen)
+        shadowOf(activity).receiveResult(started, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 }
