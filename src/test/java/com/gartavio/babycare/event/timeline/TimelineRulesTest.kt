@@ -116,15 +116,16 @@ class TimelineRulesTest {
         assertEquals(GenericPayWallActivity::class.java.name, shadowOf(root).nextStartedActivity.component!!.className)
     }
 
+    /** Free accounts log up to ten events a day (J41). */
     @Test
     @Config(qualifiers = "ru-rRU")
     fun inRussiaTheEleventhEventOfTheDayOpensTheDailyLimitPrePaywall() {
-        for (i in 1..10) diaper(0, i)
+        for (i in 1..9) diaper(0, i)
         open()
         root.findViewById<View>(R.id.ibDiaper).performClick()
         assertEquals(ReportDiaperActivity::class.java.name, shadowOf(root).nextStartedActivity.component!!.className)
 
-        diaper(0, 11)
+        diaper(0, 10)
         root.findViewById<View>(R.id.ibDiaper).performClick()
         assertEquals(DailyLimitPrePayWallActivity::class.java.name, shadowOf(root).nextStartedActivity.component!!.className)
     }

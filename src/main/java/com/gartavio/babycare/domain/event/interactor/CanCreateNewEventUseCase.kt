@@ -40,8 +40,7 @@ class CanCreateNewEventUseCase (
             return true
         }
 
-        // A null count is treated as zero. Because of <=, creation is still allowed with exactly
-        // 10 events already tracked today.
-        return (getEventsNumberForTodayUseCase.use(null) ?: 0) <= NUMBER_OF_EVENTS_LIMIT
+        // A null count is treated as zero.
+        return (getEventsNumberForTodayUseCase.use(null) ?: 0) < NUMBER_OF_EVENTS_LIMIT
     }
 }

@@ -56,7 +56,7 @@ class CanCreateNewEventUseCaseTest {
         val canCreate = CanCreateNewEventUseCase(getProfile, GetEventsNumberForTodayUseCase(storage), config, withoutRestrictions)
         val first = DiaperEventEntity().apply { babyId = Id.newId(); diaper = "wet" }
         save.use(first)
-        repeat(9) { save.use(DiaperEventEntity().apply { babyId = first.babyId; diaper = "wet" }) }
+        repeat(8) { save.use(DiaperEventEntity().apply { babyId = first.babyId; diaper = "wet" }) }
         save.use(first)
         assertEquals(true, canCreate.use(null))
 
