@@ -1,6 +1,6 @@
 package com.gartavio.babycare.model.report;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
