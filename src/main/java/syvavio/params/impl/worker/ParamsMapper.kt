@@ -47,6 +47,7 @@ object ParamsMapper {
                 is ParamNullField -> param.value
                 is ParamStringField -> param.value
                 is ParamStringListField -> param.value?.toTypedArray()
+                else -> null
             }
         }
     }

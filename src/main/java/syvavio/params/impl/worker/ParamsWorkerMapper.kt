@@ -45,6 +45,7 @@ internal object ParamsWorkerMapper {
                     is ParamBooleanField -> it.value
                     is ParamStringListField -> it.value?.toTypedArray()
                     is ParamNullField -> it.value
+                    else -> null
                 }
                 map[key] = value
             }
@@ -72,7 +73,7 @@ internal object ParamsWorkerMapper {
             params.add(
                 when (value) {
                     is String -> ParamStringField(fieldName, value)
-                    is Array<*> -> if (value is Array<String>) {
+                    is Array<*> -> if (value.isArrayOf<String>()) {
                         val list: MutableList<String> = mutableListOf()
                         value.forEach { if (it is String) list.add(it) }
                         ParamStringListField(fieldName, list)
