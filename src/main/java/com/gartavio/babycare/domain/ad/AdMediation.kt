@@ -5,5 +5,6 @@ package com.gartavio.babycare.domain.ad
  */
 enum class AdMediation(val promoAnalyticsName: String) {
     ADMOB("Tapbar Admob"),
-    ADMOB_INTERSTITIAL("Admob interstitial");
+    ADMOB_INTERSTITIAL("Admob interstitial"),
+    IRON_SOURCE("Tapbar IronSource");
 }
