@@ -17,6 +17,7 @@ class SchemeBannerServiceImpl(private val inAppBannerService: InAppBannerService
             }
             InvalidateReason.AUTH_HAS_DONE -> inAppBannerService.invalidate(BannerSlot.SLOT_A)
             InvalidateReason.SYNC_FAILED -> inAppBannerService.invalidate(BannerSlot.SLOT_O)
+            else -> Unit
         }
     }
 }
