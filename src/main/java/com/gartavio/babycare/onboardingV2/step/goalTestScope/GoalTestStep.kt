@@ -12,7 +12,7 @@ import com.gartavio.babycare.onboardingV2.step.goalTestScope.substep.TimeForYour
  * Onboarding steps for the goal test, one per question. Each step is tied to the helper object
  * that supplies its question.
  */
-internal sealed interface GoalTestStep : OnBoardingStep {
+sealed interface GoalTestStep : OnBoardingStep {
 
     val questionHelper: GoalTestQuestionHelper
 

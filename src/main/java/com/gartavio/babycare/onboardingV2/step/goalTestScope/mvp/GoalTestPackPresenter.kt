@@ -42,22 +42,22 @@ class GoalTestPackPresenter (
             GoalTestStep.DailyRoutine -> {
                 // Gson serializes the Answer. A missing answer stores null rather than an empty
                 // string.
-                answers = answers.copy(dailyRoutine = answer?.let { gson.toJson(answer) })
+                answers = answers.copy(answerDailyRoutine = answer?.let { gson.toJson(answer) })
                 updateTestGoal(currentStep, answer)
                 GoalTestStep.GreatestDifficulties
             }
             GoalTestStep.GreatestDifficulties -> {
-                answers = answers.copy(greatestDifficulties = answer?.let { gson.toJson(answer) })
+                answers = answers.copy(answerGreatestDifficulties = answer?.let { gson.toJson(answer) })
                 updateTestGoal(currentStep, answer)
                 GoalTestStep.SourcesOfKnowledge
             }
             GoalTestStep.SourcesOfKnowledge -> {
-                answers = answers.copy(sourcesOfKnowledge = answer?.let { gson.toJson(answer) })
+                answers = answers.copy(answerSourcesOfKnowledge = answer?.let { gson.toJson(answer) })
                 updateTestGoal(currentStep, answer)
                 GoalTestStep.TimeForYourself
             }
             GoalTestStep.TimeForYourself -> {
-                answers = answers.copy(timeForYourself = answer?.let { gson.toJson(answer) })
+                answers = answers.copy(answerTimeForYourself = answer?.let { gson.toJson(answer) })
                 updateTestGoal(currentStep, answer)
                 // updateTestGoal runs first, so the last answer counts before goal and answers are
                 // saved. Returning null ends the scope.
