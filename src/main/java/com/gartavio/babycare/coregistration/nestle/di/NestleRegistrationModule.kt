@@ -1,19 +1,24 @@
 package com.gartavio.babycare.coregistration.nestle.di
 
+import android.app.Application
 import com.gartavio.babycare.coregistration.nestle.mvp.NestleRegistrationPresenter
 import com.gartavio.babycare.data.api.ApiService
 import com.gartavio.babycare.data.common.TwoWayDataMapper
 import com.gartavio.babycare.data.coregistration.CoregistrationServiceImpl
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
+import com.gartavio.babycare.domain.auth.AuthCredentialRepository
 import com.gartavio.babycare.domain.baby.interactor.GetSelectedBabyUseCase
 import com.gartavio.babycare.domain.common.KeyValueStorage
-import com.gartavio.babycare.domain.config.remote.RemoteConfigService
+import com.gartavio.babycare.domain.config.ConfigService
 import com.gartavio.babycare.domain.coregistration.CoregistrationService
+import com.gartavio.babycare.domain.coregistration.interactor.MarkCoregistrationFinishedUseCase
 import com.gartavio.babycare.domain.coregistration.interactor.MarkStartAdRegistrationShownUseCase
 import com.gartavio.babycare.domain.coregistration.interactor.RegisterNestleDataUseCase
+import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase
 import dagger.Module
 import dagger.Provides
 import java.util.Date
+import syvavio.params.api.interactor.UpdateParamsUseCase
 
 /**
  * Bindings for the co-registration screen. Each one is cached per component carrying
@@ -24,10 +29,18 @@ class NestleRegistrationModule {
 
     @NestleRegistrationScope
     @Provides
-    fun provideCoregistrationService(apiService: ApiService,
-                                     remoteConfigService: RemoteConfigService,
+    fun provideCoregistrationService(application: Application,
+                                     keyValueStorage: KeyValueStorage,
+                                     apiService: ApiService,
                                      dateMapper: TwoWayDataMapper<String, Date>): CoregistrationService {
-        return CoregistrationServiceImpl(apiService, remoteConfigService, dateMapper, "5.0.2")
+        return CoregistrationServiceImpl(application, keyValueStorage, apiService, dateMapper, "YOUR_APP_TOKEN", "5.0.2")
+    }
+
+    @NestleRegistrationScope
+    @Provides
+    fun provideMarkCoregistrationFinishedUseCase(coregistrationService: CoregistrationService,
+                                                 updateParamsUseCase: UpdateParamsUseCase): MarkCoregistrationFinishedUseCase {
+        return MarkCoregistrationFinishedUseCase(coregistrationService, updateParamsUseCase)
     }
 
     /**
@@ -37,9 +50,14 @@ class NestleRegistrationModule {
     @NestleRegistrationScope
     @Provides
     fun provideRegisterNestleDataUseCase(coregistrationService: CoregistrationService,
+                                         configService: ConfigService,
+                                         authCredentialRepository: AuthCredentialRepository,
                                          getSelectedBabyUseCase: GetSelectedBabyUseCase,
-                                         trackEventUseCase: TrackEventUseCase): RegisterNestleDataUseCase {
-        return RegisterNestleDataUseCase(coregistrationService, getSelectedBabyUseCase, trackEventUseCase)
+                                         getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase,
+                                         trackEventUseCase: TrackEventUseCase,
+                                         markCoregistrationFinishedUseCase: MarkCoregistrationFinishedUseCase): RegisterNestleDataUseCase {
+        return RegisterNestleDataUseCase(coregistrationService, configService, authCredentialRepository, getSelectedBabyUseCase,
+                getCurrentUserProfileUseCase, trackEventUseCase, markCoregistrationFinishedUseCase)
     }
 
     @NestleRegistrationScope

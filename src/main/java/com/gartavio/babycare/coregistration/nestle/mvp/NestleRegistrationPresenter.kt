@@ -49,7 +49,7 @@ class NestleRegistrationPresenter(
     fun onEmailChanged(value: String?) {
         // An invalid address is stored as null, so Next turns off and tracked events carry no
         // email.
-        this.email = (value?.trim().takeIf { isValidEmail(it ) })
+        this.email = (value?.trim().takeIf { it.isValidEmail() })
         checkNextStepAvailable()
     }
 
@@ -64,7 +64,7 @@ class NestleRegistrationPresenter(
 
         // Relies on Next being enabled only with a non-empty name and email; a null value throws
         // here.
-        val params = RegisterNestleDataUseCase.Param(parentName!!, email!!)
+        val params = RegisterNestleDataUseCase.Param(parentName!!, phone = "", email = email!!)
         val disposable = registerNestleDataUseCase.execute(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
