@@ -1,8 +1,8 @@
 package com.gartavio.babycare.statistics.base.duration.mvp;
 
-import com.arellomobile.mvp.MvpView;
-import com.arellomobile.mvp.ViewStateProvider;
-import com.arellomobile.mvp.viewstate.MvpViewState;
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
 
 /**
  * Each call supplies a new DurationChartMvpView$$State instance.

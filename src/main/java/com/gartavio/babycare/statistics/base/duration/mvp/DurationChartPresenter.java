@@ -1,7 +1,7 @@
 package com.gartavio.babycare.statistics.base.duration.mvp;
 
-import com.arellomobile.mvp.InjectViewState;
-import com.arellomobile.mvp.MvpPresenter;
+import moxy.InjectViewState;
+import moxy.MvpPresenter;
 import com.gartavio.babycare.extras.chart.BarChartItem;
 
 import io.reactivex.Single;
