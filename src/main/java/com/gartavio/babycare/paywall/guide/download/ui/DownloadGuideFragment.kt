@@ -167,8 +167,8 @@ class DownloadGuideFragment : MvpAppCompatFragment(), DownloadGuideMvpView {
         // When no activity can open the link, the presenter is told the open failed.
         requireContext().launchLink(
             link = link,
-            activityResultLauncher = openBrowserLauncher,
-            onActivityNotFound = {
+            launcher = openBrowserLauncher,
+            onLaunchFailed = {
                 presenter.onOpenGuideInBrowser(false)
             }
         )
