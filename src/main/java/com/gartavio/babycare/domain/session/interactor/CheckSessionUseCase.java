@@ -91,7 +91,7 @@ public class CheckSessionUseCase extends RxCompletableUseCase<Void> {
     private Single<Session> fastSync(final Session session) {
         String channelName = "sync-" + session.getUuid();
         return Single.just(session)
-                .zipWith(syncService.syncChannel(channelName, session).toSingleDefault(true),
+                .zipWith(syncService.syncChannel(channelName).toSingleDefault(true),
                         (currentSession, synchronizedSuccess) -> currentSession);
 
     }
