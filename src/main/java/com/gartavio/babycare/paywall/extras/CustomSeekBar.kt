@@ -33,10 +33,10 @@ class CustomSeekBar @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         // Ticks are drawn after super, so they sit on top of the thumb.
         super.onDraw(canvas)
-        drawTickMarks(canvas)
+        drawCustomTickMarks(canvas)
     }
 
-    private fun drawTickMarks(canvas: Canvas) {
+    private fun drawCustomTickMarks(canvas: Canvas) {
         customTickMark?.let { drawable ->
             val max = this.max
             val tickMarkIntrinsicWidth = drawable.intrinsicWidth
