@@ -5,6 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
 import com.gartavio.babycare.coregistration.huggies.coupon.ui.AdHuggiesCouponActivity
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
@@ -13,6 +17,7 @@ import com.gartavio.babycare.launcher.ui.LauncherActivity
 import com.gartavio.babycare.paywall.sale.ui.SalePaywallActivity
 import com.gartavio.babycare.root.ui.RootActivity
 import com.gartavio.babycare.webContent.ui.WebContentActivity
+import java.time.Duration
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J2: a gartavio-babycare:// link, resolved by the manifest as the system would, opens its screen
- * over the main screen through the launcher.
+ * over the main screen through the launcher; the web-content link's page loads it (J38).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinksTest {
@@ -53,14 +58,19 @@ class DeeplinksTest {
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
 
     @Test
-    fun webContentOpensThePageOverTheMainScreen() { // J2
+    fun webContentOpensThePageOverTheMainScreen() { // J2, J38
         val toLauncher = open(link("gartavio-babycare://web-content?target=aHR0cHM6Ly9leGFtcGxlLmNvbQ&source=push")).single()
         assertEquals(LauncherActivity::class.java.name, toLauncher.component?.className)
 
         val toRoot = open(toLauncher).single()
         assertEquals(RootActivity::class.java.name, toRoot.component?.className)
         val page = open(toRoot).first { it.component?.className == WebContentActivity::class.java.name }
-        Robolectric.buildActivity(WebContentActivity::class.java, page).setup()
+        val screen = Robolectric.buildActivity(WebContentActivity::class.java, page).setup().get()
+
+        // J38: once its link is set, the page's top bar and web view show and load the link.
+        fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+        idleUntil(step = Duration.ofMillis(20)) { screen.window.decorView.webView() != null }
+        assertTrue(shadowOf(screen.window.decorView.webView()).lastLoadedUrl.startsWith("https://example.com"))
     }
 
     @Test
