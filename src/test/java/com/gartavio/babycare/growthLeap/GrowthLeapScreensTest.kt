@@ -1,6 +1,7 @@
 package com.gartavio.babycare.growthLeap
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +21,7 @@ import com.gartavio.babycare.root.ui.RootActivity
 import java.time.Duration
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J28 and J29 through the app's own screens: the main screen's menu opens the calendar (with its
  * tooltip once the first session is behind), the calendar opens a leap week's description, the
- * prediction quiz goes from its intro to the question.
+ * prediction quiz goes from its intro to the question, whose Next waits for an answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class GrowthLeapScreensTest {
@@ -74,11 +76,17 @@ class GrowthLeapScreensTest {
     }
 
     @Test
-    fun thePredictionOpensOnTheIntroAndNextShowsTheQuestion() {
+    fun thePredictionOpensOnTheIntroAndNextShowsTheQuestionWhoseNextWaitsForAnAnswer() {
         val activity = Robolectric.buildActivity(GrowthLeapPredictActivity::class.java).setup().get()
         idleUntil(step = Duration.ofMillis(50)) { activity.step() is IntroGrowthLeapFragment }
         activity.step()!!.requireView().findViewById<View>(R.id.btnNext).performClick()
         idleUntil(step = Duration.ofMillis(50)) { activity.step() is QuestionGrowthLeapFragment }
         assertTrue(activity.step() is QuestionGrowthLeapFragment)
+
+        // Next waits for an answer.
+        val question = activity.step()!!.requireView()
+        assertFalse(question.findViewById<View>(R.id.btnNext).isEnabled)
+        question.findViewById<ViewGroup>(R.id.questionnaire).getChildAt(0).performClick()
+        assertTrue(question.findViewById<View>(R.id.btnNext).isEnabled)
     }
 }
