@@ -84,7 +84,11 @@ class OnBoardingEntryScreenTest {
             check(shown.size < 80) { "the onboarding does not end: $shown" }
             val next = view.findViewById<View?>(R.id.btnNext)
             when (step) {
-                is ParentNameFragment -> view.findViewById<EditText>(R.id.edtBabyName).setText("Anna")
+                is ParentNameFragment -> {
+                    assertFalse(next!!.isEnabled) // no name yet
+                    view.findViewById<EditText>(R.id.edtBabyName).setText("Anna")
+                    assertTrue(next.isEnabled)
+                }
                 is BabyBirthdayFragment -> {
                     view.findViewById<View>(R.id.tvBabyBirthdate).performClick()
                     idleUntil(5_000) { step.parentFragmentManager.findFragmentByTag("DatePickerDialog")?.view != null }
