@@ -1,6 +1,7 @@
 package com.gartavio.babycare.onboardingV2
 
 import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +30,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,10 +40,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J5: on the baby's name step a returning parent restores by a relative's invite code; the
- * relative's baby comes from the backend and the main screen opens.
+ * relative's baby comes from the backend and the main screen opens. Restoring by Google reaches
+ * Google's sign-in, which answers cancelled here.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BackendStandInResources::class])
@@ -75,15 +80,10 @@ class OnBoardingRestoreScreenTest {
     private fun currentStep(fragment: Fragment): Fragment =
         fragment.childFragmentManager.fragments.lastOrNull { it is OnBoardingStepFragment }?.let(::currentStep) ?: fragment
 
-    @Test
-    fun anInviteCodeOnTheBabyNameStepBringsTheRelativesBabyAndOpensTheMainScreen() { // J5
-        val owner = Id.newId()
-        val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(LocalDate.now().minusMonths(4).toDate())
-            .setOwner(owner).setShares(listOf(owner)).setUnshares(emptyList()).build()
-        val code = relativesInviteCode(baby)
+    /** Opens the onboarding and goes as far as the baby's name step. */
+    private fun toTheBabyNameStep(): Pair<OnBoardingEntryActivity, BabyNameFragment> {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-
         val screen = Robolectric.buildActivity(
             OnBoardingEntryActivity::class.java, OnBoardingEntryActivity.getInstance(app, OnBoardingMode.MAIN)
         ).setup().get()
@@ -101,6 +101,16 @@ class OnBoardingRestoreScreenTest {
             waitUntil { currentStep(flow) !== shown }
             step = currentStep(flow).also { check(it !== shown) { "stuck on $shown" } }
         }
+        return screen to step
+    }
+
+    @Test
+    fun anInviteCodeOnTheBabyNameStepBringsTheRelativesBabyAndOpensTheMainScreen() { // J5
+        val owner = Id.newId()
+        val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(LocalDate.now().minusMonths(4).toDate())
+            .setOwner(owner).setShares(listOf(owner)).setUnshares(emptyList()).build()
+        val code = relativesInviteCode(baby)
+        val step = toTheBabyNameStep().second
 
         step.requireView().findViewById<View>(R.id.btnHaveProfile).performClick()
         idle()
@@ -121,5 +131,23 @@ class OnBoardingRestoreScreenTest {
         val babies = Injector.get().appComponent.babyRepository()
         assertEquals("Mia", babies.get(baby.id)?.name)
         assertEquals(listOf(baby.id), babies.allSorted.map { it.id })
+    }
+
+    @Test
+    fun restoringByGoogleOnTheBabyNameStepReachesGooglesSignInAndTakesItsCancelledAnswer() { // J5
+        val (screen, step) = toTheBabyNameStep()
+        step.requireView().findViewById<View>(R.id.btnHaveProfile).performClick()
+        idle()
+        step.childFragmentManager.fragments.filterIsInstance<RestoreProfilePopup>().single()
+            .requireView().findViewById<View>(R.id.btnRestoreProfile).performClick()
+        idle()
+
+        val signIn = shadowOf(screen).nextStartedActivityForResult.intent
+        assertTrue("$signIn", "${signIn.component?.className} ${signIn.action}".contains("com.google.android.gms"))
+        shadowOf(screen).receiveResult(signIn, Activity.RESULT_CANCELED, null)
+        idle()
+        // The cancelled sign-in is told, and the parent stays on the step.
+        assertEquals(app.getString(R.string.play_market_utils_error), ShadowToast.getTextOfLatestToast())
+        assertSame(step, currentStep(screen.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!))
     }
 }

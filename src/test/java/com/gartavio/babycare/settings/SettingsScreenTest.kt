@@ -1,16 +1,19 @@
 package com.gartavio.babycare.settings
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.gartavio.babycare.R
+import com.gartavio.babycare.auth.google.ui.GoogleAuthActivity
 import com.gartavio.babycare.baby.list.ui.BabyListActivity
 import com.gartavio.babycare.data.event.EventServiceImpl
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.event.EventType
 import com.gartavio.babycare.settings.filter.ui.FilterActivity
+import com.gartavio.babycare.settings.auth.ui.AuthMethodActivity
 import com.gartavio.babycare.settings.feedingtype.ui.FeedingTypeSettingsActivity
 import com.gartavio.babycare.settings.ui.SettingsActivity
 import java.util.Date
@@ -23,10 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * J57, J19 and J50 through the program's own screens: settings open the feeding type screen and the
- * timeline filter, whose rows turn types off and on; the baby list shows the babies with the selected one first.
+ * J57, J19, J50 and J48 through the program's own screens: settings open the feeding type screen and the
+ * timeline filter, whose rows turn types off and on; the baby list shows the babies with the selected one
+ * first; settings' Google sign-in reaches Google's sign-in and takes its cancelled answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -78,6 +84,37 @@ class SettingsScreenTest {
         tap(0)
         assertTrue(EventType.FILTERS.none { types.isEventTypeActive(it) })
         assertFalse(row(0).findViewById<CheckBox>(R.id.cbCheck).isChecked)
+    }
+
+    @Test
+    fun settingsGoogleSignInReachesGooglesSignInAndTakesItsCancelledAnswer() { // J48
+        val context = RuntimeEnvironment.getApplication()
+        val profiles = app.profileRepository()
+        val profile = app.provideGetCurrentUserProfileUseCase().execute(null)!!
+        // Backup opens the Google screen; a paid profile signed in by phone opens the sign-in methods from its status.
+        for ((phone, screen, button) in listOf(
+            Triple(null, GoogleAuthActivity::class.java, R.id.rlSignInWithGoogle),
+            Triple("+10000000000", AuthMethodActivity::class.java, R.id.sivGoogleAccount),
+        )) {
+            profiles.save(profile.apply { phoneNumber = phone; isPremium = phone != null })
+            val settings = Robolectric.buildActivity(SettingsActivity::class.java, SettingsActivity.get(context)).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            settings.findViewById<View>(if (phone == null) R.id.backupView else R.id.profileStatusView).performClick()
+            val toScreen = shadowOf(settings).nextStartedActivity
+            assertEquals(screen.name, toScreen.component!!.className)
+
+            val auth = Robolectric.buildActivity(screen, toScreen).setup().get()
+            auth.findViewById<View>(button).performClick()
+            val signIn = shadowOf(auth).nextStartedActivityForResult.intent
+            assertTrue("$signIn", "${signIn.component?.className} ${signIn.action}".contains("com.google.android.gms"))
+            shadowOf(auth).receiveResult(signIn, Activity.RESULT_CANCELED, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            // The cancelled sign-in is told, and the screen stays.
+            val told = if (screen == GoogleAuthActivity::class.java) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+                else ShadowToast.getTextOfLatestToast()
+            assertEquals(context.getString(if (phone == null) R.string.google_auth_error_message else R.string.phone_auth_error_default), told)
+            assertFalse(auth.isFinishing)
+        }
     }
 
     @Test
