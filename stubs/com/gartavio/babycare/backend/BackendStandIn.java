@@ -276,7 +276,7 @@ public final class BackendStandIn {
                 if (invite == null) throw new HttpError(404, "unknown invite code");
                 String babyId = str(invite, "baby_id");
                 members(babyId).add(user.uuid);
-                sync.touchBaby(babyId);
+                sync.touchBaby(babyId, user.uuid);
                 return obj("baby_id", babyId);
             }
             // coregistration
@@ -423,6 +423,11 @@ public final class BackendStandIn {
 
     Set<String> members(String babyId) {
         return babyMembers.computeIfAbsent(babyId, k -> new HashSet<>());
+    }
+
+    /** Whether the two users share a baby. */
+    boolean shareABaby(String user, String other) {
+        return babyMembers.values().stream().anyMatch(m -> m.contains(user) && m.contains(other));
     }
 
     private static void merge(JsonObject into, JsonObject from) {

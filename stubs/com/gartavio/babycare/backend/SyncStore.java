@@ -3,13 +3,16 @@
 // JSON documents per collection, numbered by a change sequence, with the channels they were pushed
 // to. A user reads its own documents and those of a baby shared with it by an invite code: the baby
 // document itself (type "baby", by id) and the documents whose baby_id/babyId names it, whoever of
-// the sharing users pushed them. A pull names channels: the user's own channel "sync-<uuid>" holds
-// all it reads; another channel holds the readable documents pushed to it.
+// the sharing users pushed them, and the profile documents of the users it shares a baby with.
+// Applying a code adds the user to the baby document's shares; a baby document pushed with a user
+// in its unshares ends that user's share. A pull names channels: the user's own channel
+// "sync-<uuid>" holds all it reads; another channel holds the readable documents pushed to it.
 package com.gartavio.babycare.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -70,6 +73,9 @@ final class SyncStore {
             }
             for (JsonElement c : channels) doc.channels.add(c.getAsString());
             doc.seq = ++lastSeq;
+            if (isType(doc, "baby")) {
+                for (JsonElement u : doc.body.getAsJsonArray("unshares")) backend.members(id).remove(u.getAsString());
+            }
         }
     }
 
@@ -98,18 +104,33 @@ final class SyncStore {
         return result;
     }
 
-    /** Hands a baby's documents out again (new sequence numbers), e.g. to a user who was just given it. */
-    void touchBaby(String babyId) {
+    /**
+     * Gives a baby to the user who just applied its code: the baby document's shares name the user
+     * (its unshares no longer do), and the baby's documents and its members' profiles are handed out
+     * again (new sequence numbers).
+     */
+    void touchBaby(String babyId, String user) {
         for (Map.Entry<String, Doc> e : docs.entrySet()) {
-            if (babyId.equals(babyOf(e.getValue(), e.getKey().substring(e.getKey().indexOf('\u0000') + 1)))) {
-                e.getValue().seq = ++lastSeq;
+            Doc doc = e.getValue();
+            String id = e.getKey().substring(e.getKey().indexOf('\u0000') + 1);
+            if (isType(doc, "baby") && babyId.equals(id)) {
+                if (!doc.body.getAsJsonArray("shares").contains(new JsonPrimitive(user))) doc.body.getAsJsonArray("shares").add(user);
+                doc.body.getAsJsonArray("unshares").remove(new JsonPrimitive(user));
+            }
+            if (babyId.equals(babyOf(doc, id)) || isType(doc, "profile") && backend.members(babyId).contains(id)) {
+                doc.seq = ++lastSeq;
             }
         }
     }
 
     private boolean shared(Doc doc, String id, String user) {
+        if (isType(doc, "profile")) return backend.shareABaby(user, doc.owner);
         String baby = babyOf(doc, id);
         return !baby.isEmpty() && backend.members(baby).contains(user) && backend.members(baby).contains(doc.owner);
+    }
+
+    private static boolean isType(Doc doc, String type) {
+        return type.equals(BackendStandIn.str(doc.body, "type"));
     }
 
     private static String babyOf(Doc doc, String id) {

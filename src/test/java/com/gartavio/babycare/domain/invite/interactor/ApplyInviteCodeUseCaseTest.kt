@@ -1,7 +1,12 @@
 package com.gartavio.babycare.domain.invite.interactor
 
 import android.content.ContextWrapper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.gartavio.babycare.BackendStandInResources
+import com.gartavio.babycare.R
 import com.gartavio.babycare.backend.BackendStandIn
+import com.gartavio.babycare.baby.list.ui.BabyListActivity
 import com.gartavio.babycare.data.auth.AuthCredentialRepositoryImpl
 import com.gartavio.babycare.data.auth.JwtTokenStoreImpl
 import com.gartavio.babycare.data.baby.BabyCouchbaseRepository
@@ -13,6 +18,7 @@ import com.gartavio.babycare.data.invite.InviteServiceImpl
 import com.gartavio.babycare.data.profile.ProfileCouchbaseRepository
 import com.gartavio.babycare.data.sync.SyncReplicationFilter
 import com.gartavio.babycare.data.sync.SyncServiceImpl
+import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.di.app.ApiModule
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.auth.AuthCredential
@@ -23,7 +29,9 @@ import com.gartavio.babycare.domain.invite.InvalidInviteCodeException
 import com.gartavio.babycare.domain.profile.ProfileEntity
 import com.gartavio.babycare.domain.profile.interactor.CheckMetricSystemUseCase
 import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase
+import com.gartavio.babycare.domain.sync.SyncStatus
 import com.gartavio.babycare.domain.sync.interactor.EnableSyncUseCase
+import com.gartavio.babycare.idleUntil
 import okhttp3.ConnectionPool
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
@@ -31,12 +39,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.io.File
+import java.time.Duration
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BackendStandInResources::class])
 class ApplyInviteCodeUseCaseTest {
 
     private val backend = BackendStandIn.start(0)
@@ -79,6 +91,7 @@ class ApplyInviteCodeUseCaseTest {
     fun stopSync() {
         parent.sync.resetSyncData()
         partner.sync.resetSyncData()
+        Injector.get().appComponent.syncService().resetSyncData()
     }
 
     @Test
@@ -92,15 +105,52 @@ class ApplyInviteCodeUseCaseTest {
         parent.events.save(logged, true)
         parent.events.save(running, true)
         EnableSyncUseCase(parent.storage, parent.sync).use(null)
+        idleUntil { parent.sync.pushSyncStatus == SyncStatus.SAVED }
 
         val code = CreateInviteCodeUseCase(parent.invites).execute(baby.id).blockingGet()
         partner.applyInviteCode().execute(code).blockingAwait()
 
-        assertEquals(baby, partner.babies.get(baby.id))
+        val joined = Id.fromString(partner.credentials.getAnonymousCredential()!!.userUuid)
+        assertEquals(baby.builder.setShares(listOf(owner, joined)).build(), partner.babies.get(baby.id))
         val deadline = System.currentTimeMillis() + 10_000
         while (partner.events.get(logged.id) == null && System.currentTimeMillis() < deadline) Thread.sleep(100)
         assertEquals(logged.id, partner.events.getLastEvent("sleep", baby.id)!!.id)
         assertNull(partner.events.get(running.id))
+    }
+
+    /** J52: the app (A) on its baby list, the partner (B) a second installation, both on the one backend stand-in. */
+    @Test
+    fun thePartnerWhoJoinedIsOnTheBabyListAndOnceRemovedNoLongerGetsTheBabysEvents() {
+        val app = Injector.get().appComponent
+        val owner = app.provideGetCurrentUserProfileUseCase().use(null)!!.id
+        val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(Date())
+            .setOwner(owner).setShares(listOf(owner)).setUnshares(emptyList()).build()
+        app.babyRepository().save(baby)
+        app.babyRepository().setSelectedBabyId(baby.id)
+        EnableSyncUseCase(app.keyValueStorage(), app.syncService()).use(null)
+        idleUntil { app.syncService().pushSyncStatus == SyncStatus.SAVED }
+
+        val code = CreateInviteCodeUseCase(InviteServiceImpl(app.apiService())).execute(baby.id).blockingGet()
+        partner.applyInviteCode().execute(code).blockingAwait()
+        val joined = Id.fromString(partner.credentials.getAnonymousCredential()!!.userUuid)
+        idleUntil { app.babyRepository().get(baby.id).shares.contains(joined) && app.profileRepository().get(joined) != null }
+
+        val activity = Robolectric.buildActivity(BabyListActivity::class.java).setup().get()
+        val relatives = activity.findViewById<RecyclerView>(R.id.rvRelatives)
+        idleUntil(step = Duration.ofMillis(50)) { relatives.adapter!!.itemCount == 3 }
+        assertEquals(listOf(3, View.GONE), listOf(relatives.adapter!!.itemCount, activity.findViewById<View>(R.id.relativeHint).visibility))
+
+        relatives.scrollToPosition(2)
+        idleUntil(step = Duration.ofMillis(50)) { relatives.findViewHolderForAdapterPosition(2) != null }
+        relatives.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.ibDeleteRelative).performClick()
+        idleUntil(step = Duration.ofMillis(50)) { relatives.adapter!!.itemCount == 2 }
+        assertEquals(listOf(2, View.VISIBLE), listOf(relatives.adapter!!.itemCount, activity.findViewById<View>(R.id.relativeHint).visibility))
+
+        val next = SleepEventEntity().apply { babyId = baby.id; isCompleted = true; reports = emptyList() }
+        app.eventRepository().save(next, true)
+        idleUntil { app.syncService().pushSyncStatus == SyncStatus.SAVED }
+        partner.sync.syncChannel("sync-$joined").blockingAwait()
+        assertNull(partner.events.get(next.id))
     }
 
     @Test
