@@ -29,6 +29,7 @@ import java.time.Duration
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,7 +128,7 @@ class OnBoardingEntryScreenTest {
         assertEquals(listOf("Mia", "girl", birthday), listOf(baby.name, baby.gender, LocalDate(baby.birthDate)))
         assertEquals(3400f, Injector.get().appComponent.eventRepository().getLastMeasurementReport("weight", baby.id)!!.value)
 
-        // The onboarding paywall, left unpaid, offers the jackpot trial; leaving that too opens the main screen.
+        // The onboarding paywall, left unpaid, offers the jackpot trial; leaving that too opens nothing: it returns to the onboarding.
         val toPaywall = shadowOf(screen).nextStartedActivityForResult.intent
         assertEquals(GenericPayWallActivity::class.java.name, toPaywall.component?.className)
         val paywall = Robolectric.buildActivity(GenericPayWallActivity::class.java, toPaywall).setup().get()
@@ -135,16 +136,19 @@ class OnBoardingEntryScreenTest {
         val toJackpot = shadowOf(paywall).nextStartedActivity
         assertEquals(JackpotTrialPaywallActivity::class.java.name, toJackpot.component?.className)
         val jackpot = Robolectric.buildActivity(JackpotTrialPaywallActivity::class.java, toJackpot).setup().get()
+        while (shadowOf(jackpot).nextStartedActivity != null) Unit // the started screens are kept app-wide
         leave(jackpot)
-        assertEquals(RootActivity::class.java.name, shadowOf(jackpot).nextStartedActivity.component?.className)
+        assertNull(shadowOf(jackpot).nextStartedActivity)
 
         // Back in front, the onboarding takes the paywall's unpaid result and ends in the main screen alone.
-        shadowOf(screen).receiveResult(toPaywall, Activity.RESULT_CANCELED, null)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(paywall).resultCode)
+        shadowOf(screen).receiveResult(toPaywall, shadowOf(paywall).resultCode, shadowOf(paywall).resultIntent)
         idleUntil { screen.isFinishing }
         val toRoot = shadowOf(screen).nextStartedActivity
         assertEquals(RootActivity::class.java.name, toRoot.component?.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, toRoot.flags)
         assertTrue(screen.isFinishing)
+        assertNull(shadowOf(screen).nextStartedActivity)
         Robolectric.buildActivity(RootActivity::class.java, toRoot).setup()
         assertFalse(Injector.get().appComponent.provideGetCurrentUserProfileUseCase().execute(null)!!.isPremium)
     }

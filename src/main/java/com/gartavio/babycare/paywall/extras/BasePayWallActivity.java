@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gartavio.babycare.invite.enhanceChildcareTeam.ui.EnhanceChildcareTeamActivity;
-import com.gartavio.babycare.root.ui.RootActivity;
 
 import moxy.MvpAppCompatActivity;
 
@@ -54,12 +53,11 @@ public abstract class BasePayWallActivity extends MvpAppCompatActivity {
     }
 
     /**
-     * Opens the target screen, else the default one, and closes the paywall. A trial paywall is
-     * shown after the paywall before it has closed, so with neither screen it opens the main screen
-     * instead of returning to nothing.
+     * Opens the target screen, else the default one, and closes the paywall. With neither screen
+     * it returns to the screen below it, which takes its result.
      */
     public void launchNextActivity(boolean isTrialPaywall, boolean isPurchased) {
-        Intent next = getNextIntent(isTrialPaywall);
+        Intent next = getNextIntent();
         if (next != null) {
             startActivity(next);
         }
@@ -72,7 +70,7 @@ public abstract class BasePayWallActivity extends MvpAppCompatActivity {
      */
     public void launchEnhanceTeamScreen(boolean isTrialPaywall) {
         Intent enhanceTeam = new Intent(this, EnhanceChildcareTeamActivity.class);
-        Intent next = getNextIntent(isTrialPaywall);
+        Intent next = getNextIntent();
         if (next != null) {
             startActivities(new Intent[]{next, enhanceTeam});
         } else {
@@ -83,11 +81,7 @@ public abstract class BasePayWallActivity extends MvpAppCompatActivity {
     }
 
     @Nullable
-    private Intent getNextIntent(boolean isTrialPaywall) {
-        Intent next = getTargetIntent() != null ? getTargetIntent() : getDefaultIntent();
-        if (next == null && isTrialPaywall) {
-            next = new Intent(this, RootActivity.class);
-        }
-        return next;
+    private Intent getNextIntent() {
+        return getTargetIntent() != null ? getTargetIntent() : getDefaultIntent();
     }
 }
