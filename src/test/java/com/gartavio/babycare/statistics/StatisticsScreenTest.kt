@@ -2,8 +2,8 @@ package com.gartavio.babycare.statistics
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.view.allViews
 import androidx.viewpager.widget.ViewPager
 import com.gartavio.babycare.R
 import com.gartavio.babycare.di.Injector
@@ -52,10 +52,6 @@ class StatisticsScreenTest {
     private fun open(tab: String) =
         Robolectric.buildActivity(StatisticsActivity::class.java, StatisticsActivity.buildIntent(app, "girl", tab)).setup().get()
 
-    private fun <V : View> View.all(kind: Class<V>): List<V> =
-        (if (kind.isInstance(this)) listOf(kind.cast(this)) else emptyList()) +
-            (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(kind) } else emptyList())
-
     @Test
     fun theDaySummaryListsEachMedicineAndDoctorVisitUnderItsRow() { // J24
         val today = DateTime.now().withTimeAtStartOfDay()
@@ -67,7 +63,7 @@ class StatisticsScreenTest {
         }, true)
 
         val activity = open(ChartTab.SUMMARY)
-        val legend = { activity.window.decorView.all(SummaryLegend::class.java).single() }
+        val legend = { activity.window.decorView.allViews.filterIsInstance<SummaryLegend>().single() }
         val medicines = { legend().findViewById<LinearLayout>(R.id.llMedicine) }
         val doctors = { legend().findViewById<LinearLayout>(R.id.llDoctor) }
         idleUntil { medicines().childCount == 2 && doctors().childCount == 2 }
@@ -87,7 +83,7 @@ class StatisticsScreenTest {
         }, true)
 
         val activity = open(ChartTab.MEASUREMENTS)
-        val charts = { activity.window.decorView.all(MilestoneChart::class.java) }
+        val charts = { activity.window.decorView.allViews.filterIsInstance<MilestoneChart>().toList() }
         idleUntil { charts().size == 3 && charts().all { it.isChartLoaded } }
 
         // height has its point; weight and head have none
