@@ -11,6 +11,7 @@ import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.event.entity.DoctorEventEntity
 import com.gartavio.babycare.domain.event.entity.MeasurementEventEntity
 import com.gartavio.babycare.domain.event.entity.MedicineEventEntity
+import com.gartavio.babycare.extras.chart.CustomLineChart
 import com.gartavio.babycare.idleUntil
 import android.widget.TextView
 import com.gartavio.babycare.statistics.base.ui.StatisticsActivity
@@ -89,6 +90,24 @@ class StatisticsScreenTest {
         // height has its point; weight and head have none
         assertEquals(3, charts().size)
         assertEquals(1, charts().count { it.findViewById<View>(R.id.llChart).visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun headCircumferenceShowsAsAPointOnItsChart() { // J24
+        events.save(MeasurementEventEntity().apply {
+            babyId = baby.id; createdAt = DateTime.now().minusDays(2).withTime(12, 0, 0, 0).toDate(); type = "head_girth"; value = 39.5f; isCompleted = true
+        }, true)
+
+        val activity = open(ChartTab.MEASUREMENTS)
+        val charts = { activity.window.decorView.allViews.filterIsInstance<MilestoneChart>().toList() }
+        idleUntil { charts().size == 3 && charts().all { it.isChartLoaded } }
+
+        // the head chart draws its point, with no WHO band (there is no head table)
+        val head = charts().single { it.findViewById<TextView>(R.id.tvChartTitle).text.toString() == app.getString(R.string.statistics_head_girth) }
+        assertEquals(View.VISIBLE, head.findViewById<View>(R.id.llChart).visibility)
+        val line = head.allViews.filterIsInstance<CustomLineChart>().single()
+        assertEquals(1, line.data.dataSetCount)
+        assertEquals(1, line.data.getDataSetByIndex(0).entryCount)
     }
 
     @Test

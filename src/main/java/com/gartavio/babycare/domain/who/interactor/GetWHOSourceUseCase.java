@@ -8,7 +8,8 @@ import com.gartavio.babycare.domain.who.WHODataSource;
 
 /**
  * The WHO percentile band (by age in weeks) for a baby's gender and a measurement type. Only
- * weight and height have WHO tables; other types are rejected with ValidationException.
+ * weight and height have WHO tables; another type (head_girth) gets a source that covers no week,
+ * so its chart draws the points without a band.
  */
 public class GetWHOSourceUseCase extends UseCase<GetWHOSourceUseCase.Param, WHODataSource> {
 
@@ -22,7 +23,22 @@ public class GetWHOSourceUseCase extends UseCase<GetWHOSourceUseCase.Param, WHOD
             case "growth":
                 return WHOFactory.get(isGirl ? WHOFactory.Type.GROWTH_GIRL : WHOFactory.Type.GROWTH_BOY);
             default:
-                throw new ValidationException("No WHO data for " + param.type);
+                return new WHODataSource() {
+                    @Override
+                    public int getMaxAge() {
+                        return -1;
+                    }
+
+                    @Override
+                    public float[] getMinValues(int startAge, int endAge) {
+                        return new float[0];
+                    }
+
+                    @Override
+                    public float[] getMaxValues(int startAge, int endAge) {
+                        return new float[0];
+                    }
+                };
         }
     }
 
