@@ -1,7 +1,9 @@
 // Stand-in for the app's server (not part of this tree): a small HTTP+JSON server on 127.0.0.1 that
 // answers the auth, params, invite, pricing, promo, coregistration, guide, billing and sync calls of
 // the app's Retrofit services, with its state in memory. It knows nothing of the app's classes.
-// Tokens are given to anyone; purchases are recorded but never verified as paid.
+// Tokens are given to anyone; purchases are recorded but never verified as paid. The coregistration
+// list offers the partners of a small catalogue (coregistration-catalogue.json beside this class, read
+// at start) that take the request's country and child age, with the fields they ask.
 // Start: BackendStandIn.start(port) (0 = a free port), then point the api_base_url resource at url().
 package com.gartavio.babycare.backend;
 
@@ -10,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -99,10 +103,13 @@ public final class BackendStandIn {
     private final List<JsonObject> purchases = new ArrayList<>();
     private final List<JsonObject> coregistrations = new ArrayList<>();
     private JsonArray promos = new JsonArray();
-    private JsonObject coregistrationList = JsonParser.parseString("{\"fields\":[],\"partners\":[]}").getAsJsonObject();
+    private final JsonObject coregistrationCatalogue;
     final SyncStore sync = new SyncStore(this);
 
     private BackendStandIn(int port) throws IOException {
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("coregistration-catalogue.json")) {
+            coregistrationCatalogue = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -282,7 +289,7 @@ public final class BackendStandIn {
             // coregistration
             case "/coregistration/2.0/coregistration/list":
                 caller(ex);
-                return coregistrationList;
+                return coregistrationList(body);
             case "/coregistration/1.0/register": {
                 caller(ex);
                 coregistrations.add(body);
@@ -351,6 +358,44 @@ public final class BackendStandIn {
             default:
                 throw new HttpError(404, "no such endpoint: " + method + " " + path);
         }
+    }
+
+    /**
+     * The catalogue's partners that take the request's country (its locale, e.g. "en_GB") and child
+     * age (dynamic.child_age, in whole months), and each field they ask once; the skip button's
+     * default is "true" only if every one of them may be skipped.
+     */
+    private JsonObject coregistrationList(JsonObject request) {
+        String[] locale = str(request, "locale").split("_");
+        JsonPrimitive country = new JsonPrimitive(locale.length > 1 ? locale[1] : "");
+        JsonElement age = request.has("dynamic") ? request.getAsJsonObject("dynamic").get("child_age") : null;
+        JsonArray partners = new JsonArray();
+        Set<String> asked = new LinkedHashSet<>();
+        boolean skip = true;
+        for (JsonElement e : coregistrationCatalogue.getAsJsonArray("partners")) {
+            JsonObject entry = e.getAsJsonObject();
+            JsonArray ages = entry.getAsJsonArray("child_age_months");
+            if (age == null || !entry.getAsJsonArray("countries").contains(country)
+                    || age.getAsInt() < ages.get(0).getAsInt() || age.getAsInt() > ages.get(1).getAsInt()) continue;
+            JsonObject partner = obj("id", str(entry, "id"));
+            partner.add("fields", entry.get("fields"));
+            partner.add("is_hard", entry.get("is_hard"));
+            partners.add(partner);
+            for (JsonElement field : entry.getAsJsonArray("fields")) asked.add(field.getAsString());
+            skip &= entry.get("skip_button").getAsBoolean();
+        }
+        if (partners.size() > 0) asked.add("skip_button");
+        JsonArray fields = new JsonArray();
+        for (String name : asked) {
+            JsonObject field = coregistrationCatalogue.getAsJsonObject("fields").getAsJsonObject(name).deepCopy();
+            field.addProperty("name", name);
+            if (name.equals("skip_button")) field.addProperty("default_value", String.valueOf(skip));
+            fields.add(field);
+        }
+        JsonObject out = new JsonObject();
+        out.add("fields", fields);
+        out.add("partners", partners);
+        return out;
     }
 
     private User newUser(String uuid, String pass) {

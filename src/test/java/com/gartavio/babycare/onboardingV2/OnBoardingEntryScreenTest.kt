@@ -8,12 +8,14 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.gartavio.babycare.BackendStandInResources
 import com.gartavio.babycare.R
+import com.gartavio.babycare.backend.BackendStandIn
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.launcher.ui.LauncherActivity
@@ -21,9 +23,14 @@ import com.gartavio.babycare.onboardingV2.entry.ui.OnBoardingEntryActivity
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.babyBirthday.ui.BabyBirthdayFragment
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.birthWeight.ui.BirthWeightFragment
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.parentName.ui.ParentNameFragment
+import com.gartavio.babycare.onboardingV2.step.benefitSync.ui.BenefitSyncFragment
+import com.gartavio.babycare.onboardingV2.step.coregistrationScope.substep.blueberry.ui.BlueberryAdFragment
+import com.gartavio.babycare.onboardingV2.step.parentProfile.ui.ParentProfileFragment
 import com.gartavio.babycare.paywall.generic.ui.GenericPayWallActivity
 import com.gartavio.babycare.paywall.jackpot.ui.JackpotTrialPaywallActivity
 import com.gartavio.babycare.root.ui.RootActivity
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonParser
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.time.Duration
 import org.joda.time.LocalDate
@@ -42,7 +49,8 @@ import org.robolectric.shadows.ShadowAlarmManager
 
 /**
  * The first-run onboarding (J4) as a new user goes through it from the launcher: every step by its
- * own views, the baby saved as entered, the onboarding paywall left unpaid, then the main screen.
+ * own views, the baby saved as entered, the onboarding paywall left unpaid, then the main screen;
+ * where a partner takes the user's country and baby, the parent's profile and the partner's sign-up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BackendStandInResources::class])
@@ -66,14 +74,16 @@ class OnBoardingEntryScreenTest {
         assertTrue(paywall.isFinishing)
     }
 
-    @Test
-    fun aNewUserGoesThroughTheOnboardingAndTheUnpaidPaywallToTheMainScreen() {
+    /**
+     * Starts the launcher as a new user and goes through the onboarding's steps by their views, the
+     * baby born [birthday], until the onboarding opens its paywall; gives the screen and the steps shown.
+     */
+    private fun goThroughTheOnboarding(birthday: LocalDate): Pair<OnBoardingEntryActivity, List<String>> {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         idleUntil { launcher.isFinishing }
         val screen = Robolectric.buildActivity(OnBoardingEntryActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        val birthday = LocalDate.now().minusMonths(2)
         while (shadowOf(screen).nextStartedActivityForResult != null) Unit // the started screens are kept app-wide
 
         val shown = mutableListOf<String>()
@@ -98,6 +108,28 @@ class OnBoardingEntryScreenTest {
                     picker.requireView().findViewById<View>(R.id.mdtp_ok).performClick()
                 }
                 is BirthWeightFragment -> view.findViewById<View>(R.id.wetWeightGram).findViewById<EditText>(R.id.edtWeight).setText("3400")
+                // A user reads it; by then the partner list, asked for as the baby's info was saved, has come back.
+                is BenefitSyncFragment -> idleUntil(2_000, settle) { false }
+                is ParentProfileFragment -> {
+                    val go = view.findViewById<View>(R.id.btnContinue)
+                    val email = view.findViewById<TextInputLayout>(R.id.tilEmail)
+                    view.findViewById<EditText>(R.id.edtLastName).setText("Smith")
+                    view.findViewById<CheckBox>(R.id.cbRules).isChecked = true
+                    idleUntil(1_000, settle) { go.isEnabled }
+                    assertFalse(go.isEnabled) // no email yet
+                    email.editText!!.setText("anna@")
+                    idleUntil(2_000, settle) { email.error != null }
+                    assertFalse(go.isEnabled)
+                    email.editText!!.setText("anna@example.com")
+                    idleUntil(2_000, settle) { go.isEnabled }
+                    assertTrue(go.isEnabled)
+                    assertNull(email.error)
+                    go.performClick()
+                }
+                is BlueberryAdFragment -> {
+                    view.findViewById<CheckBox>(R.id.cbRules).isChecked = true
+                    view.findViewById<View>(R.id.btnContinue).performClick()
+                }
                 else -> {
                     view.findViewById<EditText?>(R.id.edtBabyName)?.setText("Mia")
                     view.findViewById<View?>(R.id.clGenderGirl)?.performClick()
@@ -119,6 +151,15 @@ class OnBoardingEntryScreenTest {
             check(screen.step() !== step || shadowOf(screen).peekNextStartedActivityForResult() != null) { "stuck on ${shown.last()}" }
         }
         println("The onboarding showed $shown")
+        return screen to shown
+    }
+
+    @Test
+    fun aNewUserGoesThroughTheOnboardingAndTheUnpaidPaywallToTheMainScreen() {
+        val birthday = LocalDate.now().minusMonths(2)
+        val (screen, shown) = goThroughTheOnboarding(birthday)
+        // No partner of the stand-in's catalogue takes the US: after the sync benefit come the questions, no parent profile.
+        assertEquals("QuestionFragment", shown[shown.indexOf("BenefitSyncFragment") + 1])
         for (step in listOf("IntroFragment", "ParentNameFragment", "BabyNameFragment", "BabyBirthdayFragment", "BabyGenderFragment",
             "BirthWeightFragment", "CongratsFragment", "LoadingFragment", "BenefitsChartFragment")) {
             assertTrue("$step in $shown", step in shown)
@@ -151,5 +192,22 @@ class OnBoardingEntryScreenTest {
         assertNull(shadowOf(screen).nextStartedActivity)
         Robolectric.buildActivity(RootActivity::class.java, toRoot).setup()
         assertFalse(Injector.get().appComponent.provideGetCurrentUserProfileUseCase().execute(null)!!.isPremium)
+    }
+
+    @Test
+    @Config(qualifiers = "en-rGB")
+    fun aNewUserInAPartnersCountryGivesTheParentProfileToThePartnerOnTheWayToTheMainScreen() {
+        val (screen, shown) = goThroughTheOnboarding(LocalDate.now().minusMonths(2))
+        assertEquals(listOf("ParentProfileFragment", "BlueberryAdFragment"), shown.filter { it == "ParentProfileFragment" || it.endsWith("AdFragment") })
+
+        val signUp = JsonParser.parseString(BackendStandIn.current()!!.coregistrations().last()).asJsonObject
+        assertEquals("[\"blueberry\"]", signUp["agreement"].asJsonObject["partners"].toString())
+        val payload = signUp["payload"].asJsonObject
+        assertEquals(listOf("Anna", "Smith", "anna@example.com"), listOf("first_name", "last_name", "email").map { payload[it].asString })
+
+        val toPaywall = shadowOf(screen).nextStartedActivityForResult.intent
+        shadowOf(screen).receiveResult(toPaywall, Activity.RESULT_CANCELED, null)
+        idleUntil { screen.isFinishing }
+        assertEquals(RootActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 }
