@@ -55,9 +55,10 @@ class TimelineRulesTest {
     @Test
     fun typesTurnedOffLeaveTheTimelineUntilTheFilterScreenOrTheChipTurnsThemOn() {
         diaper(0)
+        val noon = DateTime.now().withTime(12, 0, 0, 0)
         app.saveEventUseCase().execute(SleepEventEntity().apply {
-            babyId = baby.id; isCompleted = true; createdAt = DateTime.now().minusHours(3).toDate()
-            reports = listOf(SleepEventEntity.SleepItem(createdAt, "asleep"), SleepEventEntity.SleepItem(DateTime.now().minusHours(2).toDate(), "awake"))
+            babyId = baby.id; isCompleted = true; createdAt = noon.minusHours(3).toDate()
+            reports = listOf(SleepEventEntity.SleepItem(createdAt, "asleep"), SleepEventEntity.SleepItem(noon.minusHours(2).toDate(), "awake"))
         })
         val filters = EventServiceImpl(app.keyValueStorage()).apply { setEventTypeActive("diaper", false) }
         open()
