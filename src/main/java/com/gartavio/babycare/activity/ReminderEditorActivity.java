@@ -63,6 +63,7 @@ public class ReminderEditorActivity extends BaseActivity {
         }
         Baby baby = mBabyDao.getLastSelected();
         if (baby == null) {
+            super.onCreate(savedInstanceState);
             launchWelcomeActivity();
         } else {
             if (baby.getGender() == Baby.Gender.GIRL) {
