@@ -62,9 +62,9 @@ class ReportBedtimeRoutineActivity : BaseReportActivity(), AdapterView.OnItemSel
         setListeners()
         if (savedInstanceState != null) {
             val selectedRoutinesNames = savedInstanceState.getStringArrayList(PARAM_SELECTED_ROUTINES) ?: emptyList()
-            // Filtering over Routine.entries gives the restored selection in enum declaration
-            // order, not the order the items were tapped.
-            val routines = Routine.entries.filter { routine ->  routine.name in selectedRoutinesNames }
+            // Mapping the saved names in their saved order keeps the restored selection in the
+            // order the items were tapped.
+            val routines = selectedRoutinesNames.mapNotNull { name -> Routine.entries.firstOrNull { it.name == name } }
             initRoutines(routines)
         } else {
             val event = getEventFromIntent(BedtimeRoutineEventEntity::class.java)
