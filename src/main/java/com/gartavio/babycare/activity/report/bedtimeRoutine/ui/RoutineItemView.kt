@@ -40,6 +40,7 @@ class RoutineItemView @JvmOverloads constructor(
                 text = String.format(Locale.getDefault(), "%d", checkedPosition)
                 background = ContextCompat.getDrawable(context, R.drawable.bg_routine_checkbox_checked)
             } else {
+                text = null
                 background = ContextCompat.getDrawable(context, R.drawable.bg_routine_checkbox_unchecked)
             }
         }
