@@ -16,6 +16,7 @@ import com.gartavio.babycare.domain.event.interactor.RemoveEventUseCase
 import com.gartavio.babycare.domain.event.interactor.SaveCryingEventUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import moxy.MvpPresenter
 import moxy.presenterScope
 import java.util.Date
@@ -86,7 +87,7 @@ class ReportCryingPresenter(
             // The flag tells the save use case whether this is a new event.
             val param = SaveCryingEventUseCase.Companion.Param(cryingEvent, mode == Mode.CREATING)
             saveCryingEventUseCase.invoke(param)
-            viewState.finishScreen()
+            withContext(Dispatchers.Main) { viewState.finishScreen() }
         }
     }
 
@@ -102,7 +103,7 @@ class ReportCryingPresenter(
         presenterScope.launch(Dispatchers.IO) {
             val param = RemoveEventUseCase.Params(cryingEvent, true)
             removeEventUseCase.execute(param, null)
-            viewState.finishScreen()
+            withContext(Dispatchers.Main) { viewState.finishScreen() }
         }
     }
 
