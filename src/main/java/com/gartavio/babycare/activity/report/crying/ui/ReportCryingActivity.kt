@@ -34,7 +34,13 @@ class ReportCryingActivity : MvpAppCompatActivity(), ReportCryingMvpView {
     @Inject
     lateinit var presenterProvider: Provider<ReportCryingPresenter>
 
-    val presenter: ReportCryingPresenter by moxyPresenter { presenterProvider.get() }
+    val presenter: ReportCryingPresenter by moxyPresenter {
+        presenterProvider.get().also {
+            // When the extra is absent this is null, and the presenter gets it unchanged.
+            val eventId: String? = intent.getStringExtra("EVENT_ID")
+            it.onIntentParsed(eventId)
+        }
+    }
 
     private lateinit var binding: ReportCryingBinding
 
@@ -46,10 +52,6 @@ class ReportCryingActivity : MvpAppCompatActivity(), ReportCryingMvpView {
         enableEdgeToEdgeDark()
 
         binding = DataBindingUtil.setContentView(this, R.layout.ac_report_crying)
-
-        // When the extra is absent this is null, and the presenter gets it unchanged.
-        val eventId: String? = intent.getStringExtra("EVENT_ID")
-        presenter.onIntentParsed(eventId)
 
         setupDetails()
         setupListeners()
