@@ -34,7 +34,7 @@ class SleepReportDetailsDialog : MvpBottomSheetDialogFragment(), SleepReportDeta
 
     @ProvidePresenter
     fun provideSleepReportDetailsPresenter(): SleepReportDetailsPresenter =
-        presenter
+        presenter.also { parseArgs() }
 
     private lateinit var binding: SleepReportDetailsBinding
     private var onSleepReportDetailsSetListener: OnSleepReportDetailsSetListener? = null
@@ -67,7 +67,7 @@ class SleepReportDetailsDialog : MvpBottomSheetDialogFragment(), SleepReportDeta
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Options are set up before parseArgs triggers the first displayParameters on these
+        // Options are set up before the presenter's first displayParameters reaches these
         // selectors.
         binding.selectorStartOfSleep.initOptions(SleepDetailsParameter.StartOfSleepOptionParameter) {
             presenter.onChipClick(it)
@@ -79,7 +79,6 @@ class SleepReportDetailsDialog : MvpBottomSheetDialogFragment(), SleepReportDeta
             presenter.onChipClick(it)
         }
 
-        parseArgs()
         setListeners()
     }
 
