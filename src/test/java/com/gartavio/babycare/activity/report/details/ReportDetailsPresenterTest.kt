@@ -124,4 +124,14 @@ class ReportDetailsPresenterTest {
         assertTrue((repository.get(id) as SleepEventEntity).details.isEmpty())
         assertEquals(listOf(id.toString()), newlyCompleted)
     }
+
+    @Test
+    fun anEventThatIsNotFoundClosesTheScreen() {
+        val view = RecordingView()
+        presenter.attachView(view)
+
+        presenter.onDataParsed(Id.newId())
+
+        waitFor { view.closed }
+    }
 }

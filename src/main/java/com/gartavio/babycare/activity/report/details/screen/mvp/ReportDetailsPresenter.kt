@@ -12,6 +12,7 @@ import com.gartavio.babycare.domain.event.interactor.GetEventUseCase
 import com.gartavio.babycare.domain.event.interactor.SaveEventUseCase
 import com.gartavio.babycare.domain.event.interactor.TriggerLastCompletedEventUseCase
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -86,8 +87,8 @@ class ReportDetailsPresenter(
     }
 
     private fun initEventDetails(eventId: Id) {
-        try {
-            presenterScope.launch {
+        presenterScope.launch {
+            try {
                 val eventIsNotNull = withContext(Dispatchers.IO) {
                     getEventUseCase.execute(eventId)
                         ?: throw IllegalArgumentException("Event with id $eventId not found")
@@ -101,10 +102,11 @@ class ReportDetailsPresenter(
                 // onSaveClick depend on both being set.
                 eventDetails = eventIsNotNull.details
                 viewState.initView(eventDetails!!)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                e.printStackTrace()
+                finish()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            finish()
         }
     }
 
