@@ -159,7 +159,10 @@ class SleepReportDetailsDialog : MvpBottomSheetDialogFragment(), SleepReportDeta
 
     override fun applyDataAndDismiss(sleepDetails: SleepDetails) {
         // The listener runs before dismissing, while the fragment is still attached.
-        onSleepReportDetailsSetListener?.onSleepReportDetailsSet(sleepDetails)
+        (onSleepReportDetailsSetListener
+            ?: parentFragment as? OnSleepReportDetailsSetListener
+            ?: activity as? OnSleepReportDetailsSetListener)
+            ?.onSleepReportDetailsSet(sleepDetails)
         dismissDialog()
     }
 

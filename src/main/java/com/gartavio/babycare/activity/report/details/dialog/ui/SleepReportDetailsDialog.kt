@@ -110,8 +110,11 @@ class SleepReportDetailsDialog : MvpBottomSheetDialogFragment(), SleepReportDeta
 
     override fun applyDataAndDismiss(sleepDetails: SleepDetails) {
         // The listener is only set in getInstance and is not kept in arguments, so a
-        // system-recreated dialog dismisses without delivering the result.
-        onSleepReportDetailsSetListener?.onSleepReportDetailsSet(sleepDetails = sleepDetails)
+        // system-recreated dialog delivers the result to its parent fragment or activity instead.
+        (onSleepReportDetailsSetListener
+            ?: parentFragment as? OnSleepReportDetailsSetListener
+            ?: activity as? OnSleepReportDetailsSetListener)
+            ?.onSleepReportDetailsSet(sleepDetails = sleepDetails)
         dismissDialog()
     }
 
