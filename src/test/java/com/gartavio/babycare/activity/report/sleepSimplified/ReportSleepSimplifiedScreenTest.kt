@@ -98,4 +98,27 @@ class ReportSleepSimplifiedScreenTest {
 
         assertEquals(120.0, saveAndGetSleep().minutes(), 1.0)
     }
+
+    @Test
+    fun aFallAsleepTimeAloneIsTakenOnTheDayOfAnEarlierWakeUp() {
+        fun timeDialog(): TimeSelectorDialog {
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity.supportFragmentManager.findFragmentByTag("TimeSelectorDialog") as TimeSelectorDialog
+        }
+        answer(R.string.report_sleep_simplified_answer_previous, R.string.report_sleep_simplified_answer_exact_time)
+        val wokeUp = timeDialog()
+        wokeUp.presenter.onDateSelected(Date(Date().time - 24 * 3_600_000L))
+        wokeUp.presenter.onTimeSelected(12, 0)
+        wokeUp.requireView().findViewById<View>(R.id.btnOk).performClick()
+        answer(R.string.report_sleep_simplified_answer_exact_time)
+
+        // Only the time is picked; the dialog shows the wake-up's day, so that day is taken.
+        val fellAsleep = timeDialog()
+        fellAsleep.presenter.onTimeSelected(10, 0)
+        fellAsleep.requireView().findViewById<View>(R.id.btnOk).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(fellAsleep.isAdded)
+
+        assertEquals(120.0, saveAndGetSleep().minutes(), 1.0)
+    }
 }

@@ -41,6 +41,7 @@ class TimeSelectorPresenter(
      */
     fun onMaxTimeParsed(maxTime: LocalDateTime) {
         maxDateTime = maxTime
+        eventDateTime = eventDateTime.with(maxTime.toLocalDate())
     }
 
     fun onDatePickerRequested() {
@@ -92,8 +93,8 @@ class TimeSelectorPresenter(
 
 
     private fun showInitialValues() {
-        // The shown date prefers the max, while eventDateTime keeps its own date until one is
-        // picked.
+        // The shown date prefers the max, whose date eventDateTime also takes when the max is
+        // set.
         viewState.showDate(ldtToDate(maxDateTime ?: eventDateTime))
         viewState.showTime(eventDateTime.hour, eventDateTime.minute)
     }
