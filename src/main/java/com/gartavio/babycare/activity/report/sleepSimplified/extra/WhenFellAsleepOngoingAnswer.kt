@@ -52,13 +52,13 @@ sealed class WhenFellAsleepOngoingAnswer(
         /**
          * This order is the answer order of whenFellAsleepOngoing, with ExactTime last.
          */
-        val all = listOf(
+        val all by lazy { listOf(
             JustNow,
             Min5Ago,
             Min10Ago,
             Min20Ago,
             Min40Ago,
             ExactTime
-        )
+        ) }
     }
 }

@@ -49,12 +49,12 @@ sealed class WhenFellAsleepPreviousAnswer(
         /**
          * Lists answers in the order whenFellAsleepPrevious offers them.
          */
-        val all = listOf(
+        val all by lazy { listOf(
             Hour1Ago,
             Hour2Ago,
             Hour3Ago,
             Hour4Ago,
             ExactTime
-        )
+        ) }
     }
 }

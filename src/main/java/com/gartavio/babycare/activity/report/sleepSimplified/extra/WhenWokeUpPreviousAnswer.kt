@@ -35,8 +35,9 @@ sealed class WhenWokeUpPreviousAnswer(
          * Kept by hand, so a new answer object is left out of this list until it is added here.
          * The list keeps the order of the listOf call.
          */
-        val all: List<WhenWokeUpPreviousAnswer> =
+        val all: List<WhenWokeUpPreviousAnswer> by lazy {
             listOf(JustNow, Min5Ago, Min10Ago, Min20Ago, ExactTime)
+        }
     }
 
     override fun isExactTime(): Boolean = exactTime

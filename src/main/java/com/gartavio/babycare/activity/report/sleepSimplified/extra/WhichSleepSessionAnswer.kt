@@ -18,7 +18,8 @@ sealed class WhichSleepSessionAnswer(
          * Kept by hand: a new WhichSleepSessionAnswer object is left out of this list until it is
          * added here.
          */
-        val all: List<WhichSleepSessionAnswer> =
+        val all: List<WhichSleepSessionAnswer> by lazy {
             listOf(Ongoing, Previous)
+        }
     }
 }
