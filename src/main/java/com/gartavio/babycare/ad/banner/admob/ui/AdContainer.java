@@ -218,6 +218,14 @@ public class AdContainer extends RelativeLayout implements Advertisement, AdMvpV
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (parentDelegate != null) {
+            getDelegate().onAttach();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // State is saved before the delegate detaches.
@@ -256,6 +264,7 @@ public class AdContainer extends RelativeLayout implements Advertisement, AdMvpV
         // A repeated initAd replaces the old AdView. The observer then tracks only the new one.
         if (adView != null) {
             adContainer.removeView(adView);
+            adView.destroy();
         }
 
         adView = new AdView(getContext());
