@@ -164,7 +164,10 @@ public class AdContainer extends RelativeLayout implements Advertisement, AdMvpV
 
     private void initAdView(String adsType, AdSize adSize, String testGroup, String screen) {
         // Each initAd replaces the previous AdView, so the container holds only one at a time.
-        if (adView != null) adContainer.removeView(adView);
+        if (adView != null) {
+            adContainer.removeView(adView);
+            adView.destroy();
+        }
 
         adView = new AdView(getContext());
         // Starts invisible and transparent so that displayAd's fadeIn can animate it in.
