@@ -126,6 +126,11 @@ class InterstitialAdMobDelegate(
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 super.onAdFailedToShowFullScreenContent(adError)
+                // The ad that failed to show cannot be reused, so drop it and load a new one.
+                if (this@InterstitialAdMobDelegate.interstitialAd === interstitialAd) {
+                    this@InterstitialAdMobDelegate.interstitialAd = null
+                }
+                loadAd(applicationContext)
                 // A failed show counts as closed so the caller's flow continues.
                 adCloseCallback.onAdClosed()
             }
