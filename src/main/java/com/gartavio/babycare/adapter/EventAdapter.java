@@ -540,8 +540,8 @@ public class EventAdapter extends QueryResultAdapter<EventEntity, RecyclerView.V
             label = android.text.format.DateUtils.formatDateTime(mContext, date.getTime(), 0);
         }
 
-        // A header is shown once per date, never for today, except for the birthday item
-        if (!mHeadersList.containsValue(label) && (!isToday || isBirthday)) {
+        // A header is shown once per date on its top row, never for today, except for the birthday item
+        if ((!isToday || isBirthday) && !label.equals(getHeaderLabel(position - 1))) {
             mHeadersList.put(position, label);
         } else if (!mHeadersList.containsKey(position) && isBirthday) {
             mHeadersList.put(position, label);
@@ -769,6 +769,16 @@ public class EventAdapter extends QueryResultAdapter<EventEntity, RecyclerView.V
             types.add(type);
             mLastEvents.add(event.getId());
         }
+    }
+
+    private String getHeaderLabel(int position) {
+        if (position < 0 || getQueryResult() == null) return null;
+        EventEntity event = getQueryResult().get(position);
+        if (event == null) return null;
+        Date date = event.getCreatedAt();
+        return "birthday".equals(event.getEventType())
+                ? DateFormat.getLongDateFormat(mContext).format(date)
+                : android.text.format.DateUtils.formatDateTime(mContext, date.getTime(), 0);
     }
 
     private static boolean isFeedingEvent(EventEntity event) {
