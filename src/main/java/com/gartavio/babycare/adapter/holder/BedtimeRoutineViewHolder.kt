@@ -34,12 +34,12 @@ class BedtimeRoutineViewHolder(itemView: View, isFromLastEventCard: Boolean) : S
      * example, [A, B] gives "A<sep> B.". An empty list appends nothing.
      */
     private fun buildRoutinesString(sb: StringBuilder, routines: List<String>) {
-        for (routine in routines) {
+        for ((index, routine) in routines.withIndex()) {
             sb.append(routine)
             val res: String = getString(R.string.report_medicine_condition_comma)
             sb.append(
                 when {
-                    routines.indexOf(routine) == routines.size - 1 -> "."
+                    index == routines.size - 1 -> "."
                     else -> String.format("%s ", res)
                 }
             )
