@@ -45,7 +45,7 @@ public class CountryPickerPresenter extends MvpPresenter<CountryPickerView> {
                 .sorted((first, second) -> first.displayCountry.compareToIgnoreCase(second.displayCountry))
                 .groupBy(country -> country.firstLetter)
                 .flatMapSingle(Flowable::toList)
-                .toList()
+                .toSortedList((first, second) -> first.get(0).displayCountry.compareToIgnoreCase(second.get(0).displayCountry))
                 .flatMap(data ->
                         Flowable.
                                 fromIterable(data)
