@@ -149,5 +149,11 @@ public class AuthPresenter extends MvpPresenter<AuthMvpView> {
         trackEventUseCase.execute(new RestoreDataEvent("phone number", "Onboarding"), null);
     }
 
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
 
 }
