@@ -53,7 +53,7 @@ public class CountryPickerPresenter extends MvpPresenter<CountryPickerView> {
                 .sorted((c1, c2) -> c1.displayCountry.compareToIgnoreCase(c2.displayCountry))
                 .groupBy(c -> c.firstLetter)
                 .flatMapSingle(Flowable::toList)
-                .toList()
+                .toSortedList((l1, l2) -> l1.get(0).displayCountry.compareToIgnoreCase(l2.get(0).displayCountry))
                 .flatMap(countryInfoMapList -> Flowable.fromIterable(countryInfoMapList)
                         .toMap(v -> {
                             // The key is the flat-list position of the group's header row. With
