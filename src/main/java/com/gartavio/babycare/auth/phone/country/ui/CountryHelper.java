@@ -17,6 +17,9 @@ public class CountryHelper {
      */
     static String getCountryEmoji(@NonNull Locale locale) {
         final String country = locale.getCountry();
+        if (country.length() < 2) {
+            return "";
+        }
         int firstChar = Character.codePointAt(country, 0) - 'A' + 127462;
         int secondChar = Character.codePointAt(country, 1) - 'A' + 127462;
         return String.format("%s%s", new String(Character.toChars(firstChar)),
