@@ -121,6 +121,7 @@ public class PhoneAuthActivity extends MvpAppCompatActivity implements PhoneAuth
         // In code mode the code view also drives the button state. The phone listener from
         // setListeners stays installed.
         binding.authCodeInputView.setEnterCodeListener(this::manageSendButtonAvailability);
+        manageSendButtonAvailability(binding.authCodeInputView.isCodeValid());
         binding.btnNext.setOnClickListener(v -> presenter.onConfirmationRequested(binding.authCodeInputView.getConfirmationCode()));
         binding.tvEditPhoneNumber.setText(getFormattedPhoneNumber(phoneNumber));
         binding.tvEditPhoneNumber.setOnClickListener(v -> presenter.onEditPhoneNumberRequested());
