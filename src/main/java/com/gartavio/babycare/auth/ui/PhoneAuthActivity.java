@@ -137,6 +137,7 @@ public class PhoneAuthActivity extends MvpAppCompatActivity implements PhoneAuth
         // The code listener is registered only in this mode, so Next tracks code completeness only
         // here.
         binding.authCodeInputView.setEnterCodeListener(this::manageSendButtonAvailability);
+        manageSendButtonAvailability(binding.authCodeInputView.getConfirmationCode() != null);
         binding.btnNext.setOnClickListener(view -> {
             // This is null until the code is complete, but in that case the listener keeps Next
             // disabled.
