@@ -140,17 +140,18 @@ class BabyListPresenter(
     }
 
     fun onWakeUpTimeChanged(hour: Int, minute: Int) {
-        // selectedBaby keeps the old time until onDataSetChanged reloads it; only the view
-        // receives the built entity.
+        // selectedBaby takes the built entity, so a later change starts from the new time.
         val builder: BabyEntity.Builder = selectedBaby.builder.setWakeUpTime(LocalTime(hour, minute))
         saveBabyUseCase.execute(builder, null)
-        viewState.updateBabyInfo(builder.build())
+        selectedBaby = builder.build()
+        viewState.updateBabyInfo(selectedBaby)
     }
 
     fun onFallingAsleepTimeChanged(hour: Int, minute: Int) {
         val builder = selectedBaby.builder.setFallingAsleepTime(LocalTime(hour, minute))
         saveBabyUseCase.execute(builder, null)
-        viewState.updateBabyInfo(builder.build())
+        selectedBaby = builder.build()
+        viewState.updateBabyInfo(selectedBaby)
     }
 
     fun onBabyAddClicked() {
