@@ -15,7 +15,7 @@ import java.util.Locale;
 
 /**
  * Two-wheel hour picker: the left wheel is the tens digit, the right wheel the ones digit, so the
- * value ranges over 0..29 (24 at most once the tens wheel has been turned to 2).
+ * value ranges over 0..24.
  */
 public class HourDurationPicker extends LinearLayout implements MeasurementPicker {
 
@@ -74,7 +74,7 @@ public class HourDurationPicker extends LinearLayout implements MeasurementPicke
         numberPicker1.setWrapSelectorWheel(true);
         numberPicker1.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         // With tens at 2, ones are capped at 4, limiting the total to 24; any other tens digit
-        // allows 0..9. This runs only on a wheel change, not from setValue.
+        // allows 0..9. setValue applies the same cap.
         numberPicker1.setOnValueChangedListener((numberPicker, oldValue, newVal) -> numberPicker2.setMaxValue(getFirstValue() == 2 ? 4 : 9));
         addView(numberPicker1, getParams(0, 0));
 
@@ -108,6 +108,7 @@ public class HourDurationPicker extends LinearLayout implements MeasurementPicke
         int secondValue = (int) (value % 10);
 
         numberPicker1.setValue(firstValue);
+        numberPicker2.setMaxValue(firstValue == 2 ? 4 : 9);
         numberPicker2.setValue(secondValue);
     }
 
