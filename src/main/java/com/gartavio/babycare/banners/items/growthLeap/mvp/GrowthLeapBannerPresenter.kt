@@ -76,7 +76,7 @@ class GrowthLeapBannerPresenter(
         // Profile and status load on IO, and every viewState call switches back to Main.
         presenterScope.launch(Dispatchers.IO) {
             val profile = getCurrentUserProfileUseCase.use(null)
-                ?: throw ValidationException("Profile not found")
+                ?: return@launch withContext(Dispatchers.Main) { viewState.closeBanner(false) }
             val isPremium = profile.isPremium
             // A failed result becomes null and is handled like a missing status.
             val status = getGrowthLeapPredictStatusUseCase.invoke(null).getOrNull()
