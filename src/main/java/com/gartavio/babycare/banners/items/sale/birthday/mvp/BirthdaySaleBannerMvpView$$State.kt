@@ -63,7 +63,7 @@ class `BirthdaySaleBannerMvpView$$State` : MvpViewState<BirthdaySaleBannerMvpVie
 
     inner class HideCommand : ViewCommand<BirthdaySaleBannerMvpView>(
             "hide",
-            SkipStrategy::class.java
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(view: BirthdaySaleBannerMvpView) {

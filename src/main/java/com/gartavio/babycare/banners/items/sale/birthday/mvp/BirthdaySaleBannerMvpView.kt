@@ -15,9 +15,9 @@ interface BirthdaySaleBannerMvpView : MvpView {
     fun setupBanner(slot: SchemeSlot)
 
     /**
-     * Skipped commands are not stored, so a view that is absent when they run never receives them.
+     * Only the latest hide is kept and replayed to a view that attaches later.
      */
-    @Skip
+    @AddToEndSingle
     fun hide()
 
     @Skip
