@@ -77,6 +77,7 @@ class SuperParentBannerView @JvmOverloads constructor(context: Context,
      * destroyed.
      */
     override fun destroyDelegate() {
+        getMvpDelegate().onDetach()
         getMvpDelegate().onDestroyView()
         getMvpDelegate().onDestroy()
     }
