@@ -97,6 +97,7 @@ class TirednessTestBannerView @JvmOverloads constructor(context: Context, attrs:
      * The view is detached before the delegate is destroyed, which reverses initDelegate.
      */
     override fun destroyDelegate() {
+        getMvpDelegate().onDetach()
         getMvpDelegate().onDestroyView()
         getMvpDelegate().onDestroy()
     }
