@@ -49,6 +49,7 @@ class BabyBirthdayChangePresenter(
     }
 
     fun onSaveBtnClick() {
+        if (!::babyProfile.isInitialized) return
         trackEventUseCase.execute(ChronotypeQuizEvent.next(ChronotypeQuizStep.BIRTHDAY))
         presenterScope.launch {
             val birthDate = birthday.toDate()
@@ -64,6 +65,7 @@ class BabyBirthdayChangePresenter(
     }
 
     fun onBirthdayEditClicked() {
+        if (!::birthday.isInitialized) return
         viewState.showDatePickerDialog(birthday)
     }
 
