@@ -65,10 +65,10 @@ class BabyBirthdayChangeFragment : MvpAppCompatFragment(), BabyBirthdayChangeMvp
         binding.tvBabyBirthdate.setOnClickListener { presenter.onBirthdayEditClicked() }
         binding.btnSave.setOnClickListener { presenter.onSaveBtnClick() }
         binding.ibBack.setOnClickListener { presenter.onBackPressed() }
-        // Bound to this fragment's lifecycle, so the callback goes away with the view. System back
+        // Bound to the view's lifecycle, so the callback goes away with the view. System back
         // and ibBack both reach the same presenter method.
         requireActivity().onBackPressedDispatcher.addCallback(
-            this
+            viewLifecycleOwner
         ) { presenter.onBackPressed() }
     }
 
