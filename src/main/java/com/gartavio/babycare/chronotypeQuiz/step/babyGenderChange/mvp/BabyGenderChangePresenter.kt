@@ -48,6 +48,7 @@ class BabyGenderChangePresenter(
     }
 
     fun onSaveBtnClick() {
+        if (!::babyProfile.isInitialized) return
         trackEventUseCase.execute(ChronotypeQuizEvent.next(ChronotypeQuizStep.GENDER))
         presenterScope.launch {
             // The profile is saved only when the gender differs from the loaded one, so an
