@@ -55,9 +55,9 @@ class BabyGenderChangeFragment : MvpAppCompatFragment(), BabyGenderChangeMvpView
     binding.clGenderGirl.setOnClickListener { presenter.onGenderSelected("girl") }
     binding.ibBack.setOnClickListener { presenter.onBackPressed() }
 
-    // Tied to this fragment's lifecycle, so the callback goes away with it; system back goes
+    // Tied to this fragment's view lifecycle, so the callback goes away with the view; system back goes
     // through the same presenter path as ibBack.
-    requireActivity().onBackPressedDispatcher.addCallback(this) {
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
       presenter.onBackPressed()
     }
   }

@@ -56,9 +56,9 @@ class ComeBackChronotypeQuizFragment : MvpAppCompatFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Tied to this fragment's lifecycle, so the handler is removed with the fragment. It also
+        // Tied to this fragment's view lifecycle, so the handler is removed with the view. It also
         // stops back presses from reaching the activity while active.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackClicked()
         }
 

@@ -57,9 +57,9 @@ class ConfirmDataFragment : MvpAppCompatFragment(), ConfirmDataMvpView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tied to this fragment's lifecycle: while it is shown, system back goes to the presenter
+        // Tied to this fragment's view lifecycle: while it is shown, system back goes to the presenter
         // instead of popping the stack.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackPressed()
         }
 

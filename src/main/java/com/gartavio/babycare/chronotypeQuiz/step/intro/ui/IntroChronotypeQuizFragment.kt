@@ -49,10 +49,10 @@ class IntroChronotypeQuizFragment : MvpAppCompatFragment(), IntroChronotypeQuizM
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tied to this fragment's lifecycle, so the back handler stops routing to onCloseClicked
-        // once the fragment is destroyed.
+        // Tied to this fragment's view lifecycle, so the back handler stops routing to onCloseClicked
+        // once the fragment's view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
-            this
+            viewLifecycleOwner
         ) {
             presenter.onCloseClicked()
         }

@@ -69,8 +69,9 @@ class QuizQuestionFragment : MvpAppCompatFragment(), QuizQuestionMvpView {
             )
         }
 
-        // Bound to this fragment's lifecycle. System back takes the same path as the back icon.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Bound to the view's lifecycle, so the callback goes away with the view. System back takes
+        // the same path as the back icon.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackPressed()
         }
 
