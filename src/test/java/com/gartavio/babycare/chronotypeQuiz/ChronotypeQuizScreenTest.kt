@@ -13,6 +13,7 @@ import com.gartavio.babycare.idleUntil
 import java.time.Duration
 import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,4 +50,27 @@ class ChronotypeQuizScreenTest {
             step()!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString()
         )
     }
+
+    @Test
+    fun theLastQuestionsNextStaysDisabledAfterARotationBeforeAnAnswer() {
+        val babies = Injector.get().appComponent.babyRepository()
+        val baby = BabyEntity.newBuilder().setName("Ann").setBirthDate(Date()).build()
+        babies.save(baby)
+        babies.setSelectedBabyId(baby.id)
+        val screen = Robolectric.buildActivity(ChronotypeQuizActivity::class.java).setup()
+        fun step(): Fragment? = screen.get().supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        repeat(4) {
+            idleUntil(step = Duration.ofMillis(50)) { (step() as? QuizQuestionFragment)?.view != null }
+            val shown = step()!!
+            shown.requireView().findViewById<ViewGroup>(R.id.questionnaire).getChildAt(2).performClick()
+            idleUntil(step = Duration.ofMillis(50)) { step() !== shown }
+        }
+        idleUntil(step = Duration.ofMillis(50)) { (step() as? QuizQuestionFragment)?.view != null }
+
+        // The last question waits for an answer behind its Next button, also on the recreated screen.
+        screen.recreate()
+        idleUntil(step = Duration.ofMillis(50)) { (step() as? QuizQuestionFragment)?.view != null }
+        assertFalse(step()!!.requireView().findViewById<android.view.View>(R.id.btnNext).isEnabled)
+    }
+
 }

@@ -12,7 +12,7 @@ interface QuizQuestionMvpView : MvpView {
      * OneExecution calls run once and are not replayed. AddToEndSingle keeps only the latest call
      * for replay.
      */
-    @OneExecution
+    @AddToEndSingle
     fun manageNextBtnAvailability(isAvailable: Boolean)
 
     @AddToEndSingle

@@ -18,16 +18,15 @@ open class `QuizQuestionMvpView$$State` : MvpViewState<QuizQuestionMvpView>(), Q
         // Runs before the no-view check, so the strategy queues the command even when nothing is
         // attached.
         viewCommands.beforeApply(command)
-        // With no view attached, the command stays queued, so even a OneExecution call reaches the
-        // next view that attaches.
+        // With no view attached, the command stays queued until the next view attaches.
         if (hasNotView()) {
             return
         }
         for (view in views) {
             view.manageNextBtnAvailability(isAvailable)
         }
-        // Lets the strategy drop the command once applied. A OneExecution command is therefore not
-        // replayed on reattach.
+        // Lets the strategy settle the command once applied. AddToEndSingle keeps the latest one, so
+        // a recreated view gets the current availability again.
         viewCommands.afterApply(command)
     }
 
@@ -69,7 +68,7 @@ open class `QuizQuestionMvpView$$State` : MvpViewState<QuizQuestionMvpView>(), Q
 
     inner class ManageNextBtnAvailabilityCommand(val isAvailable: Boolean)
         :
-        ViewCommand<QuizQuestionMvpView>("manageNextBtnAvailability", OneExecutionStateStrategy::class.java
+        ViewCommand<QuizQuestionMvpView>("manageNextBtnAvailability", AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: QuizQuestionMvpView) {
             view.manageNextBtnAvailability(isAvailable)
