@@ -32,9 +32,9 @@ class QuizResultPresenter(private val trackEventUseCase: TrackEventUseCase,
 
         // The age lookup runs on IO, and the view calls switch back to Main.
         presenterScope.launch(Dispatchers.IO) {
-            // When no age is available, this throws instead of showing a result without one.
+            // When no age is available, the result is not set up.
             val age = getBabyAgeInUnitsUseCase(LocalDate.now()).getOrNull()
-                ?: throw RuntimeException("Baby age not found")
+                ?: return@launch
 
             withContext(Dispatchers.Main) {
                 viewState.setupView(result, age)
