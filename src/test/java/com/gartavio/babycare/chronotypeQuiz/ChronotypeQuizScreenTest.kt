@@ -12,6 +12,7 @@ import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.idleUntil
 import java.time.Duration
 import java.util.Date
+import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,4 +74,23 @@ class ChronotypeQuizScreenTest {
         assertFalse(step()!!.requireView().findViewById<android.view.View>(R.id.btnNext).isEnabled)
     }
 
+    @Test
+    fun theResultTellsTheAgeOfABabyFiveDaysOld() {
+        val babies = Injector.get().appComponent.babyRepository()
+        val baby = BabyEntity.newBuilder().setName("Ann").setBirthDate(LocalDate.now().minusDays(5).toDate()).build()
+        babies.save(baby)
+        babies.setSelectedBabyId(baby.id)
+        val activity = Robolectric.buildActivity(ChronotypeQuizActivity::class.java).setup().get()
+        fun step(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        repeat(5) { question ->
+            idleUntil(step = Duration.ofMillis(50)) { (step() as? QuizQuestionFragment)?.view != null }
+            val shown = step()!!
+            shown.requireView().findViewById<ViewGroup>(R.id.questionnaire).getChildAt(2).performClick()
+            if (question == 4) shown.requireView().findViewById<android.view.View>(R.id.btnNext).performClick()
+            idleUntil(step = Duration.ofMillis(50)) { step() !== shown }
+        }
+        fun subtitle() = (step() as? QuizResultFragment)?.view?.findViewById<TextView>(R.id.tvSubtitle)?.text?.toString()
+        idleUntil(step = Duration.ofMillis(50)) { !subtitle().isNullOrEmpty() }
+        assertEquals(activity.getString(R.string.chronotype_quiz_baby_old_1, "5 days"), subtitle())
+    }
 }

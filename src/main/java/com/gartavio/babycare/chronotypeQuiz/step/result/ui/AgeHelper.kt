@@ -20,7 +20,7 @@ class AgeHelper(context: Context) {
             is MeasuredAge.OnlyDays -> {
                 resources.getString(
                     R.string.chronotype_quiz_baby_old_1,
-                    resources.getQuantityString(R.plurals.days, 0, 0)
+                    resources.getQuantityString(R.plurals.days, age.days, age.days)
                 )
             }
             is MeasuredAge.OnlyWeeks -> {
