@@ -75,11 +75,11 @@ class QuizResultFragment : MvpAppCompatFragment(), QuizResultMvpView {
             presenter.onParseData(result)
         }
 
-        // The callback is bound to this fragment's lifecycle and removed when the fragment is
+        // The callback is bound to this fragment's view lifecycle and removed when the view is
         // destroyed. While active, back presses go to the presenter instead of the default
         // handling.
         requireActivity().onBackPressedDispatcher
-            .addCallback(this) { presenter.onBackPressed() }
+            .addCallback(viewLifecycleOwner) { presenter.onBackPressed() }
 
         binding.btnNext.setOnClickListener { presenter.onNextClicked() }
     }
