@@ -32,6 +32,8 @@ public class OnlineClassesQuestionsFragment extends OnlineClassesFragment implem
 
 	private OnlineClassesQuestionsFragmentBinding binding;
 
+	private boolean isFixedTopicSelected;
+
 	@ProvidePresenter
 	OnlineClassesQuestionsPresenter provideOnlineClassesQuestionsPresenter() {
 		// Returns the injected instance, so the MVP library binds this one rather than building
@@ -46,7 +48,8 @@ public class OnlineClassesQuestionsFragment extends OnlineClassesFragment implem
 
 	@Override
 	public void manageContinueButtonState(boolean isEnabled) {
-		binding.btnContinue.setEnabled(isEnabled);
+		isFixedTopicSelected = isEnabled;
+		binding.btnContinue.setEnabled(isEnabled || binding.topicCustom.getTopic() != null);
 	}
 
 	@Override
@@ -88,8 +91,8 @@ public class OnlineClassesQuestionsFragment extends OnlineClassesFragment implem
 
 		binding.topicCustom.setTopicListener(() -> {
 			String topic = binding.topicCustom.getTopic();
-			// The presenter never sees the custom topic, so this enables the button without it.
-			boolean isButtonEnabled = topic != null;
+			// The presenter never sees the custom topic, so this combines it with the fixed topics' state.
+			boolean isButtonEnabled = isFixedTopicSelected || topic != null;
 			binding.btnContinue.setEnabled(isButtonEnabled);
 		});
 		binding.topicCustom.setCustomTopicListener(() -> {
