@@ -141,7 +141,11 @@ public class OnlineClassesTopicView extends RelativeLayout {
 		if (state instanceof Bundle) {
 			Bundle bundle = (Bundle) state;
 			// A Bundle carries the child states. Any other state goes straight to super.
+			// The presenter keeps its own topic state, so restoring only updates the appearance.
+			TopicListener listener = topicListener;
+			topicListener = null;
 			restoreChildViewStates(bundle.getSparseParcelableArray(CHILDREN_STATE));
+			topicListener = listener;
 			state = bundle.getParcelable(PARENT_STATE);
 		}
 		super.onRestoreInstanceState(state);
