@@ -71,6 +71,7 @@ public class TaggedInputView extends LinearLayout {
         }
 
         // else initialize RecyclerView and set onClickListeners
+        binding.rvTags.setVisibility(VISIBLE);
         final TagAdapter adapter = new TagAdapter(colorStateList, tags);
         // listener must be non-null whenever tags is non-empty, because removals call it without a
         // null check.
