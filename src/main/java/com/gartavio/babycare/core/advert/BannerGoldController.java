@@ -80,7 +80,7 @@ public class BannerGoldController implements AdBannerController {
                 // Once 24 hours have passed since being shown, the banner drops to IGNORE_SESSION
                 // and is hidden this time.
                 if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
-                    setHook(RestrictType.IGNORE_SESSION, eventCount);
+                    setHook(RestrictType.IGNORE_SESSION, currentEventCount);
                     return false;
                 }
                 else {
