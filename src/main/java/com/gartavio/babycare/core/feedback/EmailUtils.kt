@@ -118,7 +118,9 @@ object EmailUtils {
 
         if (info != null && info.versionName != null) {
             builder.addLine(APP_VERSION, info.versionName!!, false)
-            builder.addLine(CODE_VERSION, "327", true)
+            @Suppress("DEPRECATION")
+            val versionCode: Long = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
+            builder.addLine(CODE_VERSION, versionCode.toString(), true)
         }
         // A null userId is printed as "UUID null".
         builder.addLine(USER_UUID, feedbackData.userId.toString(), true)
