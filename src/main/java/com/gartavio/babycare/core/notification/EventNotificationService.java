@@ -105,8 +105,6 @@ public class EventNotificationService extends JobIntentService {
                 updateNotification(lactationEventEntity, isLeftBreast, isPaused);
             }
         }
-
-        stopSelf();
     }
 
     private void updateNotification(LactationEventEntity eventEntity, boolean isLeftBreast, boolean isPaused) {
