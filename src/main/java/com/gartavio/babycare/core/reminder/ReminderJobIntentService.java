@@ -90,8 +90,6 @@ public class ReminderJobIntentService extends JobIntentService {
             // This runs whether or not a notification was shown.
             updateReminderStateUseCase.execute(reminder, null);
         }
-
-        stopSelf();
     }
 
     /**
