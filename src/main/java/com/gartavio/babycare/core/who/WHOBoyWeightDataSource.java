@@ -508,7 +508,7 @@ public class WHOBoyWeightDataSource implements WHODataSource {
 			24749F, // 217
 			24818F, // 218
 			24887F, // 219
-			25956F, // 220
+			24956F, // 220
 			25027F, // 221
 			25096F, // 222
 			25165F, // 223
