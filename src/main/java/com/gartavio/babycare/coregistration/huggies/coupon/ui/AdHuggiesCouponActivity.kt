@@ -133,9 +133,9 @@ class AdHuggiesCouponActivity : MvpAppCompatActivity(), AdHuggiesCouponMvpView {
             presenter.onRulesAccepted(view.isChecked)
         }
 
-        // The callback is registered disabled. While it stays disabled, back presses get default
-        // handling and onBackRequested is not called.
-        onBackPressedDispatcher.addCallback(this, false) {
+        // The callback is registered enabled, so back presses go to onBackRequested instead of
+        // the default handling.
+        onBackPressedDispatcher.addCallback(this, true) {
             presenter.onBackRequested()
         }
     }
