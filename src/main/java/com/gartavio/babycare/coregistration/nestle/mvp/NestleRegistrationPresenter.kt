@@ -29,6 +29,11 @@ class NestleRegistrationPresenter(
 
     private val disposables = CompositeDisposable()
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // Runs once per presenter, not on every attach, so the screen is marked shown only once
