@@ -168,17 +168,17 @@ public class EventDao extends BaseDaoImpl<Event, Integer> {
                 Event feedingEventFood = getLastEvent(Event.Type.FEEDING_BOTTLE);
                 Event feedingEventWater = getLastEvent(Event.Type.FEEDING_FOOD);
 
-                // A missing feeding type counts as now. Since now is at least as late as any past
-                // event, the maximum becomes now whenever one of the three types has no event. For
-                // example, milk at 10:00, no bottle, food at 9:00 gives now.
-                long checkFeedingEventMilk = feedingEventMilk == null ? System.currentTimeMillis() : feedingEventMilk.getCreatedAt().getTime();
-                long checkFeedingEventFood = feedingEventFood == null ? System.currentTimeMillis() : feedingEventFood.getCreatedAt().getTime();
-                long checkFeedingEventWater = feedingEventWater == null ? System.currentTimeMillis() : feedingEventWater.getCreatedAt().getTime();
+                // A missing feeding type counts as 0, so the maximum is the latest recorded event
+                // among the three types. For example, milk at 10:00, no bottle, food at 9:00 gives
+                // 10:00. If none of the three types has an event, the current time is used.
+                long checkFeedingEventMilk = feedingEventMilk == null ? 0 : feedingEventMilk.getCreatedAt().getTime();
+                long checkFeedingEventFood = feedingEventFood == null ? 0 : feedingEventFood.getCreatedAt().getTime();
+                long checkFeedingEventWater = feedingEventWater == null ? 0 : feedingEventWater.getCreatedAt().getTime();
 
                 long maxDate = checkFeedingEventMilk > checkFeedingEventFood ? checkFeedingEventMilk : checkFeedingEventFood;
                 maxDate = maxDate > checkFeedingEventWater ? maxDate : checkFeedingEventWater;
 
-                return new Date(maxDate);
+                return maxDate == 0 ? new Date() : new Date(maxDate);
             case SLEEP:
                 event = getLastEvent(Event.Type.SLEEP);
                 break;
