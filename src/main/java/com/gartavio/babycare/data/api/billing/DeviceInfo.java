@@ -28,7 +28,7 @@ public class DeviceInfo {
         if (model.startsWith(brand)) {
             // Both arguments must be non-null. The remainder is trimmed, so a model equal to the
             // brand becomes empty.
-            return model.replaceFirst(brand, "").trim();
+            return model.substring(brand.length()).trim();
         }
         return model;
     }
