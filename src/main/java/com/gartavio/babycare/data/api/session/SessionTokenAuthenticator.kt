@@ -26,8 +26,9 @@ class SessionTokenAuthenticator(
 	override fun authenticate(route: Route?, response: Response): Request? {
 		val request = response.request
 
-		// Returning null tells OkHttp to give up and hand the 401 response back to the caller.
-		if (!isSessionTokenRequest(request)) {
+		// Returning null tells OkHttp to give up and hand the 401 response back to the caller. A
+		// 401 to a follow-up request (one with a prior response, such as a retry) is not retried.
+		if (!isSessionTokenRequest(request) || response.priorResponse != null) {
 			return null
 		}
 
