@@ -103,10 +103,12 @@ internal class BabyCouchbaseRepository(
     }
 
     override fun getAllSorted(): List<BabyEntity> {
-        // Returns every "baby" document, or an empty list when there are none.
+        // Returns every "baby" document in descending document id order, or an empty list when
+        // there are none.
         return QueryBuilder.select(*allEntityFields())
             .from(DataSource.collection(dbManager.defaultCollection))
             .where(byType(ENTITY_TYPE))
+            .orderBy(Ordering.expression(Meta.id).descending())
             .execute()
             .use { queryResults ->
                 queryResults.allResults()
