@@ -23,7 +23,7 @@ public class CouchbaseLiveQueryObservableWrapper<E> {
         final LiveQuery liveQuery = query.toLiveQuery();
 
         return Observable.<QueryResult<E>>create(subscriber -> {
-            liveQuery.addChangeListener(event -> {
+            final LiveQuery.ChangeListener listener = event -> {
                 if (event == null) {
                     return;
                 }
@@ -32,7 +32,9 @@ public class CouchbaseLiveQueryObservableWrapper<E> {
                 if (rows != null) {
                     subscriber.onNext(new MapperQueryResult<>(new CouchbaseQueryResult(rows), mapper));
                 }
-            });
+            };
+            liveQuery.addChangeListener(listener);
+            subscriber.setCancellable(() -> liveQuery.removeChangeListener(listener));
 
             liveQuery.start();
 
