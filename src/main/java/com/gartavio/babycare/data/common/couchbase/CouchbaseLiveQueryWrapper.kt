@@ -4,6 +4,8 @@ import com.couchbase.lite.Query
 import com.gartavio.babycare.data.common.TwoWayDataMapper
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
+import com.couchbase.lite.LiveQuery
+import java.util.concurrent.atomic.AtomicInteger
 
 class CouchbaseLiveQueryWrapper<E> {
 
@@ -11,16 +13,20 @@ class CouchbaseLiveQueryWrapper<E> {
         // Created outside create, so every subscription to the returned Observable shares this one
         // live query.
         val liveQuery = query.toLiveQuery()
+        val subscribers = AtomicInteger(0)
         return Observable.create { e: ObservableEmitter<List<E>> ->
-            liveQuery.addChangeListener { event ->
-                val rows = event?.rows ?: return@addChangeListener
+            subscribers.incrementAndGet()
+            val listener = LiveQuery.ChangeListener { event ->
+                val rows = event?.rows ?: return@ChangeListener
                 e.onNext(CouchbaseMapperList(mapper, rows))
             }
+            liveQuery.addChangeListener(listener)
+            e.setCancellable { liveQuery.removeChangeListener(listener) }
             // Started only after the listener is attached, so the first result set reaches the
             // emitter.
             liveQuery.start()
         }.doOnDispose {
-            liveQuery.stop()
+            if (subscribers.decrementAndGet() == 0) liveQuery.stop()
         }
     }
 }
