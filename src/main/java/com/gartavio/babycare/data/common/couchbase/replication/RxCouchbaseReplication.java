@@ -21,8 +21,8 @@ public class RxCouchbaseReplication {
 
     /**
      * Subscribing registers the listener and starts the replication, and a slow consumer sees only
-     * the latest event. After completion or an error, the listener is removed and the replication
-     * is stopped.
+     * the latest event. After completion, an error or a cancellation, the listener is removed and
+     * the replication is stopped.
      */
     public Flowable<Replication.ChangeEvent> observeReplication() {
 
@@ -37,7 +37,7 @@ public class RxCouchbaseReplication {
                         },
                         BackpressureStrategy.LATEST
                 )
-                .doAfterTerminate(() -> {
+                .doFinally(() -> {
                     replication.removeChangeListener(changeListener);
                     replication.stop();
                 });
