@@ -109,7 +109,7 @@ class EventCouchbaseRepository(
     override fun getPagingEventList(babyId: Id, filter: List<String>, lastDate: LocalDate): List<EventEntity> {
         val from = lastDate.toDateTimeAtStartOfDay().toDate()
         val to = lastDate.plusDays(1).toDateTimeAtStartOfDay().toDate()
-        return query(completedOf(babyId, filter).and(within(from, to)), descending = true)
+        return query(completedOf(babyId, filter).and(createdAt().greaterThanOrEqualTo(dateOf(from))).and(createdAt().lessThan(dateOf(to))), descending = true)
     }
 
     override fun getObservableUncompleted(babyId: Id): Observable<List<EventEntity>> =

@@ -94,6 +94,15 @@ class EventCouchbaseRepositoryTest {
     }
 
     @Test
+    fun anEventAtMidnightIsPagedOnlyOnTheDayItBegins() {
+        val next = day.plusDays(1)
+        val midnight = sleep().apply { babyId = baby; createdAt = next.toDateTimeAtStartOfDay().toDate(); isCompleted = true; repository.save(this, true) }
+
+        assertEquals(emptyList<Id>(), repository.getPagingEventList(baby, listOf("sleep"), day).map { it.id })
+        assertEquals(listOf(midnight.id), repository.getPagingEventList(baby, listOf("sleep"), next).map { it.id })
+    }
+
+    @Test
     fun runningEventsStayApartFromCompletedOnesUntilDeleted() {
         val done = sleep().saved(8)
         val running = sleep().saved(9, completed = false)
