@@ -35,9 +35,9 @@ object MigrationFrom4To5: DataMigration(4, 5) {
             // The health banner and the full banner get separate prefixes in the split file.
             splitPreferences.edit()
                 .putString("report_health_banner.restrict_type", restrictType)
-                .putLong("report_health_banner.offset_launch_count", restrictTime)
+                .putLong("report_health_banner.restrict_time", restrictTime)
                 .putString("report_full_banner.restrict_type", fullRestrictType)
-                .putLong("report_full_banner.offset_launch_count", fullRestrictTime)
+                .putLong("report_full_banner.restrict_time", fullRestrictTime)
                 .apply()
         }
     }
