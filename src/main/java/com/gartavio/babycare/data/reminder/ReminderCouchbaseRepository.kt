@@ -122,6 +122,10 @@ class ReminderCouchbaseRepository(private val dbManager: CouchbaseDbManager) :
                 .where(
                     CouchbaseExt.byType(ReminderCouchbaseMapper.DOCUMENT_TYPE_REMINDER)
                         .and(
+                            Expression.property(ReminderCouchbaseMapper.FIELD_BABY_ID)
+                                .equalTo(Expression.string(babyId.toString()))
+                        )
+                        .and(
                             Expression.property(ReminderCouchbaseMapper.FIELD_REMINDER_TYPE)
                                 .`in`(*filter.map { Expression.string(it) }.toTypedArray())
                         )

@@ -38,4 +38,13 @@ class ReminderCouchbaseRepositoryTest {
         repository.delete(stored)
         assertThrows(RepositoryException::class.java) { repository.get(feeding.id) }
     }
+
+    @Test
+    fun aBabysListHoldsOnlyItsOwnReminders() {
+        val other = Id.newId()
+        repository.createReminders(baby)
+        repository.createReminders(other)
+
+        assertEquals(ReminderType.EVENT_REMINDERS.map { other }, repository.getReminderList(other, ReminderType.ALL).map { it.babyId })
+    }
 }
