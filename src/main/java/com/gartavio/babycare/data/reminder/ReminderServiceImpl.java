@@ -90,6 +90,7 @@ public class ReminderServiceImpl implements ReminderService {
                     .toLocalDate()
                     .toDateTimeAtStartOfDay()
                     .withMinuteOfHour(localTime.getMinuteOfHour())
+                    .plusHours(localTime.getHourOfDay())
                     .toInstant()
                     .getMillis();
         }
