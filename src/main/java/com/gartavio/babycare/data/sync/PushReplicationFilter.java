@@ -26,7 +26,7 @@ public class PushReplicationFilter implements ReplicationFilter {
         }
 
         if ("event".equals(type)) {
-            return (Boolean) doc.getProperty("completed");
+            return Boolean.TRUE.equals(doc.getProperty("completed"));
         }
 
         return true;
