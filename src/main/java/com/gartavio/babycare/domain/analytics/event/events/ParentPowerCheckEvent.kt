@@ -22,7 +22,7 @@ class ParentPowerCheckEvent(parentPowerCheckEventEntity: ParentPowerCheckEventEn
 		private const val EVENT_NAME = "Parent Check"
 		private const val RESULT = "Result"
 		private const val DETACHED = "Detached"
-		private const val CONFUSED = "\u0421onfused"
+		private const val CONFUSED = "Confused"
 		private const val EXCITED = "Excited"
 		private const val OVERWHELMED = "Overwhelmed"
 		private const val RELAXED = "Relaxed"
