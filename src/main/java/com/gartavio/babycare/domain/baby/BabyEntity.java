@@ -173,6 +173,12 @@ public class BabyEntity {
                 Objects.equals(deleteAt, that.deleteAt);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, gender, birthDate, avatarUri, owner, shares, unshares,
+                fallingAsleepTime, wakeUpTime, numberOfNaps, deleteAt);
+    }
+
     public class Builder {
         private Builder() {
 
