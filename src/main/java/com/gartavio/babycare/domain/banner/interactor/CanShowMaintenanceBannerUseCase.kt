@@ -12,7 +12,7 @@ class CanShowMaintenanceBannerUseCase(
         // With no selected baby, the banner stays hidden.
         val selectedBaby = getSelectedBabyUseCase.execute(null, null) ?: return false
         // Status 1 with 0 as the fallback; the banner shows only when the service reports 1
-        return selectedBaby.getShares().size > 2 && getAppServiceStatusUseCase.executeNonNull(
+        return selectedBaby.getShares().size > 1 && getAppServiceStatusUseCase.executeNonNull(
             1, 0
         ) == 1
     }

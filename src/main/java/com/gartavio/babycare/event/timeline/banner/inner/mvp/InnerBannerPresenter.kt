@@ -41,8 +41,8 @@ class InnerBannerPresenter(
     private fun checkSyncServiceAvailable() {
         val selectedBaby = getSelectedBabyUseCase.execute(null, null)
 
-        // Maintenance banner is considered only for babies shared with more than two users
-        if(selectedBaby != null && selectedBaby.shares.size > 2){
+        // Maintenance banner is considered only for babies shared with at least one other user
+        if(selectedBaby != null && selectedBaby.shares.size > 1){
             val syncServiceStatus = getAppServiceStatusUseCase
                 .executeNonNull(
                     1,
