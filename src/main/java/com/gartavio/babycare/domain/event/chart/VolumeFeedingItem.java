@@ -34,4 +34,13 @@ public class VolumeFeedingItem {
                 this.feedingType.equals(item.feedingType) &&
                 this.dayOfMonth == item.dayOfMonth;
     }
+
+    @Override
+    public int hashCode() {
+        int result = unit != null ? unit.hashCode() : 0;
+        result = 31 * result + (volume == 0f ? 0 : Float.floatToIntBits(volume));
+        result = 31 * result + (feedingType != null ? feedingType.hashCode() : 0);
+        result = 31 * result + dayOfMonth;
+        return result;
+    }
 }
