@@ -118,11 +118,14 @@ public class GenerateEventsUseCase extends UseCase<BabyEntity, Void> {
             for (Integer i : randomNumbers) {
                 // This is a random gap in hours, in [0.05, hours/numOfEvents). For example, 24 h
                 // and 12 events give a gap under 2 h, which becomes whole minutes below.
+                if (isLastDayOfInterval && currentTime.isAfter(currentDay)) {
+                    break; // The cursor has passed now; today is filled.
+                }
                 float divider = getFloatRand(0.05f, hours / numOfEvents);
 
-                // Once durations push the cursor past startDay's day of month, it restarts at a
+                // Once durations push the cursor past startDay's date, it restarts at a
                 // random 6–12 o'clock on startDay instead of moving forward.
-                if (currentTime.getDayOfMonth() > startDay.getDayOfMonth()) {
+                if (currentTime.toLocalDate().isAfter(startDay.toLocalDate())) {
                     int start = 6;     // hours
                     int end   = 12;    // hours
                     currentTime = startDay.plusHours(getIntRandom(start, end));
