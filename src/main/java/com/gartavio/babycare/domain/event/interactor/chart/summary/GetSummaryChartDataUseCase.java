@@ -100,11 +100,12 @@ public class GetSummaryChartDataUseCase extends RxSingleUseCase<GetSummaryChartD
                 .filter(bottleEventEntity -> bottleEventEntity.getEventType().equals("feeding_bottle"))
                 .cast(BottleEventEntity.class)
                 .map(bottleEventEntity -> {
-                    // A bottle feed is drawn as a fixed 10-minute bar from its creation time. For
+                    // A bottle feed is drawn as a 10-minute bar from its creation time, ending no
+                    // later than MAX_MINUTE. For
                     // example, 08:30 gives 510..520.
                     LocalDateTime bottleEventCreationDate = dateService.getLocalDateTime(bottleEventEntity.getCreatedAt());
                     int minuteStart = (bottleEventCreationDate.getHourOfDay()) * HOUR + bottleEventCreationDate.getMinuteOfHour();
-                    int minuteEnd = minuteStart + BOTTLE_DURATION_MINUTES;
+                    int minuteEnd = Math.min(minuteStart + BOTTLE_DURATION_MINUTES, MAX_MINUTE);
                     return new SummaryEntry(minuteStart, minuteEnd, bottleEventEntity.getBottleType(), bottleEventEntity);
                 });
     }
