@@ -90,7 +90,7 @@ public class GetDefaultLactationVolumeUseCase extends UseCase<GetDefaultLactatio
 	}
 
 	private double millisToMinutes(long lActationDurationInMillis) {
-		return lActationDurationInMillis / 60_000;
+		return lActationDurationInMillis / 60_000.0;
 	}
 
 	/**
