@@ -95,16 +95,18 @@ public class SaveSleepNowUseCase extends UseCase<SaveSleepNowUseCase.Params, Sle
     }
 
     /**
-     * Repository failures are printed and swallowed, so the caller still gets null. The widget
-     * update follows the delete inside the try, so it is skipped when the delete throws.
+     * Repository failures are printed and rethrown, so the use case fails instead of returning
+     * null as if deleted. The widget update follows the delete inside the try, so it is skipped
+     * when the delete throws.
      */
-    private void removeEventWithReportsAndNotifications(SleepEventEntity sleepEventEntity) {
+    private void removeEventWithReportsAndNotifications(SleepEventEntity sleepEventEntity) throws RepositoryException {
         try {
             notificationService.cancelNotification(sleepEventEntity.getId().getIntValue());
             eventRepository.delete(sleepEventEntity);
             widgetService.update();
         } catch (RepositoryException ex) {
             ex.printStackTrace();
+            throw ex;
         }
     }
 
