@@ -14,7 +14,7 @@ class CanShowGrowthLeapPredictScreenUseCase constructor(
         // Any status allows the screen; a failure or no status (past the last leap) hides it.
         val growthLeapStatus = getGrowthLeapStatusUseCase(null).getOrNull() ?: return false
         // A failed postpone check counts as not postponed.
-        val ifGrowthLeapPostponed = getIfGrowthLeapScreenPostponedUseCase(null).getOrNull() ?: false
+        val ifGrowthLeapPostponed = getIfGrowthLeapScreenPostponedUseCase(Unit).getOrNull() ?: false
         if (ifGrowthLeapPostponed) return false
         // Never shown on the first launch.
         return configService.launchCount > 1
