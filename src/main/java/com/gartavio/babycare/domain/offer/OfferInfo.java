@@ -53,7 +53,7 @@ public class OfferInfo {
       return 0;
     }
 
-    return Seconds.secondsBetween(current, this.offerEndDate).getSeconds() * 1000;
+    return Seconds.secondsBetween(current, this.offerEndDate).getSeconds() * 1000L;
   }
 
   /**
