@@ -96,6 +96,17 @@ class BirthdayPresenterTest {
     }
 
     @Test
+    fun onTheSecondBirthdayTheDialogAfterTheOfferCheckCongratulatesInYears() {
+        BabyEntity.newBuilder().setName("Bob").setBirthDate(LocalDate.now().minusYears(2).toDate()).build()
+            .also { babies.save(it); babies.setSelectedBabyId(it.id) }
+        // The offer check that opens the dialog has already stored today as the offer day.
+        GetBirthdayOfferUseCase(DateService(), storage, getSelectedBabyUseCase, getCurrentUserProfileUseCase).execute(null, null)
+        presenter.attachView(view)
+
+        assertEquals(listOf("Bob ${BirthdayAge(2, AgeUnits.YEARS)}", "look"), calls)
+    }
+
+    @Test
     fun withoutABirthdayOfferForAPremiumProfileItFallsBackToTheSalePaywallUnmarked() {
         profiles.save(profile.apply { isPremium = true })
         presenter.attachView(view)

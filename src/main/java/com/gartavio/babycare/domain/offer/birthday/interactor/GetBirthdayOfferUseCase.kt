@@ -51,7 +51,11 @@ class GetBirthdayOfferUseCase(
         // yields null without recalculating. Only a missing or past date is rescheduled below.
         if (nextBirthdayDate != null && !nextBirthdayDate.isBefore(actualDate)) {
             return if (actualDate == nextBirthdayDate) {
-                BirthdayAge(value = months, age = AgeUnits.MONTHS)
+                if (months >= MONTHS_IN_YEAR) {
+                    BirthdayAge(value = months / MONTHS_IN_YEAR, age = AgeUnits.YEARS)
+                } else {
+                    BirthdayAge(value = months, age = AgeUnits.MONTHS)
+                }
             } else null
         }
         // The first birthday (12 months) is still handled by the monthly schedule.
