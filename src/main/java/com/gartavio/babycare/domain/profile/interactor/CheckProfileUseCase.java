@@ -67,11 +67,11 @@ public class CheckProfileUseCase extends RxCompletableUseCase<Void> {
                 .retryWhen(f -> f.flatMap(e -> {
                     // These two errors end the use case. Any other error, including a failed sync
                     // or a failed sendUserProperties, resubscribes the whole chain from the
-                    // profile lookup.
+                    // profile lookup after the same 5-second wait used before checkProfile.
                     if (e instanceof ServiceUnavailableException) return Flowable.error(e);
                     if (e instanceof AccountRestoreFailedException) return Flowable.error(e);
 
-                    return Flowable.just(true);
+                    return Flowable.timer(5, TimeUnit.SECONDS);
                 }));
     }
 
