@@ -86,7 +86,14 @@ class ScheduleSymptomsCheckAfterFeedingReminderUseCase(
             }
             dateTime.toLocalTime().isAfter(baby.fallingAsleepTime) -> {
                 val delayInMinutes = Minutes
-                    .minutesBetween(baby.fallingAsleepTime, LocalTime.now())
+                    .minutesBetween(
+                        baby.fallingAsleepTime,
+                        if (LocalTime.now().isBefore(baby.fallingAsleepTime)) {
+                            dateTime.toLocalTime()
+                        } else {
+                            LocalTime.now()
+                        },
+                    )
                     .minutes
                 dateTime = LocalDateTime.now().plusDays(1).withLocalTime(baby.wakeUpTime)
                     .plusMinutes(delayInMinutes)
