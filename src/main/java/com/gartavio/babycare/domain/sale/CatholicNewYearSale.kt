@@ -8,7 +8,7 @@ class CatholicNewYearSale : HolidaySale() {
     /**
      * This matches the ChristmasSale list plus "RS".
      */
-    override fun getCounties(): List<String> = listOf(
+    override val counties: List<String> = listOf(
         "AT", "AR", "BE", "BO", "BR", "GR",
         "JO", "IE", "ES", "IT", "CU", "LB", "MX", "PT", "KR", "RS",
         "FR", "HR", "AU", "GB", "HU", "VE", "GY", "DE", "DK", "CA", "LU", "NL",
@@ -20,11 +20,11 @@ class CatholicNewYearSale : HolidaySale() {
      * The window runs from 30 Dec 2022 00:00 to 1 Jan 2023 23:59:59.999. That is three whole days,
      * with the last millisecond included.
      */
-    override fun getEndDate(): LocalDateTime = LocalDateTime(2023, 1, 1, 23,59,59, 999)
+    override val endDate: LocalDateTime = LocalDateTime(2023, 1, 1, 23,59,59, 999)
 
-    override fun getLanguages(): List<String> = emptyList()
+    override val languages: List<String> = emptyList()
 
-    override fun getOffers(): List<String> = listOf(
+    override val offers: List<String> = listOf(
         "New Year Snowman",
         "New Year Cat"
     )
@@ -37,7 +37,7 @@ class CatholicNewYearSale : HolidaySale() {
         LocalDate(2023, 1,1)
     )
 
-    override fun getStartDate(): LocalDateTime = LocalDateTime(2022, 12,30, 0,0,0, 0)
+    override val startDate: LocalDateTime = LocalDateTime(2022, 12,30, 0,0,0, 0)
 
-    override fun isCountriesBanned(): Boolean = false
+    override val isCountriesBanned: Boolean = false
 }
