@@ -60,7 +60,7 @@ public class CheckSessionUseCase extends RxCompletableUseCase<Void> {
     protected Completable build(Void params) {
         // The profile is looked up only after the channel sync completes. The session is then read
         // again rather than reusing the one passed along. SessionAlreadyRestoredException ends as
-        // success, not error. Any other error resubscribes the whole chain at once, including one
+        // success, not error. Any other error resubscribes the whole chain after a delay, including one
         // thrown while sending user properties. ServiceUnavailableException is the exception: it
         // goes to the subscriber.
         return Single.fromCallable(sessionService::currentSession)
@@ -79,7 +79,7 @@ public class CheckSessionUseCase extends RxCompletableUseCase<Void> {
                         return Flowable.error(throwable);
                     }
                     // Emitting an item restarts the chain from currentSession.
-                    return Flowable.just(true);
+                    return Flowable.just(true).delay(DELAY_VALUE, TimeUnit.SECONDS);
                 }));
 
     }
