@@ -65,6 +65,9 @@ class EventDetailsDialog : MvpBottomSheetDialogFragment(), EventDetailsMvpView {
 
     private lateinit var binding: EventDetailsBinding
 
+    // The instance injected in onAttach; Moxy replaces the field with a retained presenter if one exists.
+    private var injectedPresenter: EventDetailsPresenter? = null
+
     @Inject
     @InjectPresenter
     lateinit var presenter: EventDetailsPresenter
@@ -78,6 +81,7 @@ class EventDetailsDialog : MvpBottomSheetDialogFragment(), EventDetailsMvpView {
         // Injection precedes super.onAttach so the presenter field is set before Moxy creates or
         // binds presenters in onCreate.
         AndroidSupportInjection.inject(this)
+        injectedPresenter = presenter
         super.onAttach(context)
     }
 
@@ -137,7 +141,11 @@ class EventDetailsDialog : MvpBottomSheetDialogFragment(), EventDetailsMvpView {
         // relies on to scroll.
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
-        parseArgs()
+        // Only a newly provided presenter loads the event; a retained one already holds the state.
+        if (presenter === injectedPresenter) {
+            injectedPresenter = null
+            parseArgs()
+        }
 
         binding.etComment.addTextChangedListener(
             object : TextWatcher {
