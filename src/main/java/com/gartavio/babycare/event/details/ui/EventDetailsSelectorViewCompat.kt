@@ -55,6 +55,7 @@ class EventDetailsSelectorViewCompat @JvmOverloads constructor(
 
         // Clears previous chips, so a repeated call replaces the row instead of appending to it.
         chipsContainer.removeAllViews()
+        selectedChip = null
 
         parameter.options.forEach { option ->
             val chip = createChip(option)
