@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.gartavio.babycare.R
@@ -134,7 +136,9 @@ class MissedLogsDialog : MvpBottomSheetDialogFragment(), MissedLogsView {
             minDate = calendarMin
             maxDate = Calendar.getInstance()
             accentColor = ContextCompat.getColor(this@MissedLogsDialog.requireContext(), R.color.c_6_orange_main)
-            dialog?.window?.setDimAmount(0.5f)
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_START) dialog?.window?.setDimAmount(0.5f)
+            })
             setStyle(STYLE_NORMAL, R.style.AppTheme_Theme_MissedLogsDatePickerDialog)
             // State loss is allowed so showing the picker after onSaveInstanceState does not
             // throw.

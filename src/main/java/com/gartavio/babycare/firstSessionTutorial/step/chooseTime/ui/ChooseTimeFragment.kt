@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.gartavio.babycare.R
 import com.gartavio.babycare.databinding.TutorialStepChooseTimeBinding
 import com.gartavio.babycare.firstSessionTutorial.TutorialEvent
@@ -118,7 +120,9 @@ class ChooseTimeFragment : MvpAppCompatFragment(), ChooseTimeMvpView {
         // Max date is now, so future days can't be picked.
         datepickerDialog.maxDate = Calendar.getInstance()
         datepickerDialog.accentColor = ContextCompat.getColor(requireContext(), R.color.c_6_orange_main)
-        datepickerDialog.dialog?.window?.setDimAmount(0.5f)
+        datepickerDialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START) datepickerDialog.dialog?.window?.setDimAmount(0.5f)
+        })
 
         datepickerDialog.setStyle(0, R.style.AppTheme_Theme_MissedLogsDatePickerDialog)
 

@@ -12,6 +12,8 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.gartavio.babycare.R
 import com.gartavio.babycare.activity.report.sleepSimplified.dialog.mvp.TimeSelectorMvpView
@@ -122,13 +124,9 @@ class TimeSelectorDialog : MvpAppCompatDialogFragment(), TimeSelectorMvpView {
         }
         dpd.maxDate = calendarMax
         dpd.setAccentColor(ContextCompat.getColor(requireContext(), R.color.c_6_orange_main))
-        val dialog = dpd.dialog
-        if (dialog != null) {
-            val window = dialog.window
-            if (window != null) {
-                window.setDimAmount(0.5f)
-            }
-        }
+        dpd.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START) dpd.dialog?.window?.setDimAmount(0.5f)
+        })
         dpd.setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_Theme_MissedLogsDatePickerDialog)
         // The picker goes on the child fragment manager, so this dialog owns it.
         FragmentHelper.showAllowingStateLoss(
