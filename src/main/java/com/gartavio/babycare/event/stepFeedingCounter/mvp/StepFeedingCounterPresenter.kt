@@ -54,7 +54,7 @@ class StepFeedingCounterPresenter(
             // On failure, the error is logged and the screen closes without ever receiving feeding
             // info.
             result.exceptionOrNull()?.let {
-                val errorEvent = LogEvent(this::class.java.simpleName, it)
+                val errorEvent = LogEvent(this@StepFeedingCounterPresenter::class.java.simpleName, it)
                 trackEventUseCase.execute(errorEvent, null)
                 withContext(Dispatchers.Main) {
                     viewState.close()
