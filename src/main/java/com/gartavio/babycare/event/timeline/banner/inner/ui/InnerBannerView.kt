@@ -70,6 +70,7 @@ class InnerBannerView @JvmOverloads constructor(context: Context, attrs: Attribu
         mvpDelegate.onSaveInstanceState()
         mvpDelegate.onDetach()
         // With the cache empty, commands replayed after reattach inflate banners afresh.
+        banners.values.forEach { removeView(it) }
         banners.clear()
     }
 
