@@ -111,6 +111,7 @@ class AuthBannerViewHolder(
         // Checked first because getMvpDelegate() would otherwise create a delegate only to destroy
         // it.
         if (mvpDelegate != null) {
+            getMvpDelegate().onDetach()
             getMvpDelegate().onDestroyView()
             getMvpDelegate().onDestroy()
         }

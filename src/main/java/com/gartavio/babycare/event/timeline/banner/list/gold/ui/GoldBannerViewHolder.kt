@@ -120,8 +120,9 @@ class GoldBannerViewHolder(view: View,
             return
         }
 
-        // The view is torn down before the delegate is destroyed. The reference is then cleared so
-        // the next bind() starts a fresh delegate.
+        // The view is detached and torn down before the delegate is destroyed. The reference is
+        // then cleared so the next bind() starts a fresh delegate.
+        getMvpDelegate().onDetach()
         getMvpDelegate().onDestroyView()
         getMvpDelegate().onDestroy()
         mvpDelegate = null

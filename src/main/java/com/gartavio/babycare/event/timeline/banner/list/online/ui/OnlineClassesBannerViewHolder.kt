@@ -109,6 +109,7 @@ class OnlineClassesBannerViewHolder(
      */
     override fun destroyMvp() {
         if (mvpDelegate != null) {
+            getMvpDelegate().onDetach()
             getMvpDelegate().onDestroyView()
             getMvpDelegate().onDestroy()
         }

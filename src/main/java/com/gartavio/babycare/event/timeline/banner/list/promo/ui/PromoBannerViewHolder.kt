@@ -106,6 +106,7 @@ class PromoBannerViewHolder(
         // This guard matters because getMvpDelegate would otherwise create a new delegate only to
         // destroy it.
         if (mvpDelegate != null) {
+            getMvpDelegate().onDetach()
             getMvpDelegate().onDestroyView()
             getMvpDelegate().onDestroy()
         }

@@ -130,6 +130,7 @@ class RateBannerViewHolder(
 
             // mvpDelegate is non-null here, so getMvpDelegate returns it instead of building a new
             // one.
+            getMvpDelegate().onDetach()
             getMvpDelegate().onDestroyView()
             getMvpDelegate().onDestroy()
         }

@@ -136,6 +136,7 @@ class ReportBannerViewHolder(
     // destroy it.
     override fun destroyMvp() {
         if (mvpDelegate != null) {
+            getMvpDelegate().onDetach()
             getMvpDelegate().onDestroyView()
             getMvpDelegate().onDestroy()
         }

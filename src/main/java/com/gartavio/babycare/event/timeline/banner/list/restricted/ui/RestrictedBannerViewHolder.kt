@@ -97,6 +97,7 @@ class RestrictedBannerViewHolder(
     // A second call finds mvpDelegate null and only resets it again.
     override fun destroyMvp() {
         if (mvpDelegate != null) {
+            mvpDelegate?.onDetach()
             mvpDelegate?.onDestroyView()
             mvpDelegate?.onDestroy()
         }
