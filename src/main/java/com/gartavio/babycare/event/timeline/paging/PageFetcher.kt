@@ -33,13 +33,19 @@ class PageFetcher(private val pagingSource: PagingSource) {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .doOnNext { direction ->
-                val isTopReached = isTopReached(direction)
-                val isBottomReached = isBottomReached(direction)
+                synchronized(this@PageFetcher) {
+                    try {
+                        val isTopReached = isTopReached(direction)
+                        val isBottomReached = isBottomReached(direction)
 
-                if (!isTopReached && !isBottomReached) {
-                    updatePages(PagingAction.LOAD, null, direction)
-                } else {
-                    loadPagesSubject.onNext(PagingState.NOT_UPDATABLE)
+                        if (!isTopReached && !isBottomReached) {
+                            updatePages(PagingAction.LOAD, null, direction)
+                        } else {
+                            loadPagesSubject.onNext(PagingState.NOT_UPDATABLE)
+                        }
+                    } catch (e: Exception) {
+                        // A page that cannot be loaded is skipped; later requests are still served.
+                    }
                 }
             }
             .subscribe()
@@ -82,6 +88,7 @@ class PageFetcher(private val pagingSource: PagingSource) {
         return false
     }
 
+    @Synchronized
     private fun updatePages(
         pagingAction: PagingAction = PagingAction.START,
         key: LocalDate? = null,
@@ -106,8 +113,11 @@ class PageFetcher(private val pagingSource: PagingSource) {
             else -> trimPagingState(direction)
         }
 
-        pagingState = getUpdatedPagingState(currentKey, direction, pagingAction, trimmedPages)
-        isRefreshing = false
+        try {
+            pagingState = getUpdatedPagingState(currentKey, direction, pagingAction, trimmedPages)
+        } finally {
+            isRefreshing = false
+        }
         loadPagesSubject.onNext(pagingState)
     }
 
