@@ -66,7 +66,7 @@ class TimelineItemDecoration : RecyclerView.ItemDecoration(){
         }else if (current is EditableViewHolder && viewAfter is FooterViewHolder){
             current.manageLineDecoration(null)
         }else if (current is EditableViewHolder && viewBefore is BannerViewHolder){
-            if (current.bindingAdapterPosition == viewBefore.bindingAdapterPosition - 1) current.manageLineDecoration(true)
+            if (current.bindingAdapterPosition == viewBefore.bindingAdapterPosition + 1) current.manageLineDecoration(true)
         }
     }
 }
