@@ -119,6 +119,7 @@ class ActivityViewHolder(
                     item.name,
                     DateUtils.formatDuration(item.duration, itemView.context, Locale.getDefault())
                 )
+                binding.tvDuration.visibility = View.GONE
             }
             else -> {
 
