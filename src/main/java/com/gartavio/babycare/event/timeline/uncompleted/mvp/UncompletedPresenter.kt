@@ -48,7 +48,7 @@ class UncompletedPresenter(
             }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { }
+                .subscribe({ }, { })
         )
     }
 
@@ -74,9 +74,9 @@ class UncompletedPresenter(
             .observeOn(AndroidSchedulers.mainThread())
 
         timelineSubscriberDisposable = observable
-            .subscribe { uncompletedEvents ->
+            .subscribe({ uncompletedEvents ->
                 viewState.updateUncompletedEvents(uncompletedEvents)
-            }
+            }, { })
             .also { compositeDisposable.add(it) }
     }
 
