@@ -52,6 +52,7 @@ class UncompletedContainerView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         mvpDelegate.onSaveInstanceState()
         mvpDelegate.onDetach()
+        removeAllViews()
         uncompleted.clear()
     }
 
