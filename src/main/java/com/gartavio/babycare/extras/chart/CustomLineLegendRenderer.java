@@ -73,7 +73,7 @@ public class CustomLineLegendRenderer extends LineChartRenderer {
 
         final Entry entryStart = dataSet.getEntryForIndex(startIndex);
         // left edge
-        outputPath.moveTo(entryStart.getX(), boundaryList.get(0).getY());
+        outputPath.moveTo(entryStart.getX(), boundaryList.get(startIndex).getY());
         outputPath.lineTo(entryStart.getX(), entryStart.getY() * phaseY);
 
         // line from left to right
