@@ -33,10 +33,10 @@ public abstract class FormattedWithUnitEditText extends FormattedWithHintEditTex
     }
 
     public float getValueAsMetric() {
-        // Converts from the displayed unit to metric. Empty text falls back to defaultValue
-        // instead.
+        // Converts from the displayed unit to metric. Empty text falls back to defaultValue, which
+        // is kept in the displayed unit and is converted the same way.
         float value = convertToMetricValue(getValue());
-        return getText() != null && !getText().toString().isEmpty() ? value : defaultValue;
+        return getText() != null && !getText().toString().isEmpty() ? value : convertToMetricValue(defaultValue);
     }
 
     @Override

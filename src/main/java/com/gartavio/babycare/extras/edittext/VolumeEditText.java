@@ -51,7 +51,7 @@ public class VolumeEditText extends FormattedWithUnitEditText {
 
     @Override
     protected float convertToMetricValue(float value) {
-        return isMetricSystem ? getValue() : Units.ozToMl(getValue());
+        return isMetricSystem ? value : Units.ozToMl(value);
     }
 
     @Override

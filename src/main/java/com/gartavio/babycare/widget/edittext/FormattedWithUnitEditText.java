@@ -28,9 +28,9 @@ public abstract class FormattedWithUnitEditText extends FormattedWithHintEditTex
 
     public float getValueAsMetric() {
         float metricValue = convertToMetricValue(getValue());
-        // The stored default comes back unchanged when the text is empty; only typed text goes
-        // through convertToMetricValue.
-        return (getText() == null || getText().toString().isEmpty()) ? defaultValue : metricValue;
+        // When the text is empty the stored default, which is kept in the displayed unit, is
+        // converted to metric the same way as typed text.
+        return (getText() == null || getText().toString().isEmpty()) ? convertToMetricValue(defaultValue) : metricValue;
     }
 
     protected abstract int getUnit();

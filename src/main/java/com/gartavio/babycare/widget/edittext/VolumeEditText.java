@@ -52,8 +52,7 @@ public class VolumeEditText extends FormattedWithUnitEditText {
 
     @Override
     protected float convertToMetricValue(float value) {
-        // Reads getValue again and ignores the argument.
-        return isMetricSystem ? getValue() : Units.ozToMl(getValue());
+        return isMetricSystem ? value : Units.ozToMl(value);
     }
 
     @Override
