@@ -124,8 +124,11 @@ public class GrowthPicker extends LinearLayout implements MeasurementPicker {
 		float restAfterDecades = restAfterHundreds - decades * 10;
 		int units = (int) restAfterDecades;
 		numberPicker1.setValue(isMetricSystem ? hundreds : 0);
+		updateLimitations();
 		numberPicker2.setValue(decades);
+		updateLimitations();
 		numberPicker3.setValue(units);
+		updateLimitations();
 		// The whole inch value is passed because the fraction picker extracts its fractional part
 		// itself.
 		fractionPicker.setFullValue(isMetricSystem ? 0 : value);

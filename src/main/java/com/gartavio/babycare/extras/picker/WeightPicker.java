@@ -173,7 +173,9 @@ public class WeightPicker extends LinearLayout implements MeasurementPicker {
         numberPicker4.setValue(0);
 
         numberPicker0.setValue(tens);
+        updateLimitations();
         numberPicker1.setValue(units);
+        updateLimitations();
         numberPicker2.setValue(ounces);
     }
 
@@ -194,7 +196,9 @@ public class WeightPicker extends LinearLayout implements MeasurementPicker {
         int units = val(valueInt, 10);
 
         numberPicker0.setValue(thousands);
+        updateLimitations();
         numberPicker1.setValue(hundreds);
+        updateLimitations();
         numberPicker2.setValue(tens);
         numberPicker3.setValue(units);
         numberPicker4.setValue(valueInt - units * 10);

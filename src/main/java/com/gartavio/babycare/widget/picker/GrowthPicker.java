@@ -144,8 +144,11 @@ public class GrowthPicker extends LinearLayout implements MeasurementPicker {
         int number3 = (int) (correctValue - number1 * 100 - number2 * 10);
 
         numberPicker1.setValue(isMetricSystem ? number1 : 0);
+        updateLimitations();
         numberPicker2.setValue(number2);
+        updateLimitations();
         numberPicker3.setValue(number3);
+        updateLimitations();
 
         fractionPicker.setFullValue(isMetricSystem ? 0 : correctValue);
 

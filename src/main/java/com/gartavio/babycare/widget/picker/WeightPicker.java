@@ -171,7 +171,9 @@ public class WeightPicker extends LinearLayout implements MeasurementPicker {
         numberPicker4.setValue(0);
 
         numberPicker0.setValue(poundsTen);
+        updateLimitations();
         numberPicker1.setValue(pounds);
+        updateLimitations();
         numberPicker2.setValue(ounces);
     }
 
@@ -192,7 +194,9 @@ public class WeightPicker extends LinearLayout implements MeasurementPicker {
         weightInt -= int10 * 10;
 
         numberPicker0.setValue(int10k);
+        updateLimitations();
         numberPicker1.setValue(int1k);
+        updateLimitations();
         numberPicker2.setValue(int100);
         numberPicker3.setValue(int10);
         numberPicker4.setValue(weightInt);
