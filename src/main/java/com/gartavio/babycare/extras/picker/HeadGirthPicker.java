@@ -144,9 +144,11 @@ public class HeadGirthPicker extends LinearLayout implements MeasurementPicker {
         int units = (int) (value - tens * 10);
         int decenths = (int) (valueCm * 10 - 10 * value);
         numberPicker1.setValue(isMetricSystem ? tens : 0);
+        updateLimitations();
         // Imperial mode shifts digits one wheel to the right: numberPicker2 holds inch tens and
         // numberPicker3 holds inch units.
         numberPicker2.setValue(isMetricSystem ? units : tens);
+        updateLimitations();
         numberPicker3.setValue(isMetricSystem ? decenths : units);
         fractionPicker.setFullValue(isMetricSystem ? 0 : value);
         // Reapplies the bounds, because direct setValue calls do not fire the change listeners.

@@ -154,8 +154,10 @@ public class HeadGirthPicker extends LinearLayout implements MeasurementPicker {
         int number3 = (int) (value * 10 - 10 * correctValue);
 
         numberPicker1.setValue(isMetricSystem ? number1 : 0);
+        updateLimitations();
         // Imperial shifts the digits one wheel right: wheel 2 gets the tens and wheel 3 the units.
         numberPicker2.setValue(isMetricSystem ? number2 : number1);
+        updateLimitations();
         numberPicker3.setValue(isMetricSystem ? number3 : number2);
 
         fractionPicker.setFullValue(isMetricSystem ? 0 : correctValue);
