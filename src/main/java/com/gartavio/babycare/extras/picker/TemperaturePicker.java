@@ -98,7 +98,7 @@ public class TemperaturePicker extends LinearLayout implements MeasurementPicker
     private void setValueBritish(Float value) {
         // For example, a converted reading of 98.6 gives the digits 0, 9 and 8, with 6 for the
         // tenths.
-        float fahrenheit = Units.fromCtoF(value);
+        float fahrenheit = Math.round(Units.fromCtoF(value) * 10f) / 10f;
         int valueInt = Float.valueOf(fahrenheit).intValue();
         int hundredth = valueInt / 100;
         int tenth = (valueInt - hundredth * 100) / 10;
@@ -114,6 +114,7 @@ public class TemperaturePicker extends LinearLayout implements MeasurementPicker
     private void setValueEurope(Float value) {
         // For example, 36.6 gives 3 and 6, with 6 for the tenths. The hundreds wheel is left as it
         // was.
+        value = Math.round(value * 10f) / 10f;
         int valueInt = value.intValue();
         int tenth = valueInt / 10;
         int unit = valueInt - tenth * 10;
@@ -154,6 +155,8 @@ public class TemperaturePicker extends LinearLayout implements MeasurementPicker
             tvUnit.setText(R.string.units_cesium);
         } else {
             numberPicker1.setVisibility(View.VISIBLE);
+            numberPicker2.setMinValue(0);
+            numberPicker2.setMaxValue(9);
             tvUnit.setText(R.string.units_fahrenheit);
         }
 

@@ -92,7 +92,7 @@ public class TemperaturePicker extends LinearLayout implements MeasurementPicker
      * Splits the Fahrenheit value into digits, e.g. 98.6 °F gives 0, 9, 8, 6.
      */
     private void setValueBritish(Float temperature) {
-        float temperatureF = Units.fromCtoF(temperature);
+        float temperatureF = Math.round(Units.fromCtoF(temperature) * 10f) / 10f;
         int temperatureInt = (int) temperatureF;
         int hundred = temperatureInt / 100;
         temperatureInt -= hundred * 100;
@@ -110,6 +110,7 @@ public class TemperaturePicker extends LinearLayout implements MeasurementPicker
      * Example: 36.6 gives tens 3, units 6 and tenths 6. The hundreds wheel stays hidden.
      */
     private void setValueEurope(Float temperature) {
+        temperature = Math.round(temperature * 10f) / 10f;
         final int tempInt = temperature.intValue();
         final int dozenDigit = tempInt / 10;
         final int unitsDigit = tempInt - dozenDigit * 10;
@@ -152,6 +153,8 @@ public class TemperaturePicker extends LinearLayout implements MeasurementPicker
             tvUnit.setText(R.string.units_cesium);
         } else {
             numberPicker1.setVisibility(VISIBLE);
+            numberPicker2.setMinValue(0);
+            numberPicker2.setMaxValue(9);
             tvUnit.setText(R.string.units_fahrenheit);
         }
 

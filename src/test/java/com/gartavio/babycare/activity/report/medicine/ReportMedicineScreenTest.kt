@@ -1,5 +1,6 @@
 package com.gartavio.babycare.activity.report.medicine
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.gartavio.babycare.R
+import com.gartavio.babycare.activity.report.BaseReportActivity
 import com.gartavio.babycare.activity.report.ReportMedicineActivity
 import com.gartavio.babycare.adapter.TagAdapter
 import com.gartavio.babycare.di.Injector
@@ -77,6 +79,20 @@ class ReportMedicineScreenTest {
 
         val temperature = app.eventRepository().getLastEvent("temperature", baby.id) as TemperatureEventEntity
         assertEquals(37.56f, temperature.value, 0.01f)
+    }
+
+    /** Editing in Fahrenheit a reading saved as 37.2 °C shows 99.0 °F, so Done keeps it at 37.22 °C. */
+    @Test
+    fun aCelsiusTemperatureEditedInFahrenheitKeepsItsTenths() {
+        val reading = TemperatureEventEntity().apply { babyId = baby.id; createdAt = Date(); value = 37.2f; isCompleted = true }
+            .also { app.eventRepository().save(it, true) }
+        app.profileRepository().setMeasurementSystem(false)
+        val intent = Intent(app.context(), ReportMedicineActivity::class.java).putExtra(BaseReportActivity.EVENT_ID, reading.id.toString())
+        val activity = Robolectric.buildActivity(ReportMedicineActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).clickMenuItem(R.id.menu_item_done)
+
+        assertEquals(37.22f, (app.eventRepository().get(reading.id) as TemperatureEventEntity).value, 0.01f)
     }
 
     /** Each tab brings up its own editor (condition, medicine, doctor, temperature, posseting); Done on the last saves a posseting. */
