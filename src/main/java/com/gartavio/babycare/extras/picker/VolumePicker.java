@@ -87,6 +87,7 @@ public class VolumePicker extends LinearLayout implements MeasurementPicker {
         // isMetricSystem.
         if (isMetricSystem) {
             numberPicker1.setVisibility(View.VISIBLE);
+            numberPicker2.setMaxValue(9);
             fractionPicker.setVisibility(View.GONE);
             tvUnit.setText(R.string.volume_picker_unit_ml);
             llRootPicker.setPadding(ViewUtils.dpToPx(getResources(), 50), 0, 0, 0);

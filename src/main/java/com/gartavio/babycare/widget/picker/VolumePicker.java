@@ -84,6 +84,7 @@ public class VolumePicker extends LinearLayout implements MeasurementPicker {
     public void setMeasurement(boolean isMetricSystem) {
         if (isMetricSystem) {
             numberPicker1.setVisibility(VISIBLE);
+            numberPicker2.setMaxValue(9);
             fractionPicker.setVisibility(GONE);
 
             tvUnit.setText(R.string.volume_picker_unit_ml);
