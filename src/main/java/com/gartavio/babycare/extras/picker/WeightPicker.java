@@ -275,8 +275,14 @@ public class WeightPicker extends LinearLayout implements MeasurementPicker {
      * Registers the same listener on all five digit wheels.
      */
     public void setOnScrollListener(OnScrollPickerValueListener listener) {
-        numberPicker0.setOnValueChangedListener((picker, oldVal, newVal) -> listener.onScroll());
-        numberPicker1.setOnValueChangedListener((picker, oldVal, newVal) -> listener.onScroll());
+        numberPicker0.setOnValueChangedListener((picker, oldVal, newVal) -> {
+            updateLimitations();
+            listener.onScroll();
+        });
+        numberPicker1.setOnValueChangedListener((picker, oldVal, newVal) -> {
+            updateLimitations();
+            listener.onScroll();
+        });
         numberPicker2.setOnValueChangedListener((picker, oldVal, newVal) -> listener.onScroll());
         numberPicker3.setOnValueChangedListener((picker, oldVal, newVal) -> listener.onScroll());
         numberPicker4.setOnValueChangedListener((picker, oldVal, newVal) -> listener.onScroll());
