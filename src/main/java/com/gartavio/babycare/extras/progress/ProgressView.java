@@ -17,18 +17,22 @@ public class ProgressView extends ProgressBar {
 	private int countDownInterval = 1;
 	private ProgressListener listener;
 
-	private final CountDownTimer countDownTimer = new CountDownTimer(MAX_PROGRESS, countDownInterval) {
-		@Override
-		public void onTick(long millisUntilFinished) {
-			setProgress((int) (MAX_PROGRESS - millisUntilFinished));
-		}
+	private CountDownTimer countDownTimer = createCountDownTimer();
 
-		@Override
-		public void onFinish() {
-			if (listener != null)
-				listener.onComplete();
-		}
-	};
+	private CountDownTimer createCountDownTimer() {
+		return new CountDownTimer(MAX_PROGRESS, countDownInterval) {
+			@Override
+			public void onTick(long millisUntilFinished) {
+				setProgress((int) (MAX_PROGRESS - millisUntilFinished));
+			}
+
+			@Override
+			public void onFinish() {
+				if (listener != null)
+					listener.onComplete();
+			}
+		};
+	}
 
 	public interface ProgressListener {
 		void onComplete();
@@ -84,5 +88,7 @@ public class ProgressView extends ProgressBar {
 
 	public void setCountDownInterval(int countDownInterval) {
 		this.countDownInterval = countDownInterval;
+		countDownTimer.cancel();
+		countDownTimer = createCountDownTimer();
 	}
 }
