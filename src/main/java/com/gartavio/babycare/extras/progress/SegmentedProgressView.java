@@ -45,12 +45,12 @@ public class SegmentedProgressView extends LinearLayout {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		setOrientation(LinearLayout.HORIZONTAL);
 
-		if (attrs != null)
-			parseAttributes(attrs);
+		parseAttributes(attrs);
 	}
 
 
 	public void setSegmentCount(int count) {
+		cancel();
 		removeAllViews();
 
 		for (int i = 0; i < count; i++) {
