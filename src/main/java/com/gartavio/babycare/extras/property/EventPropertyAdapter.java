@@ -60,6 +60,7 @@ public class EventPropertyAdapter extends ArrayAdapter<EventProperty> {
         holder.item.setPadding(textStartPadding, 0, 0, 0);
         holder.item.setTextColor(ContextCompat.getColor(getContext(), R.color.black_text));
         holder.item.setBackgroundResource(R.drawable.bg_selected);
+        holder.item.setCompoundDrawables(null, null, null, null);
 
         if (isNothingSelected) {
             holder.item.setText(R.string.event_property_skip);
