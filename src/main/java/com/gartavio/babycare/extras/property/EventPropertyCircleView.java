@@ -14,7 +14,7 @@ import com.gartavio.babycare.R;
 
 public class EventPropertyCircleView extends BaseEventPropertyView {
 
-    int tintRes = INVALID_VALUE;
+    int tintRes;
 
     public EventPropertyCircleView(Context context) {
         super(R.layout.view_event_property_circle, context);
@@ -38,7 +38,7 @@ public class EventPropertyCircleView extends BaseEventPropertyView {
             ivIcon.setVisibility(INVISIBLE);
         } else {
             ivIcon.setVisibility(VISIBLE);
-            if (tintRes != INVALID_VALUE) {
+            if (tintRes != INVALID_VALUE && tintRes != 0) {
                 PorterDuffColorFilter filter = new PorterDuffColorFilter(ContextCompat.getColor(getContext(), tintRes), PorterDuff.Mode.SRC_IN);
                 ivIcon.setColorFilter(filter);
             }
