@@ -88,8 +88,11 @@ class MenuTooltipView @JvmOverloads constructor(
         val anchorRect = binding.spotlightView.getAnchorRect() ?: return
         val model = tooltipModel ?: return
 
-        val touchX = event.rawX
-        val touchY = event.rawY
+        val spotlightLocation = IntArray(2)
+        binding.spotlightView.getLocationOnScreen(spotlightLocation)
+
+        val touchX = event.rawX - spotlightLocation[0]
+        val touchY = event.rawY - spotlightLocation[1]
 
         // Edges count as inside; the item callback runs only after the click animation finishes.
         if (touchX >= anchorRect.left &&
