@@ -33,6 +33,11 @@ class MetricProgressView @JvmOverloads constructor(
         LayoutInflater.from(context), R.layout.view_progress_metric, this, true
     )
 
+    private val defaultHeart = binding.ivHeart.drawable
+    private val defaultMinColors = binding.tvMinValue.textColors
+    private val defaultLabelStart =
+        (binding.tvRecommendedLabel.layoutParams as ConstraintLayout.LayoutParams).startToStart
+
     fun setupView(info: MetricProgressItem) {
         binding.apply {
 
@@ -61,6 +66,11 @@ class MetricProgressView @JvmOverloads constructor(
                     params.startToStart = ConstraintLayout.LayoutParams.UNSET
                     tvRecommendedLabel.layoutParams = params
                 }
+                else -> {
+                    val params = tvRecommendedLabel.layoutParams as ConstraintLayout.LayoutParams
+                    params.startToStart = defaultLabelStart
+                    tvRecommendedLabel.layoutParams = params
+                }
             }
 
             // Once the minimum is reached, the heart and the min label switch to blue. Below it,
@@ -68,6 +78,9 @@ class MetricProgressView @JvmOverloads constructor(
             if (currentPercent >= minPercent) {
                 ivHeart.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_heart_blue))
                 tvMinValue.setTextColor(ContextCompat.getColor(context, R.color.c_8_blue_main))
+            } else {
+                ivHeart.setImageDrawable(defaultHeart)
+                tvMinValue.setTextColor(defaultMinColors)
             }
 
             this.tvMinValue.text = formatValue(info.minValue)
