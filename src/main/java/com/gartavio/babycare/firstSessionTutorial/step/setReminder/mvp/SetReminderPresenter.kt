@@ -122,26 +122,29 @@ class SetReminderPresenter(
 
         // save the reminder!
         saveReminder(reminderToActivate)
-
-        // track reminder activation
-        trackReminderActivated(reminder.type)
     }
 
     private fun saveReminder(reminder: ReminderEntity) {
-        // The date update runs only after the save completes; the step finishes only when both
-        // succeed, and an error is only printed.
+        // The date update runs only after the save completes; activation is tracked when both
+        // succeed, and the step finishes on success or after an error is logged.
         reminderDisposable = saveReminderUseCase.execute(reminder)
             .andThen(updateReminderDateUseCase.execute(reminder.id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { viewState.finishStep() },
-                { e -> e.printStackTrace() }
+                {
+                    trackReminderActivated(reminder.type)
+                    viewState.finishStep()
+                },
+                { e ->
+                    trackEventUseCase.execute(LogEvent("SetReminderPresenter", e))
+                    viewState.finishStep()
+                }
             )
     }
 
     /**
-     * Called right after subscribing, so activation is tracked even if the save later fails.
+     * Called once the save and the date update have both succeeded.
      */
     private fun trackReminderActivated(reminderType: String) {
         trackEventUseCase.execute(
