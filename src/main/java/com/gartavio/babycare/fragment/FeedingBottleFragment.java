@@ -177,7 +177,10 @@ public class FeedingBottleFragment extends FeedingFragment
 		}
 
 		@Nullable final BottleEventEntity event = getEventFromArgs(BottleEventEntity.class);
-		final Date reportDateTime = binding.dateTimeInput.getReportDateTime();
+		// A new event is saved at the current time while the time spinner is on "now" and hides the
+		// date input, whatever date the hidden input still holds.
+		final Date reportDateTime = event == null && binding.dateTimeInput.getVisibility() != View.VISIBLE
+				? new Date() : binding.dateTimeInput.getReportDateTime();
 		final String comment = binding.edtComment.getText().toString();
 		final String bottleType = getBottleTypeByPos(binding.spinnerBottleFood.getSelectedItemPosition());
 		// Details are asked for only when creating a new event, never when editing.

@@ -265,10 +265,12 @@ public class FeedingBottleReportFragment extends FeedingFragment implements View
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Position 0 hides the date fields. Any other position shows them, reset to now, for the
-        // user to adjust.
+        // Position 0 hides and clears the date fields, so saving uses the current time. Any other
+        // position shows them, reset to now, for the user to adjust.
         if (position == 0) {
             layoutEditDate.setVisibility(View.GONE);
+            edtDate.setText("");
+            edtTime.setText("");
         } else {
             layoutEditDate.setVisibility(View.VISIBLE);
             setReportDate(new Date());

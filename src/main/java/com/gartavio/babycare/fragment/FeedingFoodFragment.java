@@ -141,7 +141,10 @@ public class FeedingFoodFragment extends FeedingFragment implements AdapterView.
         }
 
         final FeedingFoodEventEntity event = getEventFromArgs(FeedingFoodEventEntity.class);
-        final Date reportTime = binding.dateTimeInput.getReportDateTime();
+        // A new event is saved at the current time while the time spinner is on "now" and hides the
+        // date input, whatever date the hidden input still holds.
+        final Date reportTime = event == null && binding.dateTimeInput.getVisibility() != View.VISIBLE
+                ? new Date() : binding.dateTimeInput.getReportDateTime();
         final String note = binding.edtComment.getText().toString();
         final String foodName = binding.edtFoodName.getText().toString().trim();
         final String count = binding.edtFoodCount.getText().toString();

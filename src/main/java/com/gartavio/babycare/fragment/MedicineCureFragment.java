@@ -154,7 +154,8 @@ public class MedicineCureFragment extends MedicineFragment implements AdapterVie
 		// Nothing is saved and false is returned for an empty name or a zero amount. Unparseable
 		// amount text counts as zero too.
 		if (!TextUtils.isEmpty(medicamentName) && amount != 0f) {
-			Date dateReport = binding.dateTimeInput.getReportDateTime();
+			// While the time spinner is on "now" and hides the date input, the current time is saved.
+			Date dateReport = binding.dateTimeInput.getVisibility() == View.VISIBLE ? binding.dateTimeInput.getReportDateTime() : new Date();
 			String comment = binding.edtComment.getText().toString();
 			// medicineUnitAdapter is set during initUnitSpinner via getUnitAdapter. Saving before
 			// that point would dereference null.

@@ -142,7 +142,8 @@ public class MedicineDoctorFragment extends MedicineFragment implements AdapterV
         if (TextUtils.isEmpty(binding.tivDoctorName.getInput())) {
             return false;
         }
-        Date date = binding.dateTimeInput.getReportDateTime();
+        // While the time spinner is on "now" and hides the date input, the current time is saved.
+        Date date = binding.dateTimeInput.getVisibility() == View.VISIBLE ? binding.dateTimeInput.getReportDateTime() : new Date();
         String comment = binding.edtComment.getText().toString();
         String doctorName = binding.tivDoctorName.getInput();
         String diagnosis = binding.tivDiagnosis.getInput();

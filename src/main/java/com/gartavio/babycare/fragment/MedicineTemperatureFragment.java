@@ -109,7 +109,8 @@ public class MedicineTemperatureFragment extends MedicineFragment implements Ada
             return false;
         }
 
-        Date createdAt = binding.dateTimeInput.getReportDateTime();
+        // While the time spinner is on "now" and hides the date input, the current time is saved.
+        Date createdAt = binding.dateTimeInput.getVisibility() == View.VISIBLE ? binding.dateTimeInput.getReportDateTime() : new Date();
         String comment = binding.edtComment.getText().toString();
         // Null in create mode; it is passed to the params as is.
         TemperatureEventEntity event = getEventFromArgs(TemperatureEventEntity.class);

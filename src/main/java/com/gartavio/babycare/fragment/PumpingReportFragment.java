@@ -95,7 +95,8 @@ public class PumpingReportFragment extends FeedingFragment
 
 		final SavePumpingEventUseCase.PumpingParams params = new SavePumpingEventUseCase.PumpingParams(
 				getEventFromArgs(PumpingEventEntity.class),
-				binding.dateTimeInput.getReportDateTime(),
+				// While the time spinner is on "now" and hides the date input, the current time is saved.
+				binding.dateTimeInput.getVisibility() == View.VISIBLE ? binding.dateTimeInput.getReportDateTime() : new Date(),
 				binding.edtComment.getText().toString(),
 				getBreast(),
 				binding.volumePicker.getValue());

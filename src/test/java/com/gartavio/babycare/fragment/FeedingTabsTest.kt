@@ -1,5 +1,6 @@
 package com.gartavio.babycare.fragment
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -12,8 +13,12 @@ import com.gartavio.babycare.domain.event.entity.FeedingFoodEventEntity
 import com.gartavio.babycare.domain.event.entity.PumpingEventEntity
 import com.gartavio.babycare.extras.picker.VolumePicker
 import com.gartavio.babycare.extras.view.CustomNumberPicker
+import com.gartavio.babycare.extras.view.CustomTimeSpinner
+import com.gartavio.babycare.extras.view.DateTimeInputView
+import java.util.Calendar
 import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +60,25 @@ class FeedingTabsTest {
         val next = open("tab_bottle").findViewById<VolumePicker>(R.id.volumePicker)
         assertEquals(4, wheel(next, R.id.numberPicker3).value)
         assertEquals(bottle.volume, next.value, 0.01f)
+    }
+
+    @Test
+    fun aNewBottleIsSavedNowWhenTheTimeSpinnerIsBackOnNow() {
+        val activity = open("tab_bottle")
+        wheel(activity.findViewById(R.id.volumePicker), R.id.numberPicker2).value = 9
+        val spinner = activity.findViewById<CustomTimeSpinner>(R.id.viewSpinnerTime)
+        spinner.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
+        activity.findViewById<DateTimeInputView>(R.id.dateTimeInput).onDateSet(
+            null, yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH)
+        )
+        spinner.setSelection(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).clickMenuItem(R.id.menu_item_done)
+
+        val bottle = app.eventRepository().getLastEvent("feeding_bottle", baby.id) as BottleEventEntity
+        assertTrue(Date().time - bottle.createdAt.time < 60_000)
     }
 
     @Test

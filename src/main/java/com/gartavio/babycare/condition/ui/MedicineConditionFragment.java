@@ -149,7 +149,8 @@ public class MedicineConditionFragment extends MedicineFragment implements Adapt
 		}
 		SaveConditionUseCase.Param param = new SaveConditionUseCase.Param(
 				getEventFromArgs(ConditionEventEntity.class),
-				binding.dateTimeInput.getReportDateTime(),
+				// While the time spinner is on "now" and hides the date input, the current time is saved.
+				binding.dateTimeInput.getVisibility() == View.VISIBLE ? binding.dateTimeInput.getReportDateTime() : new Date(),
 				symptoms,
 				moods);
 		try {

@@ -140,7 +140,8 @@ public class ReportDiaperActivity extends BaseReportActivity implements AdapterV
             return false;
         }
 
-        Date reportDate = binding.dateTimeInput.getReportDateTime();
+        // While the time spinner is on "now" and hides the date input, the current time is saved.
+        Date reportDate = binding.dateTimeInput.getVisibility() == View.VISIBLE ? binding.dateTimeInput.getReportDateTime() : new Date();
         // Null for a new event. The use case receives it together with the values chosen on
         // screen.
         DiaperEventEntity diaperEventEntity = getEventFromIntent(DiaperEventEntity.class);

@@ -118,9 +118,10 @@ public class MedicinePossetingFragment extends MedicineFragment implements DateT
     public boolean saveEvent() {
         // The entity is re-read from the args, so the use case gets null in create mode.
         PossetingEventEntity possetingEventEntity = getEventFromArgs(PossetingEventEntity.class);
-        // This is read even while the input is hidden. This class sets its date only in edit mode
-        // or when the spinner picks a non-zero position.
-        Date posessingDate = binding.dateTimeInput.getReportDateTime();
+        // While the time spinner is on "now" and hides the date input, the current time is saved.
+        // The input is shown, and read, only in edit mode or when the spinner picks a non-zero
+        // position.
+        Date posessingDate = binding.dateTimeInput.getVisibility() == View.VISIBLE ? binding.dateTimeInput.getReportDateTime() : new Date();
         String comment = binding.edtComment.getText().toString();
 
         try {

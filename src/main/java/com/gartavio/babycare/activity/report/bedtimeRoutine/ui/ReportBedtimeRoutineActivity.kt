@@ -125,7 +125,8 @@ class ReportBedtimeRoutineActivity : BaseReportActivity(), AdapterView.OnItemSel
             animateRoutineList()
             return false
         }
-        val dateTime = binding.dateTimeInput.reportDateTime
+        // While the time spinner is on "now" and hides the date input, the current time is saved.
+        val dateTime = if (binding.dateTimeInput.visibility == View.VISIBLE) binding.dateTimeInput.reportDateTime else Date()
         // A null event here means a new event is created rather than an existing one edited.
         val event = getEventFromIntent(BedtimeRoutineEventEntity::class.java)
         val comment = binding.edtComment.text.toString()
