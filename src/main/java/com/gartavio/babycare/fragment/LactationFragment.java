@@ -901,7 +901,7 @@ public class LactationFragment extends FeedingFragment implements CompoundButton
             setupDetails(null);
             LactationEventEntity lactationEvent = continueLactationUseCase.execute(entity, null);
             String lastReportBreast = getLastReportBreast(lactationEvent);
-            sendNotification(lactationEvent, lastReportBreast != null ? "left" : "right");
+            sendNotification(lactationEvent, lastReportBreast != null ? lastReportBreast : "right");
             refreshEventView(lactationEvent);
         }
     }

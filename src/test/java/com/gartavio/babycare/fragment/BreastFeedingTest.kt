@@ -1,6 +1,7 @@
 package com.gartavio.babycare.fragment
 
 import android.app.Dialog
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -88,5 +89,20 @@ class BreastFeedingTest {
 
         val running = app.eventRepository().getLastUncompleted("lactation", baby.id) as LactationEventEntity
         assertEquals(listOf("left_start", "left_stop", "left_start"), running.reports.map { it.state })
+    }
+
+    /** With the order swapped the first row is the right breast; continued, its notification pauses the right breast. */
+    @Test
+    fun aContinuedRightBreastFeedingIsShownRunningOnTheRightInItsNotification() {
+        activity.findViewById<DateTimeInputView>(R.id.dateTimeInput).setReportDate(Date(Date().time - 30 * 60_000L))
+        activity.findViewById<View>(R.id.ibChangeBreasts).performClick()
+        feedFirstRowFiveMinutes()
+        activity.findViewById<View>(R.id.tbContinueFeeding).performClick()
+
+        val running = app.eventRepository().getLastUncompleted("lactation", baby.id) as LactationEventEntity
+        assertEquals(listOf("right_start", "right_stop", "right_start"), running.reports.map { it.state })
+        val notification = shadowOf(activity.getSystemService(NotificationManager::class.java)).getNotification(running.id.intValue)
+        assertEquals(listOf(activity.getString(R.string.event_notification_left), activity.getString(R.string.event_notification_pause)),
+            notification.actions.take(2).map { it.title.toString() })
     }
 }
