@@ -327,7 +327,7 @@ public class LactationReportFragment extends LactationFeedingFragment implements
                         return true;
                     }
                 }
-            } else {
+            } else if (getLastReport(event) == null && !isStartTimeWrong()) {
                 return saveLactationExactTime(event);
             }
         }
@@ -467,21 +467,21 @@ public class LactationReportFragment extends LactationFeedingFragment implements
     }
 
     /**
-     * The listener is detached while this toggle is unchecked; otherwise onCheckedChanged would
-     * call startLactation again. The other toggle keeps its listener.
+     * The listeners are detached while the toggles are set; otherwise onCheckedChanged would
+     * call startLactation or stopLactation again.
      */
     private void startTimer(@NonNull Breast breast) {
+        tbLeft.setOnCheckedChangeListener(null);
+        tbRight.setOnCheckedChangeListener(null);
         if(breast == Breast.LEFT) {
-            tbLeft.setOnCheckedChangeListener(null);
             tbLeft.setChecked(false);
             tbRight.setChecked(true);
-            tbLeft.setOnCheckedChangeListener(this);
         } else {
-            tbRight.setOnCheckedChangeListener(null);
             tbRight.setChecked(false);
             tbLeft.setChecked(true);
-            tbRight.setOnCheckedChangeListener(this);
         }
+        tbLeft.setOnCheckedChangeListener(this);
+        tbRight.setOnCheckedChangeListener(this);
 
         mHandler.removeCallbacks(mUpdateTimeTask);
         mHandler.postDelayed(mUpdateTimeTask, 10);
