@@ -163,6 +163,9 @@ public abstract class BaseChartFragment extends Fragment implements View.OnClick
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (mSpMonthPicker == null) {
+            return;
+        }
         // The month list must be filled before checkLastFilledMonth, which searches it.
         // checkLastFilledYear runs after it because the year query uses mLastPickedMonth.
         fillMonthList();
@@ -229,7 +232,7 @@ public abstract class BaseChartFragment extends Fragment implements View.OnClick
                 }
             } else {
                 endMonth = 11;
-                startMonth = calendarBD.get(Calendar.MONTH);
+                startMonth = i == startYear ? calendarBD.get(Calendar.MONTH) : 0;
             }
 
             for (int j = endMonth; j >= startMonth; j--) {
@@ -325,8 +328,8 @@ public abstract class BaseChartFragment extends Fragment implements View.OnClick
         if (event != null) {
             currentCalendar.setTime(event.getCreatedAt());
         } else {
-            // With no event of this type, the current Calendar month is stored instead.
-            setLastMonth(currentCalendar.get(Calendar.MONTH));
+            // With no event of this type, the newest month, at position 0, is stored instead.
+            setLastMonth(0);
             return;
         }
         SimpleDateFormat monthFormat = new SimpleDateFormat("LLLL yyyy", Locale.getDefault());
@@ -343,10 +346,16 @@ public abstract class BaseChartFragment extends Fragment implements View.OnClick
     }
 
     protected void setCheckedYear(Event.Type eventType) {
+        int month = mLastPickedMonth + 1;
+        if (mLastPickedMonth < mMonthList.size()) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(mMonthList.get(mLastPickedMonth));
+            month = calendar.get(Calendar.MONTH) + 1;
+        }
         if (eventType == Event.Type.LACTATION) {
-            mLastPickedYear = getEventDao().getLastFeedingEventByMonth(mLastPickedMonth + 1, getBaby().getId());
+            mLastPickedYear = getEventDao().getLastFeedingEventByMonth(month, getBaby().getId());
         } else {
-            mLastPickedYear = getEventDao().getLastEventByMonth(eventType, mLastPickedMonth + 1, getBaby().getId());
+            mLastPickedYear = getEventDao().getLastEventByMonth(eventType, month, getBaby().getId());
         }
     }
 
@@ -376,16 +385,14 @@ public abstract class BaseChartFragment extends Fragment implements View.OnClick
                 == PackageManager.PERMISSION_GRANTED) {
             openShareDialog();
         } else {
-            // The permission is requested only when a rationale should be shown; otherwise a toast
-            // is shown instead.
+            // A toast is shown when a rationale should be shown; the permission is then requested.
             if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                ActivityCompat.requestPermissions(getActivity(),
-                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        1);
-            } else {
                 Toast.makeText(getContext(), getString(R.string.str_tutorial_content), Toast.LENGTH_LONG).show();
             }
+            ActivityCompat.requestPermissions(getActivity(),
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    1);
         }
     }
 
@@ -451,14 +458,21 @@ public abstract class BaseChartFragment extends Fragment implements View.OnClick
         canvas.drawText(getString(R.string.app_title), p.getTextSize() / 2, p.getTextSize(), p);
 
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + System.currentTimeMillis() + ".png");
-        FileOutputStream fileOutputStream;
+        FileOutputStream fileOutputStream = null;
         try {
             fileOutputStream = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return Uri.fromFile(file);
