@@ -52,7 +52,9 @@ public class DiaperChartFragment extends BaseChartFragment {
         // Map keys are zero-based day indexes of the current month, so they must be cleared
         // whenever the month changes.
         if (isNeedToReload(mCvDiaperQuantity, isRePickedMonth)) {
-            mQuantityMap.clear();
+            synchronized (mQuantityMap) {
+                mQuantityMap.clear();
+            }
             mCvDiaperQuantity.clearData();
         }
     }
@@ -91,6 +93,10 @@ public class DiaperChartFragment extends BaseChartFragment {
 
         @Override
         protected Void doInBackground(Void... params) {
+            // Tasks run one after another, so counts left by a cancelled task are dropped here.
+            synchronized (mQuantityMap) {
+                mQuantityMap.clear();
+            }
             fillChartEntries();
             return null;
         }
@@ -135,13 +141,15 @@ public class DiaperChartFragment extends BaseChartFragment {
      * Adds to the day's running count. Example: three changes on one day give 3.0.
      */
     private void fillDiaperChart(int day, float quantity) {
-        float currentQuantity;
-        if (mQuantityMap.containsKey(day)) {
-            currentQuantity = quantity + mQuantityMap.get(day);
-        } else {
-            currentQuantity = quantity;
+        synchronized (mQuantityMap) {
+            float currentQuantity;
+            if (mQuantityMap.containsKey(day)) {
+                currentQuantity = quantity + mQuantityMap.get(day);
+            } else {
+                currentQuantity = quantity;
+            }
+            mQuantityMap.put(day, currentQuantity);
         }
-        mQuantityMap.put(day, currentQuantity);
     }
 
     private void updateValues() {
