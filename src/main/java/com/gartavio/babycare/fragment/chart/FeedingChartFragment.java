@@ -244,6 +244,9 @@ public class FeedingChartFragment extends BaseChartFragment {
 
                 // Events are matched to a day by comparing "yyyy-MM-dd" strings. Events outside
                 // the picked month never match and are ignored.
+                if (Thread.currentThread().isInterrupted()) {
+                    return;
+                }
                 if (currentDate.equals(eventDate)) {
                     switch (type) {
                         // Lactation and pumping both count in the breast slot, index 0 of the
@@ -292,6 +295,9 @@ public class FeedingChartFragment extends BaseChartFragment {
             for (int i = 0; i < daysCount; i++) {
                 c.set(getYear(), getLastPickedMonth() - 1, i + 1);
                 String currentDate = simpleDateFormat.format(c.getTime());
+                if (Thread.currentThread().isInterrupted()) {
+                    return;
+                }
                 if (currentDate.equals(eventDate)) {
                     fillFeedingDurationChart(event, i);
                 }
@@ -314,6 +320,9 @@ public class FeedingChartFragment extends BaseChartFragment {
                 c.set(getYear(), getLastPickedMonth() - 1, i + 1);
                 String currentDate = simpleDateFormat.format(c.getTime());
 
+                if (Thread.currentThread().isInterrupted()) {
+                    return;
+                }
                 if (currentDate.equals(eventDate)) {
                     fillFeedingFrequencyChart(event);
                 }
