@@ -158,10 +158,17 @@ public class SleepChartFragment extends BaseChartFragment {
         protected ChartType doInBackground(ChartType... params) {
             switch (params[0]) {
                 case DURATION:
-                    fillDurationChartEntries();
+                    synchronized (mDurationMap) {
+                        // A task for an earlier month may have added to the map after it was cleared.
+                        mDurationMap.clear();
+                        fillDurationChartEntries();
+                    }
                     break;
                 case FREQUENCY:
-                    fillFrequencyChartEntries();
+                    synchronized (mFrequencyMap) {
+                        mFrequencyMap.clear();
+                        fillFrequencyChartEntries();
+                    }
                     break;
             }
             // Returns the type so onPostExecute knows which chart to update.
@@ -288,7 +295,12 @@ public class SleepChartFragment extends BaseChartFragment {
                     final int startDay = startEventCalendar.get(Calendar.DAY_OF_MONTH);
                     final int endHour = endEventCalendar.get(Calendar.HOUR_OF_DAY);
                     final int endMinute = endEventCalendar.get(Calendar.MINUTE);
-                    final int endDay = endEventCalendar.get(Calendar.DAY_OF_MONTH);
+                    int endDay = endEventCalendar.get(Calendar.DAY_OF_MONTH);
+                    if (endDay < startDay) {
+                        // The sleep runs into the next month, so its days continue past the last
+                        // day of the start month.
+                        endDay += startEventCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                    }
 
                     // The sleep crosses midnight, so each calendar day it touches is handled
                     // separately.
