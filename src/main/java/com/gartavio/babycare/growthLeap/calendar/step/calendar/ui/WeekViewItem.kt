@@ -90,6 +90,7 @@ class WeekViewItem constructor(
                 // For past neutral weeks only the number text is dimmed. Past leap weeks fade the
                 // whole cell to half opacity.
                 if (growthLeapPeriod == GrowthLeapPeriod.NEUTRAL) {
+                    alpha = 1f
                     binding.weekNumber.setTextColor(ContextCompat.getColor(context, R.color.c_5_text_teritary))
                 } else {
                     alpha = 0.5f
