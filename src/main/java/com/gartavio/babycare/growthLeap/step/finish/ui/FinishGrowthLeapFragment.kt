@@ -39,9 +39,9 @@ class FinishGrowthLeapFragment : MvpAppCompatFragment(), FinishGrowthLeapMvpView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Registered with this fragment as lifecycle owner, so system back is routed to the
+        // Registered with this fragment's view as lifecycle owner, so system back is routed to the
         // presenter only while this fragment is active, and the default back handling is skipped.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackClicked()
         }
 

@@ -49,9 +49,9 @@ class IntroGrowthLeapFragment : MvpAppCompatFragment(), IntroGrowthLeapMvpView {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		// Bound to this fragment's lifecycle, so system back only takes the close path while the
+		// Bound to this fragment's view lifecycle, so system back only takes the close path while the
 		// intro is shown.
-		requireActivity().onBackPressedDispatcher.addCallback(this) {
+		requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
 			presenter.onCloseClicked()
 		}
 

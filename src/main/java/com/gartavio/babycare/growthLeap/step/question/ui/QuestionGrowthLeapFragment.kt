@@ -48,9 +48,9 @@ class QuestionGrowthLeapFragment : MvpAppCompatFragment(), QuestionGrowthLeapMvp
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Bound to this fragment's lifecycle, so the callback is removed with it. System back and
+        // Bound to this fragment's view lifecycle, so the callback is removed with the view. System back and
         // ibBack both go through the presenter.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackClicked()
         }
 

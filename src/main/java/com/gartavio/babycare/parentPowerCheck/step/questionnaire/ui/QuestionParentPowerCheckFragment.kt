@@ -92,9 +92,8 @@ class QuestionParentPowerCheckFragment : MvpAppCompatFragment(), QuestionParentP
             presenter.parseData(questionnaire, hasBackBtn)
         }
 
-        // Tied to this fragment's lifecycle. System back and ibBack both go to
-        // presenter.onBackPressed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Tied to the view's lifecycle. System back and ibBack both go to presenter.onBackPressed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackPressed()
         }
 

@@ -73,9 +73,9 @@ class DownloadGuideFragment : MvpAppCompatFragment(), DownloadGuideMvpView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Tied to this fragment's lifecycle, so the callback goes away with it; back presses go
+        // Tied to the view's lifecycle, so the callback goes away with the view; back presses go
         // through the presenter instead of popping directly.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onCloseRequested()
         }
 

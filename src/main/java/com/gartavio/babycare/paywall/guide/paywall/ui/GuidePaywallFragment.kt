@@ -66,9 +66,9 @@ class GuidePaywallFragment : MvpAppCompatFragment(), GuidePaywallMvpView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Passing this fragment ties the callback to its lifecycle, so back presses go to the
-        // presenter only while the fragment is active.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Passing the view's lifecycle owner ties the callback to the view, so back presses go to
+        // the presenter only while the fragment's view is active.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onCloseRequested()
         }
         setListeners()

@@ -71,9 +71,9 @@ class SymptomsCheckFragment : MvpAppCompatFragment(), SymptomsCheckMvpView {
         binding.ivFussy.setOnClickListener { presenter.onSymptomSelected(Symptom.FUSSY) }
         binding.ibClose.setOnClickListener { presenter.onCloseClicked() }
 
-        // The callback is tied to this fragment's lifecycle. Back goes through the presenter's
-        // close path and does not simply pop the fragment.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // The callback is tied to the view's lifecycle. Back goes through the presenter's close
+        // path and does not simply pop the fragment.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onCloseClicked()
         }
     }

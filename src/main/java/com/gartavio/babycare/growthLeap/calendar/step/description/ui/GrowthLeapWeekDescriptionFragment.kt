@@ -83,9 +83,9 @@ class GrowthLeapWeekDescriptionFragment : MvpAppCompatFragment(), GrowthLeapWeek
             )
         }
 
-        // Passing this as the LifecycleOwner removes the callback when the fragment is destroyed.
+        // Passing the view's LifecycleOwner removes the callback when the view is destroyed.
         // While the fragment is active, back presses go to the presenter instead of popping.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackClicked()
         }
 

@@ -43,7 +43,7 @@ class CalculatedGrowthLeapFragment : MvpAppCompatFragment(), CalculatedGrowthLea
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackClicked()
         }
         binding.ibBack.setOnClickListener { presenter.onBackClicked() }

@@ -48,11 +48,11 @@ class FinishGrowthLeapFragment : MvpAppCompatFragment(), FinishGrowthLeapMvpView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Tied to the fragment lifecycle: it handles back only while the fragment is started and
-        // is removed when the fragment is destroyed.
+        // Tied to the view's lifecycle: it handles back only while the view is started and is
+        // removed when the view is destroyed.
         requireActivity()
             .onBackPressedDispatcher
-            .addCallback(this) {
+            .addCallback(viewLifecycleOwner) {
                 presenter.onBackClicked()
             }
 

@@ -48,9 +48,9 @@ class IntroGrowthLeapFragment : MvpAppCompatFragment(), IntroGrowthLeapMvpView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tied to this fragment's lifecycle; back is consumed here and handled the same as the
-        // close button.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Tied to the view's lifecycle; back is consumed here and handled the same as the close
+        // button.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onCloseClicked()
         }
         binding.btnNext.setOnClickListener {

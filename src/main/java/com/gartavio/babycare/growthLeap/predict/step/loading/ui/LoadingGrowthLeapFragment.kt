@@ -49,9 +49,9 @@ class LoadingGrowthLeapFragment:MvpAppCompatFragment(), LoadingGrowthLeapMvpView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tied to this fragment's lifecycle, so back presses go to the presenter only while the
-        // fragment is alive.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Tied to the view's lifecycle, so back presses go to the presenter only while the view is
+        // alive.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackClicked()
         }
     }
