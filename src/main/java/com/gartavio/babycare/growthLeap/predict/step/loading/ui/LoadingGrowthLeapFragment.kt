@@ -33,6 +33,8 @@ class LoadingGrowthLeapFragment:MvpAppCompatFragment(), LoadingGrowthLeapMvpView
 
     private lateinit var binding: LoadingGrowthLeapBinding
 
+    private var loadingAnimator: Animator? = null
+
     @Inject
     lateinit var presenterProvider: Provider<LoadingGrowthLeapPresenter>
 
@@ -63,10 +65,19 @@ class LoadingGrowthLeapFragment:MvpAppCompatFragment(), LoadingGrowthLeapMvpView
         super.onAttach(context)
     }
 
+    override fun onDestroyView() {
+        loadingAnimator?.let {
+            it.removeAllListeners()
+            it.cancel()
+        }
+        loadingAnimator = null
+        super.onDestroyView()
+    }
+
     override fun startLoading() {
         // The bar runs from 0 to 1000 and the label shows value / 10 with integer division, so 537
         // is shown as "53" and the text ends at "100".
-        ObjectAnimator.ofInt(binding.animLoading, "progress", 0, 1000)
+        loadingAnimator = ObjectAnimator.ofInt(binding.animLoading, "progress", 0, 1000)
             .apply {
                 duration = 7000L
                 // Starts fast and eases off, so the bar slows down as it nears full over the 7
