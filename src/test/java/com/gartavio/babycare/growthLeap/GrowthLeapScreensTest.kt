@@ -89,4 +89,18 @@ class GrowthLeapScreensTest {
         question.findViewById<ViewGroup>(R.id.questionnaire).getChildAt(0).performClick()
         assertTrue(question.findViewById<View>(R.id.btnNext).isEnabled)
     }
+
+    @Test
+    fun systemBackOnTheQuestionReturnsToTheIntroWhoseNextShowsTheQuestionAgain() {
+        val activity = Robolectric.buildActivity(GrowthLeapPredictActivity::class.java).setup().get()
+        idleUntil(step = Duration.ofMillis(50)) { activity.step() is IntroGrowthLeapFragment }
+        activity.step()!!.requireView().findViewById<View>(R.id.btnNext).performClick()
+        idleUntil(step = Duration.ofMillis(50)) { activity.step()?.view != null && activity.step() is QuestionGrowthLeapFragment }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(step = Duration.ofMillis(50)) { activity.step()?.view != null && activity.step() is IntroGrowthLeapFragment }
+        activity.step()!!.requireView().findViewById<View>(R.id.btnNext).performClick()
+        idleUntil(step = Duration.ofMillis(50)) { activity.step() !is IntroGrowthLeapFragment }
+        assertTrue(activity.step() is QuestionGrowthLeapFragment)
+    }
 }

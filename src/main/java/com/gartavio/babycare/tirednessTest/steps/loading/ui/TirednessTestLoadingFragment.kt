@@ -55,9 +55,9 @@ class TirednessTestLoadingFragment : MvpAppCompatFragment(), TirednessTestLoadin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding.animLoading as? ProgressBar)?.max = PROGRESS_MAX
-        // The callback is registered disabled and is scoped to the view lifecycle, so it is
-        // removed with the view.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        // The callback is registered enabled, so back goes to the presenter instead of popping the
+        // step; it is scoped to the view lifecycle, so it is removed with the view.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackClicked()
         }
     }

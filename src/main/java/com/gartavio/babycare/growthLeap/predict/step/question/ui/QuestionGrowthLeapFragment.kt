@@ -53,7 +53,8 @@ class QuestionGrowthLeapFragment : MvpAppCompatFragment(), QuestionGrowthLeapMvp
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        // Bound to the view's lifecycle and enabled, so system back takes the presenter's path.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackClicked()
         }
 
