@@ -7,8 +7,13 @@ import com.gartavio.babycare.data.common.storage.PreferencesStorage
 import com.gartavio.babycare.data.profile.ProfileCouchbaseRepository
 import com.gartavio.babycare.domain.analytics.AnalyticsService
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
+import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.auth.AuthCredential
+import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.domain.common.Id
+import com.gartavio.babycare.domain.growthLeap.GrowthLeapPredictStatus
+import com.gartavio.babycare.domain.growthLeap.interactor.banner.PostponeGrowthLeapBannerUseCase
+import com.gartavio.babycare.domain.growthLeap.interactor.predict.GetGrowthLeapPredictStatusUseCase
 import com.gartavio.babycare.domain.growthLeap.interactor.predict.PostponeGrowthLeapScreenUseCase
 import com.gartavio.babycare.domain.profile.ProfileEntity
 import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase
@@ -18,6 +23,9 @@ import com.gartavio.babycare.growthLeap.predict.mvp.GrowthLeapPredictMvpView
 import com.gartavio.babycare.growthLeap.predict.mvp.GrowthLeapPredictPresenter
 import com.gartavio.babycare.growthLeap.predict.step.intro.mvp.IntroGrowthLeapMvpView
 import com.gartavio.babycare.growthLeap.predict.step.intro.mvp.IntroGrowthLeapPresenter
+import com.gartavio.babycare.growthLeap.predict.step.result.mvp.ResultGrowthLeapMvpView
+import com.gartavio.babycare.growthLeap.predict.step.result.mvp.ResultGrowthLeapPresenter
+import com.gartavio.babycare.idleUntil
 import org.joda.time.LocalDate
 import org.joda.time.Days
 import org.junit.Assert.assertEquals
@@ -103,5 +111,28 @@ class GrowthLeapPredictPresenterTest {
 
         assertEquals(7, postponedDays { onNextClicked() })
         assertEquals(4, postponedDays { onCloseClicked() })
+    }
+
+    @Test
+    fun theResultForABabyPastTheLastLeapShowsAnErrorAndNextStillMovesOn() {
+        val app = Injector.get().appComponent
+        BabyEntity.newBuilder().setName("Ann").setBirthDate(LocalDate.now().minusYears(2).toDate()).build()
+            .also { app.babyRepository().save(it); app.babyRepository().setSelectedBabyId(it.id) }
+        val result = ResultGrowthLeapPresenter(
+            TrackEventUseCase(AnalyticsService { }),
+            GetGrowthLeapPredictStatusUseCase(app.getSelectedBabyUseCase()),
+            PostponeGrowthLeapBannerUseCase(storage)
+        )
+        val calls = mutableListOf<String>()
+        result.attachView(object : ResultGrowthLeapMvpView {
+            override fun showGrowthLeapBegun(growthLeapPredictStatus: GrowthLeapPredictStatus.Begun) { calls += "begun" }
+            override fun showGrowthLeapExpected(growthLeapPredictStatus: GrowthLeapPredictStatus.Expected) { calls += "expected" }
+            override fun setResultStep(result: StepResult) { calls += "$result" }
+            override fun showError() { calls += "error" }
+        })
+        idleUntil { calls.isNotEmpty() }
+        result.onNextClick()
+
+        assertEquals(listOf("error", "NEXT"), calls)
     }
 }

@@ -39,8 +39,9 @@ class ResultGrowthLeapPresenter(
                     viewState.showGrowthLeapExpected(growthLeapPredictStatus as GrowthLeapPredictStatus.Expected)
                 }
                 null -> {
-                    LogEvent(javaClass.name, IllegalStateException("GrowthLeapStatus is null"))
+                    trackEventUseCase.execute(LogEvent(javaClass.name, IllegalStateException("GrowthLeapStatus is null")))
                     viewState.showError()
+                    return@launch
                 }
             }
             // Tracking runs only after the status is stored, because the step name is read from
@@ -52,7 +53,7 @@ class ResultGrowthLeapPresenter(
 
     fun onNextClick() {
         // The step name comes from the status stored in onFirstViewAttach.
-        trackEventUseCase.execute(GrowthLeapEvent.next(getAnalyticsNameByStatus()))
+        if (growthLeapPredictStatus != null) trackEventUseCase.execute(GrowthLeapEvent.next(getAnalyticsNameByStatus()))
         viewState.setResultStep(StepResult.NEXT)
     }
 
