@@ -52,13 +52,15 @@ class ParentPowerCheckActivity : MvpAppCompatActivity(), HasAndroidInjector,
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 
     override fun showStep(step: ParentPowerCheckStep) {
-        // Every step goes onto the back stack, so showPreviousStep can pop back to the step
-        // before.
+        // Every step after the first goes onto the back stack, so showPreviousStep can pop back to
+        // the step before, and going back from the first one leaves the quiz.
         val fragment = buildStepFragment(step)
-        supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, fragment)
-            .addToBackStack(null)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) != null) {
+            transaction.addToBackStack(null)
+        }
+        transaction.commit()
     }
 
     override fun showPreviousStep() {

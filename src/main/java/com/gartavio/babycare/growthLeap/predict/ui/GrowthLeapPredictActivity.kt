@@ -78,15 +78,16 @@ class GrowthLeapPredictActivity : MvpAppCompatActivity(), HasAndroidInjector,
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 
     /**
-     * Each step goes on the back stack, so showPreviousStep can return to the step shown before
-     * it.
+     * Each step after the first goes on the back stack, so showPreviousStep can return to the step
+     * shown before it.
      */
     override fun showStep(step: Step) {
         val fragment = buildStepFragment(step)
+        val hasCurrentStep = supportFragmentManager.findFragmentById(R.id.fragmentContainer) != null
         supportFragmentManager
             .beginTransaction()
             .replace(R.id.fragmentContainer, fragment)
-            .addToBackStack(null)
+            .apply { if (hasCurrentStep) addToBackStack(null) }
             .commit()
     }
 
