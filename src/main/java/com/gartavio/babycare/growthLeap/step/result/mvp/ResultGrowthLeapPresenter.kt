@@ -35,7 +35,7 @@ class ResultGrowthLeapPresenter(
                 trackEventUseCase.execute(GrowthLeapEvent(GrowthLeapStep.GROWTH_LEAP_EXPECTED))
                 viewState.showGrowthLeapExpected(status)
             } else if (status == null) {
-                LogEvent(this@ResultGrowthLeapPresenter.javaClass.name,  IllegalStateException("GrowthLeapStatus is null"))
+                trackEventUseCase.execute(LogEvent(this@ResultGrowthLeapPresenter.javaClass.name,  IllegalStateException("GrowthLeapStatus is null")))
                 viewState.showError()
             }
 
