@@ -68,14 +68,16 @@ class GrowthLeapPredictActivity : MvpAppCompatActivity(), HasAndroidInjector, Gr
     }
 
     /**
-     * Every step goes on the back stack, so showPreviousStep can pop back to the earlier step.
+     * Every step after the first goes on the back stack, so showPreviousStep can pop back to the earlier step.
      */
     override fun showStep(step: Step) {
         val fragment = buildStepFragment(step)
-        supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, fragment)
-            .addToBackStack(null)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) != null) {
+            transaction.addToBackStack(null)
+        }
+        transaction.commit()
     }
 
     override fun showPreviousStep() {
