@@ -10,6 +10,7 @@ import com.gartavio.babycare.domain.sync.interactor.GetSyncStatusUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -107,7 +108,14 @@ class NewInviteCodePresenter(
                             viewState.showInviteCode(inviteCode)
                             trackEventUseCase.execute(GeneratedCodeEvent(inviteCode), null)
                             return@launch
-                        } catch (ignored: Exception) {
+                        } catch (e: Exception) {
+                            if (e is CancellationException) throw e
+                            // Maintenance shows its dialog at once; other failures are tried again
+                            // within the 10 seconds.
+                            if (UseCaseException.checkParentException(e, ServiceUnavailableException::class.java)) {
+                                onErrorHandler(e)
+                                return@launch
+                            }
                             delay(1000L)
                         }
                     }
