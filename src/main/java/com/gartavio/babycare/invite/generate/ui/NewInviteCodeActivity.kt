@@ -27,16 +27,17 @@ class NewInviteCodeActivity : AppCompatActivity() {
             }
             val newInviteCodeFragment = NewInviteCodeFragment.newInstance(babyId)
             newInviteCodeFragment.showAllowingStateLoss(supportFragmentManager, NewInviteCodeFragment::class.java.name)
-            // The activity only hosts the dialog, so it closes once the dialog is detached
-            supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-                override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
-                    // Identity check, so only this dialog's detach closes the activity.
-                    if (f === newInviteCodeFragment) {
-                        finish()
-                    }
-                }
-            }, false)
         }
+        // The activity only hosts the dialog, so it closes once the dialog is detached
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
+                // Tag check, so only this dialog's detach closes the activity; a detach during a
+                // configuration change leaves it to the recreated activity.
+                if (f.tag == NewInviteCodeFragment::class.java.name && !isChangingConfigurations) {
+                    finish()
+                }
+            }
+        }, false)
     }
 
     companion object {
