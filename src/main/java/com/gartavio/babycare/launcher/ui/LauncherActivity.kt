@@ -38,7 +38,8 @@ class LauncherActivity : MvpAppCompatActivity(), LauncherView {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        targetIntent = intent.getParcelableExtra(EXTRA_TARGET) ?: DeepLinkMapper.map(this, intent)
+        targetIntent = intent.getParcelableExtra<Intent>(EXTRA_TARGET)?.apply { dropUriGrants() }
+            ?: DeepLinkMapper.map(this, intent)
         val params = intent.getBundleExtra(EXTRA_NOTIFICATION_PARAMS)
         presenter.onIntentParsed(
             hasTarget = targetIntent != null,
@@ -47,6 +48,18 @@ class LauncherActivity : MvpAppCompatActivity(), LauncherView {
             notificationType = intent.getStringExtra(EXTRA_NOTIFICATION_TYPE),
             notificationParams = params?.keySet()?.associateWith { params.get(it) } ?: emptyMap(),
             widgetAction = intent.getStringExtra(EXTRA_WIDGET_ACTION)
+        )
+    }
+
+    /**
+     * Another app can start this screen with a target of its own, so the target never passes on
+     * this app's URI permissions, and no selector picks another screen than the one it names.
+     */
+    private fun Intent.dropUriGrants() {
+        selector = null
+        removeFlags(
+            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
+                Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or Intent.FLAG_GRANT_PREFIX_URI_PERMISSION
         )
     }
 
