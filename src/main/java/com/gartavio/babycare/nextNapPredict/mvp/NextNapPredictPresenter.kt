@@ -183,9 +183,13 @@ class NextNapPredictPresenter(
                 .setActive(true)
                 .build()
 
-            // saveReminder catches its own failures, so the tracking and dismiss below still run
-            // when saving fails.
-            saveReminder(updatedReminder)
+            // saveReminder dismisses the dialog and rethrows on failure, so the tracking and
+            // dismiss below run only when saving succeeds.
+            try {
+                saveReminder(updatedReminder)
+            } catch (e: Exception) {
+                return@launch
+            }
 
             trackEventUseCase.execute(
                 ActivateReminderEvent(
@@ -211,6 +215,7 @@ class NextNapPredictPresenter(
             withContext(Dispatchers.Main) {
                 viewState.dismissDialog()
             }
+            throw e
         }
     }
 
