@@ -100,4 +100,9 @@ class OnBoardingAdBlueberryPresenter(
         rulesAccepted = accepted
         checkNextStepAvailable()
     }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
 }
