@@ -57,6 +57,12 @@ class OnboardingFrutonyanyaActivity : MvpAppCompatActivity(), OnboardingFrutonya
             OnboardingFrutonyanyaScreen.AD -> FrutonyanyaAdFragment()
         }
 
+        // The fragment manager restores the shown fragment after recreation; a replayed command
+        // for the same screen is not a change.
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container)?.javaClass == fragment.javaClass) {
+            return
+        }
+
         // Every screen change pushes a back-stack entry.
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, fragment)
