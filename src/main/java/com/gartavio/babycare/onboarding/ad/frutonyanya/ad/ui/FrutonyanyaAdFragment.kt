@@ -61,7 +61,7 @@ class FrutonyanyaAdFragment : MvpAppCompatFragment(), FrutonyanyaAdMvpView {
         binding.ibBack.setOnClickListener { presenter.onBackClicked() }
         // While this fragment is at least started, system back is intercepted and reported the
         // same way as the on-screen back button.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             presenter.onBackClicked()
         }
     }

@@ -60,10 +60,10 @@ class FrutonyanyaPreOfferFragment : MvpAppCompatFragment(), FrutonyanyaPreOfferM
 
         binding.ibBack.setOnClickListener { presenter.onBackClicked() }
 
-        // The callback is tied to this fragment's lifecycle, so system Back goes to the presenter
-        // only while the fragment is active.
+        // The callback is tied to this fragment's view lifecycle, so system Back goes to the presenter
+        // only while the fragment's view is active.
         requireActivity().onBackPressedDispatcher.addCallback(
-            this
+            viewLifecycleOwner
         ) { presenter.onBackClicked() }
     }
 
