@@ -81,6 +81,11 @@ class OnBoardingAdHometownPresenter(
         viewState.finishStep(OnBoardingAdStepResult.Back)
     }
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     private fun checkNextStepAvailable() {
         viewState.setNextButtonState(rulesAccepted)
     }
