@@ -80,6 +80,11 @@ class OnBoardingAdHuggiesCouponPresenter(
         parentData = data
     }
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     fun onEmailChanged(value: String?) {
         // The raw input is compared with the stored value, which is trimmed and null when invalid.
         // While an entry stays invalid, every change fires a tracking event.
