@@ -55,6 +55,11 @@ class OnBoardingAdHuggiesEpantsPresenter(
         checkNextStepAvailable()
     }
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     fun onRulesAccepted(accepted: Boolean) {
         rulesAccepted = accepted
         checkNextStepAvailable()
