@@ -103,5 +103,10 @@ class OnBoardingAdNestlePresenter(
         trackEventUseCase.execute(event, null)
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
 
 }
