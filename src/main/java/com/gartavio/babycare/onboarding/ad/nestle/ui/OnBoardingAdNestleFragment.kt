@@ -125,6 +125,8 @@ class OnBoardingAdNestleFragment : MvpAppCompatFragment(), OnBoardingAdNestleMvp
         binding.btnContinue.visibility = if (isLoading) View.GONE else View.VISIBLE
         binding.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
         binding.cbRules1.isEnabled = !isLoading
+        binding.cbRules2.isEnabled = !isLoading
+        binding.cbRules3.isEnabled = !isLoading
     }
 
     override fun setNextButtonState(enabled: Boolean) {
