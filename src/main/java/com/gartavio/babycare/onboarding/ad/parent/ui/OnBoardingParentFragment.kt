@@ -64,12 +64,12 @@ class OnBoardingParentFragment : MvpAppCompatFragment(), OnBoardingParentMvpView
         // Arguments are set only by build(); a fragment created any other way has none and fails
         // just below.
         val parentFields: List<DataCollectorParams.Field>? = if (arguments != null) {
-            // From API 33 the typed getSerializable overload is used. Any::class.java is passed
+            // From API 33 the typed getSerializable overload is used. ArrayList::class.java is passed
             // because a generic List class cannot be named, so the cast stays unchecked.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requireArguments().getSerializable(
                     PARAM_PARENT_FIELDS,
-                    Any::class.java
+                    ArrayList::class.java
                 ) as List<DataCollectorParams.Field>?
             } else {
                 requireArguments().getSerializable(PARAM_PARENT_FIELDS) as List<DataCollectorParams.Field>?
