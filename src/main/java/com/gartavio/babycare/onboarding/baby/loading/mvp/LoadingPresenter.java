@@ -44,6 +44,7 @@ public class LoadingPresenter extends MvpPresenter<LoadingMvpView> {
 
 	private void startLoadingEmulation() {
 		final Disposable disposable = Observable.interval(LOADING_DURATION / stages.size(), TimeUnit.MILLISECONDS)
+						.take(stages.size() + 1)
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(i -> {
