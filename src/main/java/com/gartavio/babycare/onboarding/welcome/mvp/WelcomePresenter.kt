@@ -81,13 +81,12 @@ public class WelcomePresenter (
     }
 
     private fun parseException(throwable: Throwable) {
-        // A restore failure shows the dialog and restarts the whole launch check rather than
-        // falling back to the default state.
+        // A restore failure shows the dialog and falls back to the default state.
         if (UseCaseException.checkParentException(throwable, AccountRestoreFailedException::class.java)) {
             val useCaseException = throwable as UseCaseException
             val authException = useCaseException.parentException as AccountRestoreFailedException
             viewState.showAuthErrorDialog(authException.userId)
-            checkLaunch()
+            viewState.showDefaultState()
         } else {
             viewState.showDefaultState()
             // No baby is the normal first-run outcome, so the welcome screen stays up with no
