@@ -6,8 +6,10 @@ import android.view.View
 import com.gartavio.babycare.R
 import com.gartavio.babycare.onboardingToTrial.main.ui.OnboardingToTrialActivity
 import com.gartavio.babycare.onboardingToTrial.slides.ui.OnboardingToTrialSlidesFragment
+import com.gartavio.babycare.onboardingToTrial.welcome.ui.OnboardingToTrialWelcomeFragment
 import com.gartavio.babycare.root.ui.RootActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,5 +45,18 @@ class OnboardingToTrialScreenTest {
 
         assertEquals(5, clicks)
         assertEquals(RootActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aTurnedScreenKeepsTheRestoredWelcomeWithNothingStackedUnderIt() { // J42
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(OnboardingToTrialActivity::class.java, OnboardingToTrialActivity.getInstance(app, null)).setup()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = controller.get()
+        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.fragment_container) is OnboardingToTrialWelcomeFragment)
+        assertEquals(0, screen.supportFragmentManager.backStackEntryCount)
     }
 }

@@ -59,6 +59,9 @@ class GuidePdfActivity : MvpAppCompatActivity(), GuidePdfMvpView {
             GuideScreenState.PAYWALL -> buildPayWallFragment()
             GuideScreenState.DOWNLOADING_PDF -> buildDownloadPdfFragment()
         }
+        // After recreation the fragment manager restores the shown fragment; a replayed state for
+        // the same screen is not a change.
+        if (supportFragmentManager.findFragmentById(R.id.frContainer)?.javaClass == fragment.javaClass) return
         // Every state change is pushed onto the back stack, so Back returns to the previous
         // fragment.
         supportFragmentManager.beginTransaction()

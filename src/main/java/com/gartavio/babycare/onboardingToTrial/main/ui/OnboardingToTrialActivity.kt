@@ -57,13 +57,16 @@ public class OnboardingToTrialActivity : MvpAppCompatActivity(), OnboardingToTri
             }
         }
 
-        // Each screen goes on the back stack, so Back from the slides returns to the welcome
-        // fragment.
+        val current = supportFragmentManager.findFragmentById(R.id.fragment_container)
+        if (current != null && current.javaClass == fragment.javaClass) return
+
+        // Each screen after the first goes on the back stack, so Back from the slides returns to
+        // the welcome fragment.
         supportFragmentManager
             .beginTransaction()
             .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
             .replace(R.id.fragment_container, fragment)
-            .addToBackStack(null)
+            .apply { if (current != null) addToBackStack(null) }
             .commit()
     }
 
