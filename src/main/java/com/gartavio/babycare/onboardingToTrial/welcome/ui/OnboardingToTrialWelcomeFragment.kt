@@ -67,8 +67,9 @@ class OnboardingToTrialWelcomeFragment: MvpAppCompatFragment(), OnboardingToTria
 
     override fun playAnim() {
         binding.animationView.playAnimation()
-        // A listener is added on every call, including replays after re-attach. Only the end event
-        // matters: it drives finishStep through the presenter.
+        // Earlier listeners are dropped so replays after re-attach leave exactly one. Only the end
+        // event matters: it drives finishStep through the presenter.
+        binding.animationView.removeAllAnimatorListeners()
         binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
 
