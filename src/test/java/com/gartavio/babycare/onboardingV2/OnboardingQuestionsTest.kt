@@ -1,6 +1,7 @@
 package com.gartavio.babycare.onboardingV2
 
 import com.gartavio.babycare.KeptViews
+import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.domain.analytics.event.Event
 import com.gartavio.babycare.onboardingV2.common.question.extras.Answer
 import com.gartavio.babycare.onboardingV2.common.question.extras.Questionnaire
@@ -9,6 +10,7 @@ import com.gartavio.babycare.onboardingV2.common.step.mvp.OnBoardingStepMvpView
 import com.gartavio.babycare.onboardingV2.step.goalScope.GoalStep
 import com.gartavio.babycare.onboardingV2.step.goalScope.mvp.GoalPackMvpView
 import com.gartavio.babycare.onboardingV2.step.goalScope.mvp.GoalPackPresenter
+import com.gartavio.babycare.onboardingV2.step.questions.NapsNumberQuestionHelper
 import com.gartavio.babycare.onboardingV2.step.questions.SleepQuestionHelper
 import com.gartavio.babycare.onboardingV2.step.questions.mvp.QuestionMvpView
 import com.gartavio.babycare.onboardingV2.step.questions.mvp.QuestionPresenter
@@ -79,6 +81,21 @@ class OnboardingQuestionsTest {
         presenter.onCompleteStepRequested()
         assertEquals(listOf(OnBoardingStepResult.Result(ArrayList(picked))), view.completed)
         assertEquals(picked.map { it.analyticsName }, content(graph.tracked.last()))
+    }
+
+    @Test
+    fun aSingleAnswerQuestionAnsweredTwiceQuicklyCompletesOnceWithTheLastAnswer() {
+        val presenter = QuestionPresenter(graph.trackEventUseCase)
+        val questionnaire = NapsNumberQuestionHelper.buildQuestionnaire()
+        presenter.parseData(questionnaire)
+        val view = RecordingQuestionView()
+        presenter.attachView(view)
+
+        presenter.onAnswersSelected(listOf(questionnaire.answers[0]))
+        presenter.onAnswersSelected(listOf(questionnaire.answers[1]))
+        idleUntil(timeoutMillis = 1_000) { view.completed.size > 1 }
+
+        assertEquals(listOf(OnBoardingStepResult.Result(questionnaire.answers[1])), view.completed)
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.gartavio.babycare.onboardingV2.common.question.extras.Questionnaire
 import com.gartavio.babycare.onboardingV2.common.step.OnBoardingStepResult
 import com.gartavio.babycare.onboardingV2.common.step.mvp.OnBoardingStepPresenter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,6 +14,7 @@ import moxy.presenterScope
 abstract class AbstractQuestionPresenter<V : AbstractQuestionMvpView> : OnBoardingStepPresenter<V>() {
 
     private var answers: List<Answer> = emptyList()
+    private var completeStepJob: Job? = null
     protected lateinit var questionnaire: Questionnaire
 
     /**
@@ -42,7 +44,8 @@ abstract class AbstractQuestionPresenter<V : AbstractQuestionMvpView> : OnBoardi
 
         if (isNextByAnswerSelection) {
             // Completion comes 150 ms after selection and on Main, where the view state is driven.
-            presenterScope.launch(Dispatchers.Default) {
+            completeStepJob?.cancel()
+            completeStepJob = presenterScope.launch(Dispatchers.Default) {
                 delay(150)
                 withContext(Dispatchers.Main) {
                     performCompleteStep(answers)
