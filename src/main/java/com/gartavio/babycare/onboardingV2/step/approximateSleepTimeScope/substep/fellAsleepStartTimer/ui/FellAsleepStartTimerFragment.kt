@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.gartavio.babycare.R
 import com.gartavio.babycare.databinding.FellAsleepStartTimerBinding
 import com.gartavio.babycare.onboardingV2.common.step.OnBoardingToolbarConfig
@@ -102,7 +104,9 @@ class FellAsleepStartTimerFragment : OnBoardingStepFragment(), FellAsleepStartTi
         // The upper bound is now, so only dates from dateMin up to today can be picked.
         dpd.maxDate = Calendar.getInstance()
         dpd.setAccentColor(ContextCompat.getColor(requireContext(), R.color.c_6_orange_main))
-        dpd.dialog?.window?.setDimAmount(0.5f)
+        dpd.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START) dpd.dialog?.window?.setDimAmount(0.5f)
+        })
         dpd.setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_Theme_MissedLogsDatePickerDialog)
         // Both pickers use the same tag, the fragment's class name. They can be shown even after
         // state has been saved.
