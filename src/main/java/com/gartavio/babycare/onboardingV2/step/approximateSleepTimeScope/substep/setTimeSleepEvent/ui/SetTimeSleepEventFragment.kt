@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.gartavio.babycare.R
 import com.gartavio.babycare.databinding.SetTimeSleepEventBinding
 import com.gartavio.babycare.onboardingV2.common.step.OnBoardingToolbarConfig
@@ -125,7 +127,13 @@ class SetTimeSleepEventFragment : OnBoardingStepFragment(), SetTimeSleepEventMvp
         // dateMin.
         dialog.maxDate = Calendar.getInstance()
         dialog.accentColor = ContextCompat.getColor(requireContext(), R.color.c_6_orange_main)
-        dialog.dialog?.window?.setDimAmount(0.5f)
+        dialog.lifecycle.addObserver(
+            LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_START) {
+                    dialog.dialog?.window?.setDimAmount(0.5f)
+                }
+            },
+        )
         dialog.setStyle(
             DialogFragment.STYLE_NORMAL,
             R.style.AppTheme_Theme_MissedLogsDatePickerDialog,
