@@ -85,6 +85,11 @@ class BlueberryAdPresenter(
         checkNextStepAvailable()
     }
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     // --
     // INTERNAL
     // --
