@@ -45,6 +45,11 @@ class EnfamilAdPresenter(
         checkNextStepAvailable()
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     override fun onSkipRequested() {
         // The skip is tracked before the base presenter handles it.
         trackAction(OnBoardingAdScreenActionEvent.Action.SKIP)
