@@ -49,6 +49,11 @@ class HometownAdPresenter(
         super.onSkipRequested()
     }
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     fun onIntentDataParsed(coregistration: CoregistrationEntity, parentData: ParentProfileStepResult) {
         this.coregistration = coregistration
         this.parentData = parentData
