@@ -77,6 +77,11 @@ class HuggiesCouponAdPresenter(
         checkNextStepAvailable()
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     /**
      * Must be called before the first view attach, which reads both values.
      */
