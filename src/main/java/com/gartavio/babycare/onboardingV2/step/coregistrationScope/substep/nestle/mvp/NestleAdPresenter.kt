@@ -50,6 +50,11 @@ class NestleAdPresenter(
         super.onSkipRequested()
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     fun onIntentDataParsed(coregistration: CoregistrationEntity, parentData: ParentProfileStepResult) {
         this.coregistration = coregistration
         this.parentData = parentData
