@@ -35,6 +35,8 @@ public class PnGAdMainPresenter(
 
     private val disposables = CompositeDisposable()
 
+    private var isRegistering: Boolean = false
+
     /**
      * Starts empty, so Next stays disabled until an email arrives from the profile or from input.
      */
@@ -104,6 +106,8 @@ public class PnGAdMainPresenter(
      * Присылаем в PnG
      */
     public fun onCompleteRequested() {
+        if (isRegistering) return
+        isRegistering = true
         viewState.setLoadingState(true)
         trackAction(OnBoardingAdScreenActionEvent.Action.CONTINUE)
         trackEmailInputAction()
@@ -120,15 +124,22 @@ public class PnGAdMainPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 {
+                    isRegistering = false
                     viewState.setLoadingState(false)
                     viewState.completeStep(OnBoardingStepResult.Result(email))
                 },
                 { _ ->
+                    isRegistering = false
                     viewState.showErrorMessage()
                     viewState.setLoadingState(false)
                     viewState.completeStep(OnBoardingStepResult.Result(email))
                 }
             ))
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     /**
