@@ -533,12 +533,7 @@ public class EventAdapter extends QueryResultAdapter<EventEntity, RecyclerView.V
 
         boolean isBirthday = eventViewHolder instanceof BirthdayViewHolder;
 
-        String label;
-        if (isBirthday) {
-            label = DateFormat.getLongDateFormat(mContext).format(date);
-        } else {
-            label = android.text.format.DateUtils.formatDateTime(mContext, date.getTime(), 0);
-        }
+        String label = getHeaderLabel(position);
 
         // A header is shown once per date on its top row, never for today, except for the birthday item
         if ((!isToday || isBirthday) && !label.equals(getHeaderLabel(position - 1))) {
