@@ -203,9 +203,8 @@ class OnBoardingMainFlowPresenter(
      */
     private fun setupPriceGroup() {
         presenterScope.launch(Dispatchers.IO) {
-            // Throws inside the coroutine when no baby is selected, so no price group is
-            // requested.
-            val baby = getSelectedBabyUseCase.execute(null) ?: throw RuntimeException("Baby not found")
+            // Ends the coroutine when no baby is selected, so no price group is requested.
+            val baby = getSelectedBabyUseCase.execute(null) ?: return@launch
             // Counts whole months only. A baby born on the 15th is 1 month old on the 14th two
             // months later.
             val ageInMonth = Months.monthsBetween(
@@ -222,7 +221,7 @@ class OnBoardingMainFlowPresenter(
      */
     private fun requestOnBoardingAdConfig() {
         presenterScope.launch(Dispatchers.IO) {
-            val baby = getSelectedBabyUseCase.execute(null) ?: throw RuntimeException("Baby not found")
+            val baby = getSelectedBabyUseCase.execute(null) ?: return@launch
             val params = GetOnBoardingAdConfigConfigUseCase.Param(baby.birthDate)
             // A failed request falls back to DEFAULT, so later steps always have a config.
             onBoardingAdConfig = getOnBoardingAdConfigConfigUseCase.invoke(params)

@@ -62,12 +62,11 @@ class BenefitGrowthLeapPreparingPresenter(
             // which is cancelled with the presenter.
             val localAge = withContext(Dispatchers.IO) {
                 val today = LocalDate.now()
-                // A null or failed result throws, so the coroutine ends without calling
+                // A null or failed result ends the coroutine without calling
                 // displayAge.
                 val literalAgeOrNull = getBabyAgeInUnitsUseCase(today).getOrNull()
-                    ?: throw RuntimeException("Baby age not found")
                 literalAgeOrNull
-            }
+            } ?: return@launch
             viewState.displayAge(localAge)
         }
     }
