@@ -3,6 +3,8 @@ package com.gartavio.babycare.onboardingV2
 import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.domain.analytics.event.Event
+import com.gartavio.babycare.domain.coregistration.DataCollectorField
+import com.gartavio.babycare.domain.profile.interactor.GetParentNameUseCase
 import com.gartavio.babycare.onboardingV2.common.question.extras.Answer
 import com.gartavio.babycare.onboardingV2.common.question.extras.Questionnaire
 import com.gartavio.babycare.onboardingV2.common.step.OnBoardingStepResult
@@ -10,6 +12,8 @@ import com.gartavio.babycare.onboardingV2.common.step.mvp.OnBoardingStepMvpView
 import com.gartavio.babycare.onboardingV2.step.goalScope.GoalStep
 import com.gartavio.babycare.onboardingV2.step.goalScope.mvp.GoalPackMvpView
 import com.gartavio.babycare.onboardingV2.step.goalScope.mvp.GoalPackPresenter
+import com.gartavio.babycare.onboardingV2.step.parentProfile.mvp.ParentProfileMvpView
+import com.gartavio.babycare.onboardingV2.step.parentProfile.mvp.ParentProfilePresenter
 import com.gartavio.babycare.onboardingV2.step.questions.NapsNumberQuestionHelper
 import com.gartavio.babycare.onboardingV2.step.questions.SleepQuestionHelper
 import com.gartavio.babycare.onboardingV2.step.questions.mvp.QuestionMvpView
@@ -22,6 +26,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import syvavio.coregistration.api.CoregistrationField
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingQuestionsTest {
@@ -99,6 +104,23 @@ class OnboardingQuestionsTest {
     }
 
     @Test
+    fun aRecreatedParentProfileGetsBackTheDefaultOfEveryField() {
+        val presenter = ParentProfilePresenter(graph.trackEventUseCase, GetParentNameUseCase(graph.keyValueStorage))
+        presenter.onIntentDataParsed(false, listOf(
+            DataCollectorField.PHONE to CoregistrationField("tel", "", "+44"),
+            DataCollectorField.EMAIL to CoregistrationField("email", "", "")
+        ))
+        val before = keptViews.keep(RecordingParentProfileView())
+        presenter.attachView(before)
+
+        presenter.detachView(before)
+        val after = keptViews.keep(RecordingParentProfileView())
+        presenter.attachView(after)
+
+        assertEquals(mapOf(DataCollectorField.PHONE to "+44", DataCollectorField.EMAIL to ""), after.defaults)
+    }
+
+    @Test
     fun reOnboardingGoalsGoToThePaywallWithTheirNamesOrOnSkip() {
         val presenter = ReOnboardingPresenter(graph.trackEventUseCase)
         val view = RecordingReOnboardingView()
@@ -131,6 +153,15 @@ class OnboardingQuestionsTest {
         override fun manageNextBtnVisibility(isVisible: Boolean) { nextVisible += isVisible }
         override fun manageNextBtnAvailability(isAvailable: Boolean) { nextAvailable += isAvailable }
         override fun completeStep(result: OnBoardingStepResult) { completed += result }
+    }
+
+    class RecordingParentProfileView : NoToolbar(), ParentProfileMvpView {
+        val defaults = mutableMapOf<DataCollectorField, String?>()
+        override fun showFields(fields: List<DataCollectorField>) {}
+        override fun setFieldDefaultValue(field: DataCollectorField, value: String?) { defaults[field] = value }
+        override fun showFieldValidationState(field: DataCollectorField, isValid: Boolean) {}
+        override fun setNextButtonState(enabled: Boolean) {}
+        override fun completeStep(result: OnBoardingStepResult) {}
     }
 
     class RecordingReOnboardingView : ReOnboardingMvpView {

@@ -5,6 +5,7 @@ import com.gartavio.babycare.onboardingV2.common.step.OnBoardingStepResult
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.SkipStrategy
 
 /**
@@ -28,8 +29,7 @@ class `ParentProfileMvpView$$State` :
     }
 
     override fun setFieldDefaultValue(field: DataCollectorField, value: String?) {
-        // The tag is the method name, not the field. A call for a different field replaces this
-        // one in the replay queue, so only the last field's default is restored.
+        // Every call is kept in the replay queue, so each field's default is restored.
         val command = SetFieldDefaultValueCommand((field), (value))
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -40,8 +40,8 @@ class `ParentProfileMvpView$$State` :
     }
 
     override fun showFieldValidationState(field: DataCollectorField, isValid: Boolean) {
-        // The tag is per method here as well, so a reattached view gets back only the most recent
-        // field's validation state.
+        // Every call is kept as well, so a reattached view gets back each field's latest
+        // validation state.
         val command = ShowFieldValidationStateCommand((field), (isValid))
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -136,7 +136,7 @@ class `ParentProfileMvpView$$State` :
         val value: String?
     ) : ViewCommand<ParentProfileMvpView>(
         "setFieldDefaultValue",
-        AddToEndSingleStrategy::class.java
+        AddToEndStrategy::class.java
     ) {
         override fun apply(view: ParentProfileMvpView) {
             view.setFieldDefaultValue(field, value)
@@ -148,7 +148,7 @@ class `ParentProfileMvpView$$State` :
         val isValid: Boolean
     ) : ViewCommand<ParentProfileMvpView>(
         "showFieldValidationState",
-        AddToEndSingleStrategy::class.java
+        AddToEndStrategy::class.java
     ) {
         override fun apply(view: ParentProfileMvpView) {
             view.showFieldValidationState(field, isValid)
