@@ -1,5 +1,6 @@
 package com.gartavio.babycare.onboardingV2
 
+import android.os.Looper
 import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.domain.analytics.event.Event
@@ -14,6 +15,8 @@ import com.gartavio.babycare.onboardingV2.step.goalScope.mvp.GoalPackMvpView
 import com.gartavio.babycare.onboardingV2.step.goalScope.mvp.GoalPackPresenter
 import com.gartavio.babycare.onboardingV2.step.parentProfile.mvp.ParentProfileMvpView
 import com.gartavio.babycare.onboardingV2.step.parentProfile.mvp.ParentProfilePresenter
+import com.gartavio.babycare.onboardingV2.step.promiseYourself.mvp.PromiseYourselfMvpView
+import com.gartavio.babycare.onboardingV2.step.promiseYourself.mvp.PromiseYourselfPresenter
 import com.gartavio.babycare.onboardingV2.step.questions.NapsNumberQuestionHelper
 import com.gartavio.babycare.onboardingV2.step.questions.SleepQuestionHelper
 import com.gartavio.babycare.onboardingV2.step.questions.mvp.QuestionMvpView
@@ -21,11 +24,13 @@ import com.gartavio.babycare.onboardingV2.step.questions.mvp.QuestionPresenter
 import com.gartavio.babycare.reOnboarding.extras.ReOnboardingQuestionnaire
 import com.gartavio.babycare.reOnboarding.mvp.ReOnboardingMvpView
 import com.gartavio.babycare.reOnboarding.mvp.ReOnboardingPresenter
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import syvavio.coregistration.api.CoregistrationField
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +109,21 @@ class OnboardingQuestionsTest {
     }
 
     @Test
+    fun thePromiseCompletesOnceWhenItsScreenIsRecreatedWhileTheFinalStateShows() {
+        val presenter = PromiseYourselfPresenter(graph.trackEventUseCase)
+        val before = keptViews.keep(RecordingPromiseView())
+        presenter.attachView(before)
+        presenter.onCircleFullyExpanded()
+
+        presenter.detachView(before)
+        val after = keptViews.keep(RecordingPromiseView())
+        presenter.attachView(after)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+
+        assertEquals(listOf(OnBoardingStepResult.Result()), before.completed + after.completed)
+    }
+
+    @Test
     fun aRecreatedParentProfileGetsBackTheDefaultOfEveryField() {
         val presenter = ParentProfilePresenter(graph.trackEventUseCase, GetParentNameUseCase(graph.keyValueStorage))
         presenter.onIntentDataParsed(false, listOf(
@@ -152,6 +172,16 @@ class OnboardingQuestionsTest {
         override fun setQuestionnaire(questionnaire: Questionnaire) {}
         override fun manageNextBtnVisibility(isVisible: Boolean) { nextVisible += isVisible }
         override fun manageNextBtnAvailability(isAvailable: Boolean) { nextAvailable += isAvailable }
+        override fun completeStep(result: OnBoardingStepResult) { completed += result }
+    }
+
+    class RecordingPromiseView : NoToolbar(), PromiseYourselfMvpView {
+        val completed = mutableListOf<OnBoardingStepResult>()
+        override fun startRippleAnimation() {}
+        override fun vibrateAndAnimateCircleExpansion() {}
+        override fun resetCircle() {}
+        override fun setCircleToExpandedState() {}
+        override fun showFinalState() {}
         override fun completeStep(result: OnBoardingStepResult) { completed += result }
     }
 

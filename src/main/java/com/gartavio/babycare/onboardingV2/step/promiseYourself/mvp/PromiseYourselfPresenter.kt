@@ -18,6 +18,8 @@ class PromiseYourselfPresenter(
      */
     private var isAnimationComplete = false
 
+    private var isStepCompleted = false
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         trackEventUseCase.execute(
@@ -31,9 +33,9 @@ class PromiseYourselfPresenter(
      */
     override fun attachView(view: PromiseYourselfMvpView) {
         super.attachView(view)
-        if (isAnimationComplete) {
+        if (isStepCompleted) {
             viewState.completeStep(OnBoardingStepResult.Result())
-        } else {
+        } else if (!isAnimationComplete) {
             viewState.startRippleAnimation()
         }
     }
@@ -74,6 +76,7 @@ class PromiseYourselfPresenter(
             trackEventUseCase.execute(
                 OnBoardingEvent.set(OnBoardingStep.PROMISE_YOURSELF)
             )
+            isStepCompleted = true
             viewState.completeStep(OnBoardingStepResult.Result())
 
         }
