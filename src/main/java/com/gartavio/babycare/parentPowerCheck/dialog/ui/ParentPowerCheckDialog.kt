@@ -135,6 +135,8 @@ class ParentPowerCheckDialog : MvpBottomSheetDialogFragment(), ParentPowerCheckD
 
             if (bottomSheet != null) {
                 behaviour = BottomSheetBehavior.from(bottomSheet)
+                behaviour.peekHeight = Resources.getSystem().displayMetrics.heightPixels
+                behaviour.state = BottomSheetBehavior.STATE_EXPANDED
                 behaviour.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         when (newState) {
