@@ -99,7 +99,7 @@ public class CrossedSpan extends ReplacementSpan
             ry = (y + offsets[1]) - rect.height();
         }
         else
-            ly = ry =  y + (rect.height() / 2) + offsets[1];
+            ly = ry =  y - (rect.height() / 2) + offsets[1];
 
         canvas.drawLine(lx, ly, rx, ry, paint);
     }
