@@ -62,12 +62,14 @@ class GuidePdfActivity : MvpAppCompatActivity(), GuidePdfMvpView {
         // After recreation the fragment manager restores the shown fragment; a replayed state for
         // the same screen is not a change.
         if (supportFragmentManager.findFragmentById(R.id.frContainer)?.javaClass == fragment.javaClass) return
-        // Every state change is pushed onto the back stack, so Back returns to the previous
-        // fragment.
-        supportFragmentManager.beginTransaction()
+        // Every state change after the first is pushed onto the back stack, so Back returns to
+        // the previous fragment.
+        val transaction = supportFragmentManager.beginTransaction()
                 .replace(R.id.frContainer, fragment)
-                .addToBackStack(null)
-                .commit()
+        if (supportFragmentManager.findFragmentById(R.id.frContainer) != null) {
+            transaction.addToBackStack(null)
+        }
+        transaction.commit()
     }
 
     /**
