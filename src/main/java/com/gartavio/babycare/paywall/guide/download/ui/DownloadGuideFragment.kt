@@ -123,6 +123,7 @@ class DownloadGuideFragment : MvpAppCompatFragment(), DownloadGuideMvpView {
     override fun hideLoadingView() {
         binding.llLoadingMode.visibility = View.GONE
         binding.clSaleMode.visibility = View.VISIBLE
+        binding.animLoader.cancelAnimation()
         binding.animLoader.clearAnimation()
     }
 

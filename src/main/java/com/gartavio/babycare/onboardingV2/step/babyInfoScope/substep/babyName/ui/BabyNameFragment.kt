@@ -131,6 +131,7 @@ class BabyNameFragment : OnBoardingStepFragment(), BabyNameMvpView {
         } else {
             showToolbarBtnBack()
             binding.llLoading.visibility = View.GONE
+            binding.animLoader.cancelAnimation()
             binding.animLoader.clearAnimation()
         }
     }
