@@ -154,7 +154,7 @@ class PermissionRequestDelegate(
         } else {
             val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).apply {
                 putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-                putExtra("app_uid", "com.gartavio.babycare")
+                putExtra("app_uid", context.applicationInfo.uid)
             }
             notificationsSettingsLauncher.launch(intent)
         }
