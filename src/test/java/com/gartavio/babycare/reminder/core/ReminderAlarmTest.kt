@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J54/J55: an alarm reaches ReminderJobIntentService, whose delegate posts the notification: an
- * event reminder of the baby, and a call-to-action nudge unless two engagement notifications
- * were shown today.
+ * event reminder of the baby, a call-to-action nudge unless two engagement notifications
+ * were shown today, and each parenting affirmation once, even after one found no baby.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderAlarmTest {
@@ -64,5 +64,18 @@ class ReminderAlarmTest {
         // With the nudge above and a content notification today, the limit of two is reached.
         MarkReminderShownUseCase(graph.keyValueStorage()).execute(MarkReminderShownUseCase.Param.withoutPostfix("content"), null)
         assertEquals(1, fire(cta("Sleep")).size)
+    }
+
+    @Test
+    fun anAffirmationThatFoundNoBabyIsStillShownLater() {
+        val affirmation = ReminderEntity.newBuilder().setBabyId(baby.id).setType("parenting_affirmations").setActive(true)
+            .setFireAt(LocalDateTime.now()).build()
+        graph.babyRepository().delete(baby)
+        assertEquals(0, fire(affirmation).size)
+
+        graph.babyRepository().save(baby)
+        graph.babyRepository().setSelectedBabyId(baby.id)
+        // Each of the four affirmations replaces the last one's notification.
+        assertEquals(4, (1..4).map { text(fire(affirmation).single()) }.toSet().size)
     }
 }

@@ -78,10 +78,12 @@ class ParentAffirmationReminderDelegate : ReminderServiceDelegate {
             notificationService.setNotificationChannel(CHANNEL_ID_PARENTING_AFFIRMATIONS, CHANNEL_NAME_PARENTING_AFFIRMATIONS)
 
             try {
-                // buildNotificationContentType() runs before buildNotification(), so a content key
-                // gets flagged even when no baby is selected and buildNotification throws. Both
+                // buildNotificationContentType() runs before buildNotification(), but a content key
+                // is flagged only after the notification has been posted. Both
                 // ValidationExceptions end up in the catch below.
-                notificationService.showNotification(NotificationId.PARENTING_AFFIRMATIONS.id, buildNotification(buildNotificationContentType()))
+                val contentType = buildNotificationContentType()
+                notificationService.showNotification(NotificationId.PARENTING_AFFIRMATIONS.id, buildNotification(contentType))
+                markContentTypeShown(contentType)
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Returning here skips tracking, so the reminder is only marked shown after the
@@ -144,17 +146,20 @@ class ParentAffirmationReminderDelegate : ReminderServiceDelegate {
         }
 
         // Picks uniformly among the affirmations not yet flagged, so the HashSet's iteration order
-        // does not matter. The flag is stored here, before the notification is built or posted, so
-        // a failure later in show() still leaves this affirmation marked as shown.
+        // does not matter. The flag is stored by markContentTypeShown() once the notification
+        // has been posted.
         val contentType = availableContentTypes.elementAt(Random.nextInt(availableContentTypes.size))
+        return contentType
+    }
+
+    private fun markContentTypeShown(contentType: NotificationContentType) {
         keyValueStorage.setValue(contentType.key, true)
 
-        // A set of size 1 means the affirmation just picked was the last one unflagged. After this
-        // call all four keys are set, and any later call throws at the empty-set check.
-        if (availableContentTypes.size <= 1) {
+        // Once all four keys are set, any later call to buildNotificationContentType() throws at
+        // the empty-set check.
+        if (NotificationContentType.values().all { keyValueStorage.has(it.key) }) {
             markAllParentAffirmationShownUseCase.execute(null)
         }
-        return contentType
     }
 
     private fun buildNotificationIntent(notificationContentType: NotificationContentType, baby: BabyEntity): Intent {
