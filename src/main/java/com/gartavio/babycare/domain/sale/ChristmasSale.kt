@@ -5,7 +5,7 @@ import org.joda.time.LocalDateTime
 
 class ChristmasSale : HolidaySale() {
 
-    override fun getCounties(): List<String> = listOf(
+    override val counties: List<String> = listOf(
         "AT", "AR", "BE", "BO", "BR", "GR",
         "JO", "IE", "ES", "IT", "CU", "LB", "MX", "PT", "KR",
         "FR", "HR", "AU", "GB", "HU", "VE", "GY", "DE", "DK", "CA", "LU", "NL",
@@ -17,11 +17,11 @@ class ChristmasSale : HolidaySale() {
      * The window runs from 22 Dec 2022 00:00 to 26 Dec 2022 23:59:59.999. That is five whole days,
      * with the last millisecond included.
      */
-    override fun getEndDate(): LocalDateTime = LocalDateTime(2022, 12,26, 23,59,59, 999)
+    override val endDate: LocalDateTime = LocalDateTime(2022, 12,26, 23,59,59, 999)
 
-    override fun getLanguages(): List<String> = emptyList()
+    override val languages: List<String> = emptyList()
 
-    override fun getOffers(): List<String> = listOf(
+    override val offers: List<String> = listOf(
         "Christmas Santa",
         "Christmas Snowman"
     )
@@ -34,7 +34,7 @@ class ChristmasSale : HolidaySale() {
         LocalDate(2022, 12,25)
     )
 
-    override fun getStartDate(): LocalDateTime = LocalDateTime(2022, 12,22, 0,0,0, 0)
+    override val startDate: LocalDateTime = LocalDateTime(2022, 12,22, 0,0,0, 0)
 
-    override fun isCountriesBanned(): Boolean = false
+    override val isCountriesBanned: Boolean = false
 }

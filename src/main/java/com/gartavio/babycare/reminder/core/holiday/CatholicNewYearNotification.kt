@@ -21,7 +21,7 @@ class CatholicNewYearNotification(context: Context, private val now: LocalDate) 
      */
     private val december30 = LocalDate(year, 12, 30)
 
-    override fun getNotificationType() = "New Year"
+    override val notificationType get() = "New Year"
 
     override fun getFormattedSubtitle(@StringRes subtitleRes: Int, emoji: String, res: Resources): String {
         // On December 30 the emoji leads the subtitle text; on any other day it trails the text.
@@ -31,21 +31,21 @@ class CatholicNewYearNotification(context: Context, private val now: LocalDate) 
             String.format(SUBTITLE_FORMAT, res.getString(subtitleRes), emoji)
     }
 
-    @StringRes
-    override fun getTitleRes() = R.string.holiday_offer_notification_title_new_year
+    @get:StringRes
+    override val titleRes get() = R.string.holiday_offer_notification_title_new_year
 
-    @StringRes
-    override fun getSubtitleRes() = if (now == december30)
+    @get:StringRes
+    override val subtitleRes get() = if (now == december30)
         R.string.holiday_offer_notification_subtitle_gift
     else
         R.string.holiday_offer_notification_subtitle_hurry
 
-    override fun getTitleEmoji() = if (now == december30)
+    override val titleEmoji get() = if (now == december30)
         CHRISTMAS_TREE
     else
         FIRE_EMOJI
 
-    override fun getSubtitleEmoji() = if (now == december30)
+    override val subtitleEmoji get() = if (now == december30)
         ""
     else
         SANTA

@@ -21,7 +21,7 @@ class ChristmasNotification(context: Context, private val now: LocalDate) : Holi
      */
     private val december22 = LocalDate(year, 12, 22)
 
-    override fun getNotificationType() = "Christmas"
+    override val notificationType get() = "Christmas"
 
     override fun getFormattedSubtitle(@StringRes subtitleRes: Int, emoji: String, res: Resources): String {
         // The emoji leads the text on December 22 and trails it otherwise.
@@ -31,21 +31,21 @@ class ChristmasNotification(context: Context, private val now: LocalDate) : Holi
             String.format(SUBTITLE_FORMAT, res.getString(subtitleRes), emoji)
     }
 
-    @StringRes
-    override fun getTitleRes() = R.string.holiday_offer_notification_title_christmas
+    @get:StringRes
+    override val titleRes get() = R.string.holiday_offer_notification_title_christmas
 
-    @StringRes
-    override fun getSubtitleRes() = if (now == december22)
+    @get:StringRes
+    override val subtitleRes get() = if (now == december22)
         R.string.holiday_offer_notification_subtitle_gift
     else
         R.string.holiday_offer_notification_subtitle_hurry
 
-    override fun getTitleEmoji() = if (now == december22)
+    override val titleEmoji get() = if (now == december22)
         SANTA
     else
         FIRE_EMOJI
 
-    override fun getSubtitleEmoji() = if (now == december22)
+    override val subtitleEmoji get() = if (now == december22)
         ""
     else
         CHRISTMAS_TREE
