@@ -102,6 +102,9 @@ public class InAppReminderLifecycleTracker implements Application.ActivityLifecy
         if (activity == null)
             return;
 
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new AlertDialog.Builder(activity)
                 .setTitle(inAppReminder.title)
                 .setMessage(inAppReminder.subTitle)
