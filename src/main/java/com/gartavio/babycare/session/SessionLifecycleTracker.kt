@@ -18,15 +18,18 @@ class SessionLifecycleTracker(
 ) : Application.ActivityLifecycleCallbacks {
 
     private var startedActivities = 0
+    private var isActivityChangingConfigurations = false
 
     override fun onActivityStarted(activity: Activity) {
-        if (startedActivities++ == 0) {
+        if (startedActivities++ == 0 && !isActivityChangingConfigurations) {
             runSessionUseCase.execute(null, null)
         }
+        isActivityChangingConfigurations = false
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (--startedActivities == 0) {
+        isActivityChangingConfigurations = activity.isChangingConfigurations
+        if (--startedActivities == 0 && !isActivityChangingConfigurations) {
             stopSessionUseCase.execute(null, null)
             appUpdateService.installUpdate()
         }
