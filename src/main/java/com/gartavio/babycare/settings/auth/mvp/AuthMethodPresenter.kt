@@ -70,7 +70,7 @@ class AuthMethodPresenter constructor(private val googleAuthUseCase: GoogleAuthU
     }
 
     fun onGoogleSignedUpError(e: Exception) {
-        val event = SignUpFailedEvent(e.message!!)
+        val event = SignUpFailedEvent(e.message ?: e.toString())
         trackEventUseCase.execute(event, null)
         viewState.showErrorMessage()
     }
