@@ -42,10 +42,10 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Row 0 also maps to index 0, but its title and checkbox come from filter_all and
+        // Row 0 reads no filter; its title and checkbox come from filter_all and
         // isAllActive instead.
         final int realPosition = getRealPosition(position);
-        final Pair<String, Boolean> filter = filters.get(realPosition);
+        final Pair<String, Boolean> filter = position == 0 ? null : filters.get(realPosition);
         ((SettingsItemView) holder.itemView).setTitle(holder.itemView.getContext().getString(
                 getItemViewType(position) == ViewType.ALL.getType() ? R.string.filter_all : getStringResByEventType(filter.first)));
         ((SettingsItemView) holder.itemView).setCheckboxState(getItemViewType(position) == ViewType.ALL.getType() ? isAllActive : filter.second);
