@@ -29,6 +29,7 @@ public class DailyRegimeChartPresenter extends MvpPresenter<DailyRegimeChartMvpV
     private static final StatItemId CHART_TYPE = StatItemId.MONTHLY_OVERVIEW;
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private Disposable chartDisposable;
 
     private final TrackEventUseCase trackEventUseCase;
     private final GetDailyRegimeChartDataUseCase getDailyRegimeChartDataUseCase;
@@ -79,7 +80,10 @@ public class DailyRegimeChartPresenter extends MvpPresenter<DailyRegimeChartMvpV
         // data or the empty state arrives.
         getViewState().showLoadingState();
         GetDailyRegimeChartDataUseCase.Param param = new GetDailyRegimeChartDataUseCase.Param(childId, startDate, endDate);
-        Disposable disposable = getDailyRegimeChartDataUseCase.execute(param)
+        if (chartDisposable != null) {
+            compositeDisposable.remove(chartDisposable);
+        }
+        chartDisposable = getDailyRegimeChartDataUseCase.execute(param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -98,7 +102,7 @@ public class DailyRegimeChartPresenter extends MvpPresenter<DailyRegimeChartMvpV
                         },
                         error -> setEmptyState()
                 );
-        compositeDisposable.add(disposable);
+        compositeDisposable.add(chartDisposable);
     }
 
     private void setEmptyState() {

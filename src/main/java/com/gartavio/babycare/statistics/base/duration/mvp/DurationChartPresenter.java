@@ -30,6 +30,8 @@ public abstract class DurationChartPresenter extends MvpPresenter<DurationChartM
     private void setDurationChartPoints(int position, int result, int maxX) {
         getViewState().showLoadingState();
 
+        if (disposable != null && !disposable.isDisposed())
+            disposable.dispose();
         disposable = getChartData(position, result)
                         .map(durations -> {
                             List<BarChartItem> chartItems = new ArrayList<>();
