@@ -30,6 +30,8 @@ public abstract class FrequencyChartPresenter extends MvpPresenter<FrequencyChar
 
     public void onDataSetChanged(int month, int year) {
         getViewState().showLoadingState();
+        if (disposable != null && !disposable.isDisposed())
+            disposable.dispose();
         disposable = getChartData(month, year)
                 .map(frequencies -> {
                     List<BarChartItem> chartItems = new ArrayList<>();
