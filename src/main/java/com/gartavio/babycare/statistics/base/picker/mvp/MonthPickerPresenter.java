@@ -25,6 +25,9 @@ public class MonthPickerPresenter extends MvpPresenter<MonthPickerMvpView> {
      * view gets an empty list, which it treats as no data.
      */
     public void onEventTypesSet(List<String> types) {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
         disposable = getEventMonthsUseCase.execute(types)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
