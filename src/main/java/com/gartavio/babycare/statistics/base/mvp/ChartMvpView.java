@@ -2,14 +2,13 @@ package com.gartavio.babycare.statistics.base.mvp;
 
 import moxy.MvpView;
 import moxy.viewstate.strategy.alias.OneExecution;
-import moxy.viewstate.strategy.alias.Skip;
 
 /**
  * The loading and empty states every statistics chart shows.
  */
 public interface ChartMvpView extends MvpView {
 
-    @Skip
+    @OneExecution
     void showEmptyState();
 
     @OneExecution

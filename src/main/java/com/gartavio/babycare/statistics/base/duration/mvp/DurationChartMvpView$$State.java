@@ -7,7 +7,6 @@ import java.util.List;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
-import moxy.viewstate.strategy.SkipStrategy;
 
 /**
  * Written by hand in the form of its siblings' generated states: each view call becomes a command
@@ -51,7 +50,7 @@ public class DurationChartMvpView$$State extends MvpViewState<DurationChartMvpVi
 
     public class ShowEmptyStateCommand extends ViewCommand<DurationChartMvpView> {
         ShowEmptyStateCommand() {
-            super("showEmptyState", SkipStrategy.class);
+            super("showEmptyState", OneExecutionStateStrategy.class);
         }
 
         @Override

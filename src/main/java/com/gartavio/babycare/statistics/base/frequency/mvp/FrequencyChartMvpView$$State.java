@@ -7,7 +7,6 @@ import java.util.List;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
-import moxy.viewstate.strategy.SkipStrategy;
 
 /**
  * Records each view call as a command so a view that attaches later can still receive it,
@@ -59,7 +58,7 @@ public class FrequencyChartMvpView$$State extends MvpViewState<com.gartavio.baby
         FrequencyChartMvpView$$State.ShowEmptyStateCommand showEmptyStateCommand = new FrequencyChartMvpView$$State.ShowEmptyStateCommand();
         this.viewCommands.beforeApply(showEmptyStateCommand);
 
-        // With no view attached this call is lost, because its strategy never queues it.
+        // With no view attached this call stays queued and is replayed on attach.
         if (hasNotView()) return;
 
         for(com.gartavio.babycare.statistics.base.frequency.mvp.FrequencyChartMvpView view : views) {
@@ -73,9 +72,9 @@ public class FrequencyChartMvpView$$State extends MvpViewState<com.gartavio.baby
     {
         ShowEmptyStateCommand()
         {
-            // Never queued, so an empty state issued while no view is attached is never shown
-            // later.
-            super("showEmptyState", SkipStrategy.class);
+            // One-shot: queued until applied once, so an empty state issued while no view is
+            // attached is shown on attach.
+            super("showEmptyState", OneExecutionStateStrategy.class);
         }
 
         @Override

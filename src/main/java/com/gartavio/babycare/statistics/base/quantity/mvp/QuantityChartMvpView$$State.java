@@ -63,7 +63,7 @@ public class QuantityChartMvpView$$State extends MvpViewState<com.gartavio.babyc
         QuantityChartMvpView$$State.ShowEmptyStateCommand showEmptyStateCommand = new QuantityChartMvpView$$State.ShowEmptyStateCommand();
         this.viewCommands.beforeApply(showEmptyStateCommand);
 
-        // With no view attached this call is lost, because its strategy never queues it.
+        // With no view attached this call stays queued and is replayed on attach.
         if (hasNotView()) return;
 
         for(com.gartavio.babycare.statistics.base.quantity.mvp.QuantityChartMvpView view : views) {
@@ -77,9 +77,9 @@ public class QuantityChartMvpView$$State extends MvpViewState<com.gartavio.babyc
     {
         ShowEmptyStateCommand()
         {
-            // Never queued, so an empty state issued while no view is attached is never shown
-            // later.
-            super("showEmptyState", SkipStrategy.class);
+            // One-shot: queued until applied once, so an empty state issued while no view is
+            // attached is shown on attach.
+            super("showEmptyState", OneExecutionStateStrategy.class);
         }
 
         @Override

@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
-import moxy.viewstate.strategy.SkipStrategy;
 
 /**
  * Stands in for the attached views. Every call is recorded as a command first, so a view that
@@ -53,8 +52,8 @@ public class FeedingBreastChartMvpView$$State extends MvpViewState<FeedingBreast
 
   @Override
   public void showEmptyState() {
-    // Under the skip strategy this command is never queued, so an empty state sent while no view
-    // is attached is lost.
+    // This command is queued until applied once, so an empty state sent while no view is
+    // attached is shown on attach.
     FeedingBreastChartMvpView$$State.ShowEmptyStateCommand showEmptyStateCommand = new FeedingBreastChartMvpView$$State.ShowEmptyStateCommand();
     viewCommands.beforeApply(showEmptyStateCommand);
 
@@ -142,9 +141,7 @@ public class FeedingBreastChartMvpView$$State extends MvpViewState<FeedingBreast
 
   public class ShowEmptyStateCommand extends ViewCommand<FeedingBreastChartMvpView> {
     ShowEmptyStateCommand() {
-        // This is the only command here that uses the skip strategy; all the others use
-        // one-execution.
-        super("showEmptyState", SkipStrategy.class);
+        super("showEmptyState", OneExecutionStateStrategy.class);
 
     }
 

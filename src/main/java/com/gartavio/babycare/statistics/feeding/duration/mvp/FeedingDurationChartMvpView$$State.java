@@ -8,7 +8,6 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
-import moxy.viewstate.strategy.SkipStrategy;
 
 /**
  * Each view call becomes a command. Its strategy decides whether the command is kept and replayed
@@ -93,9 +92,9 @@ public class FeedingDurationChartMvpView$$State extends MvpViewState<com.gartavi
 
     public class ShowEmptyStateCommand extends ViewCommand<com.gartavio.babycare.statistics.feeding.duration.mvp.FeedingDurationChartMvpView> {
         ShowEmptyStateCommand() {
-            // Skip never stores the command. If no view is attached at call time, the empty state
-            // is lost.
-            super("showEmptyState", SkipStrategy.class);
+            // Stored until applied once. If no view is attached at call time, the empty state
+            // is shown on attach.
+            super("showEmptyState", OneExecutionStateStrategy.class);
         }
 
         @Override

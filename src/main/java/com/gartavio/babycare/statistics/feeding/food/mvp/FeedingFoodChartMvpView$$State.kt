@@ -126,11 +126,11 @@ class `FeedingFoodChartMvpView$$State` : MvpViewState<FeedingFoodChartMvpView>()
     }
 
     /**
-     * Uses SkipStrategy, so a view attached later never sees the empty state, unlike the loading
-     * commands.
+     * Queued until applied once, so a view attached later still sees the empty state, like the
+     * loading commands.
      */
     inner class ShowEmptyStateCommand :
-        ViewCommand<FeedingFoodChartMvpView>("showEmptyState", SkipStrategy::class.java) {
+        ViewCommand<FeedingFoodChartMvpView>("showEmptyState", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: FeedingFoodChartMvpView) {
             view.showEmptyState()

@@ -112,8 +112,8 @@ class `FeedingIntervalChartMvpView$$State` : MvpViewState<FeedingIntervalChartMv
     }
 
     /**
-     * Unlike the loading commands, this uses SkipStrategy and is never replayed to a view
-     * attaching later.
+     * Like the loading commands, this is queued until applied once, so a view attaching later
+     * still gets it.
      */
     override fun showEmptyState() {
         val command = ShowEmptyStateCommand()
@@ -129,7 +129,7 @@ class `FeedingIntervalChartMvpView$$State` : MvpViewState<FeedingIntervalChartMv
     }
 
     inner class ShowEmptyStateCommand :
-        ViewCommand<FeedingIntervalChartMvpView>("showEmptyState", SkipStrategy::class.java) {
+        ViewCommand<FeedingIntervalChartMvpView>("showEmptyState", OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedingIntervalChartMvpView) {
             view.showEmptyState()
         }

@@ -7,7 +7,6 @@ import java.util.List;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
-import moxy.viewstate.strategy.SkipStrategy;
 
 /**
  * Every call is recorded as a command and forwarded to all attached views. The command's strategy
@@ -107,9 +106,9 @@ public class FeedingVolumeChartMvpView$$State extends MvpViewState<FeedingVolume
 
     public class ShowEmptyStateCommand extends ViewCommand<FeedingVolumeChartMvpView> {
         ShowEmptyStateCommand() {
-            // SkipStrategy never keeps this command. An empty state set while no view is attached
-            // is therefore lost, unlike the loading and chart commands.
-            super("showEmptyState", SkipStrategy.class);
+            // Kept until applied once, so an empty state set while no view is attached is shown
+            // on attach, like the loading and chart commands.
+            super("showEmptyState", OneExecutionStateStrategy.class);
         }
 
         @Override
