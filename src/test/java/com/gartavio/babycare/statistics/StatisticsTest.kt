@@ -21,6 +21,7 @@ import com.gartavio.babycare.domain.event.entity.MedicineEventEntity
 import com.gartavio.babycare.domain.event.entity.SleepEventEntity
 import com.gartavio.babycare.domain.event.entity.diaper.DiaperEventEntity
 import com.gartavio.babycare.domain.event.interactor.chart.GetEventsForPeriodUseCase
+import com.gartavio.babycare.domain.event.interactor.chart.diaper.GetDiaperQuantityUseCase
 import com.gartavio.babycare.domain.event.interactor.chart.sleep.GetSleepDurationsUseCase
 import com.gartavio.babycare.domain.event.interactor.measurement.GetPreviousMeasurementUseCase
 import com.gartavio.babycare.domain.event.interactor.sleep.GetSleepTimeUseCase
@@ -28,7 +29,9 @@ import com.gartavio.babycare.domain.profile.interactor.CheckMetricSystemUseCase
 import com.gartavio.babycare.domain.report.interactor.GetBabyReportInfoUseCase
 import com.gartavio.babycare.domain.who.interactor.GetWHOSourceUseCase
 import com.gartavio.babycare.extras.chart.BarChartItem
+import com.gartavio.babycare.statistics.base.quantity.mvp.QuantityChartMvpView
 import com.gartavio.babycare.statistics.base.ui.ChartImageHelper
+import com.gartavio.babycare.statistics.diaper.quantity.mvp.DiaperQuantityChartPresenter
 import com.gartavio.babycare.statistics.report.DocumentFormatter
 import com.gartavio.babycare.statistics.report.ReportSaveService
 import com.gartavio.babycare.statistics.report.full.data.ReportDiaperData
@@ -42,6 +45,8 @@ import com.gartavio.babycare.statistics.report.mvp.HealthReportPresenter
 import com.gartavio.babycare.statistics.report.ui.ReportType
 import com.gartavio.babycare.statistics.sleep.duration.mvp.SleepDurationChartMvpView
 import com.gartavio.babycare.statistics.sleep.duration.mvp.SleepDurationChartPresenter
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import java.io.FileOutputStream
 import java.lang.reflect.Proxy
 import java.util.Date
@@ -144,6 +149,29 @@ class StatisticsTest {
         val lastYear = today.minusYears(1)
         presenter.onDataSetChanged(lastYear.monthOfYear, lastYear.year, 30)
         waitFor { calls.named("showEmptyState").isNotEmpty() }
+    }
+
+    @Test
+    fun pickingAnotherMonthBeforeTheChartHasLoadedShowsOnlyThatMonth() {
+        val today = LocalDate.now()
+        val lastMonth = today.minusMonths(1)
+        diaper(0, "wet")
+        diaper(today.dayOfMonth, "dirty") // the last day of last month
+        // Each load runs at once; its result waits for the main looper like a slow one.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val presenter = DiaperQuantityChartPresenter(trackEventUseCase, GetDiaperQuantityUseCase(dateService, getEventsForPeriodUseCase))
+        presenter.attachView(recordingView<QuantityChartMvpView>(calls))
+
+        presenter.onDataSetChanged(lastMonth.monthOfYear, lastMonth.year, lastMonth.dayOfMonth().maximumValue)
+        presenter.onDataSetChanged(today.monthOfYear, today.year, today.dayOfMonth().maximumValue)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val update = calls.named("updateChart").single().second
+        assertEquals(listOf(today.year, today.monthOfYear - 1), update.drop(1))
+        @Suppress("UNCHECKED_CAST")
+        val bars = update[0] as List<BarChartItem>
+        assertEquals(1f, bars[today.dayOfMonth - 1].formattedValue[0], 0.01f)
     }
 
     @Test

@@ -30,6 +30,8 @@ public abstract class QuantityChartPresenter extends MvpPresenter<QuantityChartM
 
     private void setQuantityChartPoints(int month, int year, int periodType) {
         getViewState().showLoadingState();
+        if (disposable != null && !disposable.isDisposed())
+            disposable.dispose();
         // Data is loaded on the io scheduler and delivered on the main thread, where view state
         // calls run.
         disposable = getChartData(month, year, periodType)
