@@ -37,6 +37,7 @@ public class ChartImageHelper {
      * The view must be laid out with nonzero width and height, since Bitmap.createBitmap throws
      * for a zero size. A null title adds no header. The header is four font sizes tall: 14sp at 2x
      * density is 28px, so the header is 112px and the title baseline sits at 84px.
+     * Returns null if the image could not be saved.
      */
     public Uri getUri(View chartView, String chartTitle) {
         final float fontSizePx = ViewUtils.spToPx(res, 14);
@@ -67,7 +68,7 @@ public class ChartImageHelper {
         if (!viewBitmap.isRecycled()) viewBitmap.recycle();
         if (!canvasBitmap.isRecycled()) canvasBitmap.recycle();
 
-        return getFileUri(filePath);
+        return filePath == null ? null : getFileUri(filePath);
     }
 
     private void drawChartTitle(Canvas canvas, View view, float fontSize, String title) {
@@ -106,11 +107,17 @@ public class ChartImageHelper {
         File file = new File(directory, fileName);
         try {
             FileOutputStream outputStream = new FileOutputStream(file);
-            canvasBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+            boolean written = canvasBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
             outputStream.flush();
             outputStream.close();
+            if (!written) {
+                file.delete();
+                return null;
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file;
     }
