@@ -116,7 +116,7 @@ public class StatisticsActivity extends MvpAppCompatActivity implements Statisti
         if (position >= 0 && position < adapter.getCount()) {
             binding.viewPager.setCurrentItem(position, false);
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && binding.viewPager.getCurrentItem() == 0) {
             presenter.onTabSelected(adapter.getTab(binding.viewPager.getCurrentItem()));
         }
 
