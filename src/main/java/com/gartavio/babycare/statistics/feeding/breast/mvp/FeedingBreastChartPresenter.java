@@ -50,6 +50,8 @@ public class FeedingBreastChartPresenter extends MvpPresenter<FeedingBreastChart
     }
 
     private void setBreastStatisticChartPoints(int offsetStart, int offsetEnd) {
+        if (disposable != null && !disposable.isDisposed())
+            disposable.dispose();
         getViewState().showLoadingState();
         // The use case runs on the io scheduler. Empty statistics end the Maybe without a value,
         // and that completion shows the empty state instead of a chart.
