@@ -57,6 +57,9 @@ public class FeedingDurationChartPresenter extends MvpPresenter<FeedingDurationC
     private void setDurationChartPoints(int month, int year, int daysCount) {
         getViewState().showLoadingState();
 
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
         disposable = Single
                 .fromCallable(() -> {
                     GetLactationDurationsUseCase.Param param = new GetLactationDurationsUseCase.Param(month, year);
