@@ -35,6 +35,7 @@ class FeedingFoodChartPresenter(
 
     fun onDataSetChanged(month: Int, year: Int) {
         viewState.showLoadingState()
+        disposable?.dispose()
         disposable = Single.fromCallable {
             val foods = getFoodStatisticsUseCase.use(GetFoodStatisticsUseCase.Param(month, year))
             val avgCount = getAvgFoodCountStatisticsUseCase.use(GetAvgFoodCountStatisticsUseCase.Param(month, year))
