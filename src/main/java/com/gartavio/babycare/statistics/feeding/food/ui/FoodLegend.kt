@@ -29,7 +29,7 @@ class FoodLegend @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // Wrap around the palette when there are more items than colors
             var colorIdx = i
             while (colorIdx >= colorSize) {
-                colorIdx -= colorSize - 1
+                colorIdx -= colorSize
             }
 
             val textView = getLegendItem(colors[colorIdx], map.keys.toList()[i])
