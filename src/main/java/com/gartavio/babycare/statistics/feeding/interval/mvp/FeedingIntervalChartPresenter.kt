@@ -61,6 +61,7 @@ class FeedingIntervalChartPresenter(
 
     private fun setFeedingIntervalsChartPoints(month: Int, year: Int) {
         viewState.showLoadingState()
+        disposable?.dispose()
         // An empty result filters the Maybe to completion, which routes to the empty state instead
         // of the success branch.
         disposable = Single.fromCallable { getFeedingIntervalsUseCase.use(GetFeedingIntervalsUseCase.Param(month, year)) }
