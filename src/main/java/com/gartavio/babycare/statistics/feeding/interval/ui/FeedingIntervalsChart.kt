@@ -96,20 +96,18 @@ class FeedingIntervalsChart @JvmOverloads constructor(
         nightChartPoints: List<ChartItem>
     ) {
         val max = lineChart.xMax
-        if (isRtl) {
-            dayChartPoints.reversed()
-            nightChartPoints.reversed()
-        }
+        val dayPoints = if (isRtl) dayChartPoints.reversed() else dayChartPoints
+        val nightPoints = if (isRtl) nightChartPoints.reversed() else nightChartPoints
         // Night points must go to the first line, since the marker reads data set 0 as night. The
         // legend lists night first to match.
-        nightChartPoints.forEach {
+        nightPoints.forEach {
             val index = it.getFormattedIndex(isRtl, max).toInt()
             lineChart.addEntry(index, it.formattedValue.toFloat())
         }
         lineChart.setData(intArrayOf(R.color.light_pink_background_chart))
 
         // Day points go to the second line, which must come after setData has created the first.
-        dayChartPoints.forEach {
+        dayPoints.forEach {
             val index = it.getFormattedIndex(isRtl, max).toInt()
             lineChart.addSecondLineEntry(index, it.formattedValue.toFloat())
         }
