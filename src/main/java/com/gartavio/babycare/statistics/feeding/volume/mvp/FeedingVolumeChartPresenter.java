@@ -58,6 +58,8 @@ public class FeedingVolumeChartPresenter extends MvpPresenter<FeedingVolumeChart
         // Read once on the calling thread and captured, so the conversion and the view use the
         // same unit system.
         boolean isMetricSystem = checkMetricSystemUseCase.execute(null, true);
+        if (disposable != null && !disposable.isDisposed())
+            disposable.dispose();
         disposable = getFeedingVolumeUseCase.execute(new GetFeedingVolumeUseCase.Param(month, year))
                 .map(volumeFeedingItemsMap -> {
                     final List<BarChartItem> barChartItems = new ArrayList<>();
