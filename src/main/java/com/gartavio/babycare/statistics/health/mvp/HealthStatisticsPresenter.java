@@ -91,6 +91,9 @@ public class HealthStatisticsPresenter extends MvpPresenter<HealthStatisticsMvpV
         String tagType = statisticsType.equals(HealthStatisticsType.MEDICINE) ? "medicine" : "doctor";
 
         GetHealthEventsForPeriodFilteredUseCase.Params param = new GetHealthEventsForPeriodFilteredUseCase.Params(tagType, yearMonth, filter);
+        if (eventsDisposable != null)
+            eventsDisposable.dispose();
+
         // observeOn comes before map, so the grouping below runs on the main thread and the query
         // on the io scheduler.
         eventsDisposable = getHealthEventsForPeriodFilteredUseCase.execute(param)
