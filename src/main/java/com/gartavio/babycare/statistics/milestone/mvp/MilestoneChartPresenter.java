@@ -118,6 +118,9 @@ public class MilestoneChartPresenter extends MvpPresenter<MilestoneChartMvpView>
 
     private void setChartPoints() {
         getViewState().showLoadingState();
+        if (milestoneDisposable != null) {
+            milestoneDisposable.dispose();
+        }
         // Each measurement keeps both its raw value and its unit-converted value. An empty list
         // ends the Maybe without an item, so the completion callback shows the empty state.
         milestoneDisposable = getMeasurementValuesUseCase.execute(type)
