@@ -85,8 +85,8 @@ public class MilestoneChartMvpView$$State extends MvpViewState<com.gartavio.baby
     public void showEmptyState()
     {
         MilestoneChartMvpView$$State.ShowEmptyStateCommand showEmptyStateCommand = new MilestoneChartMvpView$$State.ShowEmptyStateCommand();
-        // SkipStrategy does not store this command. An empty state requested while no view is
-        // attached is lost.
+        // Applied once and then removed. An empty state requested while no view is attached
+        // waits until one attaches.
         viewCommands.beforeApply(showEmptyStateCommand);
 
         if (hasNotView()) return;
@@ -219,7 +219,7 @@ public class MilestoneChartMvpView$$State extends MvpViewState<com.gartavio.baby
     {
         ShowEmptyStateCommand()
         {
-            super("showEmptyState", SkipStrategy.class);
+            super("showEmptyState", OneExecutionStateStrategy.class);
         }
 
         @Override

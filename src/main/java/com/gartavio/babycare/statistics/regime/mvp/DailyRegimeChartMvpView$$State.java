@@ -166,9 +166,9 @@ public class DailyRegimeChartMvpView$$State extends MvpViewState<DailyRegimeChar
 
     public class ShowEmptyStateCommand extends ViewCommand<DailyRegimeChartMvpView> {
         ShowEmptyStateCommand() {
-            // SkipStrategy never stores this command, so a view that attaches later does not see
-            // the empty state. It only reaches views attached at call time.
-            super("showEmptyState", SkipStrategy.class);
+            // Applied once to a view and then removed. If no view is attached it waits until one
+            // attaches.
+            super("showEmptyState", OneExecutionStateStrategy.class);
         }
 
         @Override
