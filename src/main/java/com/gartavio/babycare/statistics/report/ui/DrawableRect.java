@@ -29,7 +29,7 @@ public class DrawableRect extends RectF {
     @Override
     public void set(@NonNull RectF src) {
         super.set(src);
-        this.savedState = src;
+        this.savedState = new RectF(src);
     }
 
     @Override
