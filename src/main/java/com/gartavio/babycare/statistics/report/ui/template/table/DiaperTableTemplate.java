@@ -219,7 +219,7 @@ public class DiaperTableTemplate extends TableTemplate {
 			if (value.equals("–") || diaperData.isSummary()) {
 				drawValue(canvas, rect, value, paintValue);
 			} else {
-				int x = (int) (isRTL ? rect.right : rect.left);
+				int x = (int) (isRTL ? rect.right - ICON_SIZE : rect.left);
 				int y = (int) (rect.top + ICON_OFFSET_TOP);
 
 				Rect drawableRect = buildIconRect(x, y);
