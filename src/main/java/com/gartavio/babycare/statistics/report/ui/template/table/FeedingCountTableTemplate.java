@@ -238,7 +238,7 @@ public class FeedingCountTableTemplate extends TableTemplate {
 
                 if (!content.equals("\u2013")) {
 
-                    float left = (isRTL) ? drawableRect.right : drawableRect.left;
+                    float left = (isRTL) ? drawableRect.right - ICON_SIZE : drawableRect.left;
                     float top = drawableRect.top + ICON_OFFSET_TOP;
 
                     Rect rectIc = buildIconRect((int) left, (int) top);
