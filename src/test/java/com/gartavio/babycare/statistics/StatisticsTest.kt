@@ -1,5 +1,7 @@
 package com.gartavio.babycare.statistics
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -35,6 +37,7 @@ import com.gartavio.babycare.statistics.diaper.quantity.mvp.DiaperQuantityChartP
 import com.gartavio.babycare.statistics.report.DocumentFormatter
 import com.gartavio.babycare.statistics.report.ReportSaveService
 import com.gartavio.babycare.statistics.report.full.data.ReportDiaperData
+import com.gartavio.babycare.statistics.report.full.data.ReportMeasurementData
 import com.gartavio.babycare.statistics.report.full.data.ReportSleepData
 import com.gartavio.babycare.statistics.report.full.mvp.FullReportMvpView
 import com.gartavio.babycare.statistics.report.full.mvp.FullReportPresenter
@@ -42,7 +45,9 @@ import com.gartavio.babycare.statistics.report.full.ui.FixedRange
 import com.gartavio.babycare.statistics.report.full.ui.ReportTopic
 import com.gartavio.babycare.statistics.report.mvp.HealthReportMvpView
 import com.gartavio.babycare.statistics.report.mvp.HealthReportPresenter
+import com.gartavio.babycare.statistics.report.ui.DrawableRect
 import com.gartavio.babycare.statistics.report.ui.ReportType
+import com.gartavio.babycare.statistics.report.ui.template.table.MeasurementTableTemplate
 import com.gartavio.babycare.statistics.sleep.duration.mvp.SleepDurationChartMvpView
 import com.gartavio.babycare.statistics.sleep.duration.mvp.SleepDurationChartPresenter
 import io.reactivex.plugins.RxJavaPlugins
@@ -251,6 +256,23 @@ class StatisticsTest {
         val uri = calls.named("setReportLink").single().second[0] as Uri
         assertEquals("com.gartavio.babycare.fileprovider", uri.authority)
         assertEquals("%PDF", java.io.File(context.externalCacheDir, uri.lastPathSegment!!).readText())
+    }
+
+    @Test
+    fun measurementTableOfTheReportDrawsAWeightLoggedBeforeTheBirthDate() {
+        val table = MeasurementTableTemplate(context)
+        table.setTableTitle("Weight")
+        table.setTableData(
+            listOf(ReportMeasurementData(at(20, 10), 3400f, null, "weight")),
+            GetWHOSourceUseCase().execute(GetWHOSourceUseCase.Param("girl", "weight"), null),
+            LocalDate.now().minusDays(5).toDate(), true, true
+        )
+        val page = DrawableRect(32f, 32f, 563f, 810f)
+
+        table.draw(Canvas(Bitmap.createBitmap(595, 842, Bitmap.Config.ARGB_8888)), page)
+
+        // the title, legend, header and the weight row are all laid out on the page
+        assertTrue(page.top > 32f + 2 * 32f)
     }
 
     @Test

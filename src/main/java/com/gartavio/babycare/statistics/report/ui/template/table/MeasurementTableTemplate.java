@@ -208,7 +208,7 @@ public class MeasurementTableTemplate extends TableTemplate {
 
             int currentAge = getAgeForDate(data.getCreatedAt());
             // values with no WHO data for the age are treated as valid
-            boolean isValueInWHORange = (whoMinValues.length > currentAge && data.getValue() >= whoMinValues[currentAge]
+            boolean isValueInWHORange = currentAge < 0 || (whoMinValues.length > currentAge && data.getValue() >= whoMinValues[currentAge]
                     && whoMaxValues.length > currentAge && data.getValue() <= whoMaxValues[currentAge])
                     || (whoMaxValues.length <= currentAge && whoMinValues.length <= currentAge);
 
@@ -232,7 +232,7 @@ public class MeasurementTableTemplate extends TableTemplate {
             }
 
             float left = (isRTL) ? drawableRect.right : drawableRect.left;
-            float contentWidth = measureTextWidth(paintValue, content);
+            float contentWidth = measureTextWidth(paintValueInvalid, content);
             // The icon sits 2 px past the end of the text, or before the start in RTL. With left
             // 80 and text 30 wide, the icon spans 112 to 124.
             left = (isRTL) ? left - contentWidth - ICON_OFFSET_SIDE - ICON_SIZE : left + contentWidth + ICON_OFFSET_SIDE;

@@ -152,7 +152,7 @@ public class TemperatureTableTemplate extends TableTemplate {
             drawValue(canvas, rect, value, paintValueInvalid);
 
             float iconLeft = isRTL ? rect.right : rect.left;
-            float valueWidth = measureTextWidth(paintValue, value);
+            float valueWidth = measureTextWidth(paintValueInvalid, value);
 
             // The icon goes just past the text end. LTR example: left 100, text width 30 gives an
             // icon at 132..144. RTL mirrors this from the right edge, ending 2 before the text.
