@@ -141,7 +141,7 @@ public class SleepDurationTableTemplate extends TableTemplate {
         } else {
             if (!value.equals("–")) {
                 // draw icon
-                int startX = (int) (isRTL ? cellRect.right : cellRect.left);
+                int startX = (int) (isRTL ? cellRect.right - ICON_SIZE : cellRect.left);
                 int top = (int) (cellRect.top + ICON_OFFSET_TOP);
                 Rect iconRect = buildIconRect(startX, top);
                 drawIcon(canvas, icBullet, iconRect);
