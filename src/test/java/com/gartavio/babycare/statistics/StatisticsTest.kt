@@ -180,6 +180,28 @@ class StatisticsTest {
     }
 
     @Test
+    fun sleepChartShowsOnlyTheLastMonthPicked() {
+        val today = LocalDate.now()
+        val lastYear = today.minusYears(1)
+        sleep(at(0, 1), at(0, 3))
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val presenter = SleepDurationChartPresenter(trackEventUseCase, getSelectedBabyUseCase,
+            GetSleepDurationsUseCase(dateService, getSelectedBabyUseCase, getEventsForPeriodUseCase))
+        presenter.attachView(recordingView<SleepDurationChartMvpView>(calls))
+
+        // the month is changed again before the first one has loaded
+        presenter.onDataSetChanged(today.monthOfYear, today.year, today.dayOfMonth().maximumValue)
+        presenter.onDataSetChanged(lastYear.monthOfYear, lastYear.year, 30)
+        waitFor { calls.named("showEmptyState").isNotEmpty() }
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertTrue(calls.named("updateChart").isEmpty())
+    }
+
+    @Test
     fun chartImageIsSharedThroughTheFileProvider() {
         val chart = View(context).apply {
             setBackgroundColor(0xFF00FF00.toInt())

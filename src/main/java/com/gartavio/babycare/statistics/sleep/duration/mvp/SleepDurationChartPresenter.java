@@ -55,6 +55,9 @@ public class SleepDurationChartPresenter extends MvpPresenter<SleepDurationChart
     public void onDataSetChanged(int month, int year, int daysCount) {
         getViewState().showLoadingState();
 
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
         disposable = Single
                 .fromCallable(() -> getSleepDurationsUseCase.execute(
                         new GetSleepDurationsUseCase.Param(month, year), new HashMap<>()))
