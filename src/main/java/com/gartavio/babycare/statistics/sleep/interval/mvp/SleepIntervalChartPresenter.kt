@@ -60,6 +60,7 @@ class SleepIntervalChartPresenter(
     }
 
     private fun setSleepIntervalsChartPoints(month: Int, year: Int) {
+        disposable?.dispose()
         viewState.showLoadingState()
         // An empty result filters the Maybe to completion, which routes to the empty state instead
         // of the success branch.
