@@ -93,20 +93,22 @@ class SleepIntervalsChart @JvmOverloads constructor(
         nightChartPoints: List<ChartItem>
     ) {
         val max = lineChart.xMax
+        var dayPoints = dayChartPoints
+        var nightPoints = nightChartPoints
         if (isRtl) {
-            dayChartPoints.reversed()
-            nightChartPoints.reversed()
+            dayPoints = dayChartPoints.reversed()
+            nightPoints = nightChartPoints.reversed()
         }
         // Night points must go to the first line, since the marker reads data set 0 as night. The
         // legend lists night first to match.
-        nightChartPoints.forEach {
+        nightPoints.forEach {
             val index = it.getFormattedIndex(isRtl, max).toInt()
             lineChart.addEntry(index, it.formattedValue.toFloat())
         }
         lineChart.setData(intArrayOf(R.color.allports_bg_summary_chart))
 
         // Day points go to the second line, which must come after setData has created the first.
-        dayChartPoints.forEach {
+        dayPoints.forEach {
             val index = it.getFormattedIndex(isRtl, max).toInt()
             lineChart.addSecondLineEntry(index, it.formattedValue.toFloat())
         }
