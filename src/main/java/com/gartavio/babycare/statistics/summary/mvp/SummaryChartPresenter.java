@@ -43,6 +43,9 @@ public class SummaryChartPresenter extends MvpPresenter<SummaryChartMvpView> {
      */
     private List<String> filterList = Arrays.asList("activity", "diaper", "doctor", "feeding_bottle", "feeding_food", "lactation", "measurement", "medicine", "pumping", "sleep", "temperature");
 
+    private Disposable chartDataDisposable;
+    private boolean isFullLoadPending;
+
     public SummaryChartPresenter(TrackEventUseCase trackEventUseCase,
                                  GetSummaryChartDataUseCase getSummaryChartDataUseCase,
                                  GetSummaryLegendItemsUseCase getSummaryLegendItemsUseCase) {
@@ -87,24 +90,31 @@ public class SummaryChartPresenter extends MvpPresenter<SummaryChartMvpView> {
      * loading indicator.
      */
     private void setChartData(Date date, List<String> filterList, boolean isFilterChangedOnly) {
-        if (!isFilterChangedOnly){
+        boolean isPending = chartDataDisposable != null && !chartDataDisposable.isDisposed();
+        if (isPending) {
+            compositeDisposable.remove(chartDataDisposable);
+        }
+        boolean isFullLoad = !isFilterChangedOnly || (isPending && isFullLoadPending);
+        isFullLoadPending = isFullLoad;
+        if (isFullLoad){
             getViewState().showLoadingState();
         }
         Disposable disposable = getSummaryChartDataUseCase.execute(new GetSummaryChartDataUseCase.Param(filterList, date)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entries -> {
-                    if (entries.isEmpty() && !isFilterChangedOnly) {
+                    if (entries.isEmpty() && isFullLoad) {
                         setEmptyState();
                         return;
                     }
                     getViewState().updateChart(entries);
-                    if (!isFilterChangedOnly){
+                    if (isFullLoad){
                         getViewState().hideLoadingState();
                         updateLegend(entries);
                     }
                 }, throwable -> setEmptyState());
-        // Every request joins the same container, and all of them are disposed together only in
-        // onDestroy.
+        // Every request joins the same container. A still running chart request is disposed when a
+        // new one starts, and all of them are disposed together in onDestroy.
+        chartDataDisposable = disposable;
         compositeDisposable.add(disposable);
     }
 
