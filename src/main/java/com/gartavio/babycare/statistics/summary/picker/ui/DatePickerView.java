@@ -137,6 +137,7 @@ public class DatePickerView extends LinearLayout
 
     @Override
     public void initDateList(Date currentDate) {
+        adapter.setDate(currentDate);
         this.currentDate = currentDate;
         // Reported with userPickedDate false, which separates the initial date from a user choice.
         if (listener!=null)
