@@ -9,7 +9,6 @@ import java.util.Map;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
-import moxy.viewstate.strategy.SkipStrategy;
 
 /**
  * Stands in for the real view. Each call is recorded as a command under its strategy and then
@@ -56,8 +55,7 @@ public class SummaryChartMvpView$$State extends MvpViewState<com.gartavio.babyca
     }
 
     /**
-     * showEmptyState uses SkipStrategy and stores nothing. If no view is attached, the empty state
-     * is lost and a view attached later will not show it.
+     * If no view is attached, the empty state is kept and a view attached later shows it once.
      */
     @Override
     public void showEmptyState() {
@@ -146,12 +144,12 @@ public class SummaryChartMvpView$$State extends MvpViewState<com.gartavio.babyca
     }
 
     /**
-     * SkipStrategy: this command is never queued and only reaches views attached at the moment of
-     * the call.
+     * OneExecution: this command is queued until it has been applied once, so a view attached
+     * later still gets it.
      */
     public class ShowEmptyStateCommand extends ViewCommand<com.gartavio.babycare.statistics.summary.mvp.SummaryChartMvpView> {
         ShowEmptyStateCommand() {
-            super("showEmptyState", SkipStrategy.class);
+            super("showEmptyState", OneExecutionStateStrategy.class);
         }
 
         @Override

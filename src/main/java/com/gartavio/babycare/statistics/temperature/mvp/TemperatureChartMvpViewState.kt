@@ -3,7 +3,6 @@ package com.gartavio.babycare.statistics.temperature.mvp
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.OneExecutionStateStrategy
-import moxy.viewstate.strategy.SkipStrategy
 
 class `TemperatureChartMvpView$$State` : MvpViewState<TemperatureChartMvpView>(), TemperatureChartMvpView {
 
@@ -50,7 +49,7 @@ class `TemperatureChartMvpView$$State` : MvpViewState<TemperatureChartMvpView>()
     }
 
     inner class ShowEmptyStateCommand :
-        ViewCommand<TemperatureChartMvpView>("showEmptyState", SkipStrategy::class.java) {
+        ViewCommand<TemperatureChartMvpView>("showEmptyState", OneExecutionStateStrategy::class.java) {
         override fun apply(view: TemperatureChartMvpView) = view.showEmptyState()
     }
 

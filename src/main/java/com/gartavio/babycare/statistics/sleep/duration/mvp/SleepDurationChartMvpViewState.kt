@@ -4,7 +4,6 @@ import com.gartavio.babycare.extras.chart.BarChartItem
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.OneExecutionStateStrategy
-import moxy.viewstate.strategy.SkipStrategy
 import org.joda.time.LocalTime
 
 /**
@@ -127,11 +126,11 @@ class `SleepDurationChartMvpView$$State` : MvpViewState<SleepDurationChartMvpVie
     }
 
     /**
-     * SkipStrategy never queues this command, so an empty state requested while no view is
-     * attached is lost.
+     * Queued until applied once, so an empty state requested while no view is attached is shown
+     * on attach.
      */
     inner class ShowEmptyStateCommand :
-        ViewCommand<SleepDurationChartMvpView>("showEmptyState", SkipStrategy::class.java) {
+        ViewCommand<SleepDurationChartMvpView>("showEmptyState", OneExecutionStateStrategy::class.java) {
         override fun apply(view: SleepDurationChartMvpView) {
             view.showEmptyState()
         }

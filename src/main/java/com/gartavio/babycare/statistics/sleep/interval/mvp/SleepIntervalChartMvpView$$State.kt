@@ -138,12 +138,12 @@ class `SleepIntervalChartMvpView$$State` : MvpViewState<SleepIntervalChartMvpVie
     }
 
     /**
-     * Unlike the loading commands, the empty state uses Skip. It reaches only the views attached
-     * at call time and is not restored on reattach.
+     * Like the loading commands, the empty state is queued until applied once, so a view that
+     * attaches later still shows it.
      */
     inner class ShowEmptyStateCommand : ViewCommand<SleepIntervalChartMvpView>(
         "showEmptyState",
-        SkipStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: SleepIntervalChartMvpView) {
             view.showEmptyState()
