@@ -30,6 +30,7 @@ class TemperatureChartPresenter(
 
     fun onDataSetChanged(month: Int, year: Int, daysCount: Int) {
         viewState.showLoadingState()
+        disposable?.dispose()
         disposable = getTemperatureDataUseCase.execute(YearMonth(year, month))
             .sorted { first, second -> first.createdAt.compareTo(second.createdAt) }
             .map {
