@@ -278,8 +278,9 @@ class ThreeRowFlowLayout @JvmOverloads constructor(
     ) {
         var maxH = 0
         var wSum = 0
+        val visible = (0 until childCount).map { getChildAt(it) }.filter { it.visibility != GONE }
         for (i in start until end) {
-            val v = getChildAt(i)
+            val v = visible[i]
             if (v.visibility == GONE) continue
             rows[rowIndex] += v
             maxH = maxOf(maxH, hList[i])
