@@ -175,7 +175,10 @@ public class DateUtils {
                 DurationFieldType.minutes()
         };
         DateTime origDate = new DateTime(originalTime);
-        final Period period = getPositivePeriod(originalTime, differenceTime, fields);
+        Period period = getPositivePeriod(originalTime, differenceTime, fields);
+        if (shouldRound && roundMinutes(period.getMinutes()) == 60) {
+            period = period.plusHours(1).withMinutes(0);
+        }
         // A slot stays null when its field is zero, and wordBasedFormat reads the slots back
         // through period.get.
         DurationFieldType[] fieldTypes = new DurationFieldType[fields.length];
@@ -266,7 +269,7 @@ public class DateUtils {
             if (context.getResources().getBoolean(R.bool.is_time_conjunction_needed) && !result.isEmpty()) {
                 result = String.format(locale, "%s %s %s", result, context.getString(R.string.date_and), minutes);
             } else {
-                result += " " + minutes;
+                result += (result.isEmpty() ? "" : " ") + minutes;
             }
         }
 
@@ -371,11 +374,9 @@ public class DateUtils {
     }
 
     public static boolean isToday(Date date) {
-        // This is true only when the date is exactly local midnight today, since the full
-        // date-time is compared.
-        return new LocalDateTime()
-                .withTime(0, 0, 0, 0)
-                .equals(getLocalDateTime(date));
+        // This is true when the date falls on today's local calendar date.
+        return new LocalDate()
+                .equals(getLocalDate(date));
     }
 
     public static String toShortDate(Context context, Date date) {
@@ -422,11 +423,11 @@ public class DateUtils {
     }
 
     public static String toShortDatesRange(Context context, LocalDateTime start, LocalDateTime end) {
-        // The same day gives one date. Different months give both dates. The same month gives the
+        // The same day gives one date. Different months or years give both dates. The same month gives the
         // start day number followed by the full end date.
         if (start.toLocalDate().equals(end.toLocalDate())) {
             return toShortDate(context, start.toDate());
-        } else if (start.getMonthOfYear() != end.getMonthOfYear()) {
+        } else if (start.getMonthOfYear() != end.getMonthOfYear() || start.getYear() != end.getYear()) {
             return String.format(DATES_FORMAT, toShortDate(context, start.toDate()), toShortDate(context, end.toDate()));
         } else {
             return String.format(DATES_FORMAT, NumberFormat.getInstance().format(start.getDayOfMonth()), toShortDate(context, end.toDate()));
