@@ -22,7 +22,7 @@ public class StringWrapper {
 
             boolean appended = false;
 
-            while(!appended) {
+            while(!appended && !newToken.isEmpty()) {
                 String testString = currentStringBuilder.toString() + newToken;
 
                 Rect testTextBounds = getTextBounds(paint, testString);
@@ -60,6 +60,10 @@ public class StringWrapper {
 
                             availableString = stringBuilder.toString();
                         }
+
+                        // An empty line always takes at least one character.
+                        if(availableString.isEmpty() && currentStringBuilder.length() == 0)
+                            availableString = newToken.substring(0, 1);
 
                         currentStringBuilder.append(availableString);
                         newToken = newToken.substring(availableString.length());
