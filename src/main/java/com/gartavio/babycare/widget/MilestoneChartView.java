@@ -162,6 +162,7 @@ public class MilestoneChartView extends View {
                 mMaxXValue = getXInWeeks(mValues.get(0).getX());
                 if (mMaxXValue == 0) mMaxXValue = 2;
                 mMinYValue = mValues.get(0).getY();
+                mMaxYValue = mValues.get(0).getY();
                 mMaxXValue = mMaxXScaleValue;
 
                 if (mMaxYValue == 0) mMaxYValue += 10;
@@ -181,10 +182,9 @@ public class MilestoneChartView extends View {
             // This widens the x and y range so that every point fits.
             for (ChartPoint point : mValues) {
                 mMinXValue = Math.min(mMinXValue, getXInDays(point.getX()));
-                mMaxXValue = Math.max(mMaxXValue, point.getX());
+                mMaxXValue = Math.max(mMaxXValue, getXInDays(point.getX()));
                 mMinYValue = Math.min(mMinYValue, point.getY());
                 mMaxYValue = Math.max(mMaxYValue, point.getY());
-                mMaxXValue = getXInDays(mMaxXValue);
             }
 
             //hide line
@@ -477,7 +477,7 @@ public class MilestoneChartView extends View {
         for (int i = 0; i < pointsCount; i++) {
             float x = mRealMinXScaleValue + i * step;
             float realX = realXPos(canvas, x);
-            float realY = realYPos(canvas, findYbyX(mValues, x));
+            float realY = realYPos(canvas, findYbyX(mValues, x * 7));
             if (first) {
                 path.moveTo(realX, realY);
                 first = false;
@@ -752,11 +752,11 @@ public class MilestoneChartView extends View {
     }
 
     /**
-     * This maps a touch x back to scale units. It uses the graph rect width less the name column.
+     * This maps a touch x back to point x values. It uses the graph rect width less the name column.
      */
     private float realToValueX(float x) {
         float divider = (mRealMaxXScaleValue - mRealMinXScaleValue) / (mGraphRect.width() - mLastXNamesDiff);
-        return (x - mGraphMarginLeft) * divider;
+        return ((x - mGraphMarginLeft) * divider + mMinXValue) * 7;
     }
 
     /**
