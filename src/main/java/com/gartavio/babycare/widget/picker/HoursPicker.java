@@ -76,14 +76,14 @@ public class HoursPicker extends LinearLayout implements MeasurementPicker {
 
     @Override
     public void setValue(@NonNull Float value) {
-        int valueHours = (int)TimeUnit.HOURS.toHours(value.longValue());
+        int valueHours = (int)TimeUnit.MILLISECONDS.toHours(value.longValue());
         // Splits hours into tens and units digits, e.g. 17 gives 1 and 7.
         int value1 = valueHours / 10;
         int value2 = valueHours - (value1) * 10;
 
-        int valueMinutes = (int)TimeUnit.MINUTES.toMinutes(value.longValue());
+        int valueMinutes = (int)(TimeUnit.MILLISECONDS.toMinutes(value.longValue()) - TimeUnit.HOURS.toMinutes(valueHours));
         int value3 = valueMinutes / 10;
-        int value4 = valueMinutes - (value1) * 10;
+        int value4 = valueMinutes - (value3) * 10;
 
         numberPicker1.setValue(value1);
         numberPicker2.setValue(value2);
