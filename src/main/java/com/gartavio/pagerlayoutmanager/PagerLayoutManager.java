@@ -342,7 +342,12 @@ public class PagerLayoutManager extends RecyclerView.LayoutManager {
             if (view != null) {
                 // Integer halves: width 1000 with right edge 1000 or 1001 gives 0, counted as
                 // already in place.
-                horizontalPosition = getWidth() / 2 - getDecoratedRight(view) / 2;
+                int rightEdge = getDecoratedRight(view);
+                // Only the last item is widened to the parent's edge; other pages end one margin short.
+                if (!isLast(position)) {
+                    rightEdge += mItemOffset;
+                }
+                horizontalPosition = getWidth() / 2 - rightEdge / 2;
             }
         }
 
