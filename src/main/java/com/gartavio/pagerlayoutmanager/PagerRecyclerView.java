@@ -45,8 +45,8 @@ public class PagerRecyclerView extends RecyclerView {
             public boolean onFling(int velocityX, int velocityY) {
                 // A positive velocity moves to the next page and a negative one to the previous;
                 // both stay inside the item range.
+                int itemPosition = mCurrentPosition;
                 if (getAdapter() != null && getAdapter().getItemCount() != 0) {
-                    int itemPosition = mCurrentPosition;
                     if (velocityX > SWIPE_THRESHOLD) {
                         if (mCurrentPosition < getAdapter().getItemCount() - 1) {
                             mCurrentPosition++;
@@ -67,9 +67,9 @@ public class PagerRecyclerView extends RecyclerView {
                     }
 
                 }
-                // Returning false leaves the fling unconsumed, so RecyclerView still runs its own
-                // fling.
-                return false;
+                // Returning true consumes the fling when the page turns, so RecyclerView does not
+                // run its own fling; otherwise its fling ends in the idle snap below.
+                return itemPosition != mCurrentPosition;
             }
         });
 
@@ -87,6 +87,7 @@ public class PagerRecyclerView extends RecyclerView {
     public void setLayoutManagerScaleValue(float value) {
         // Each call builds a new manager, whose centered position starts at 0.
         setLayoutManager(new PagerLayoutManager(value));
+        mCurrentPosition = 0;
     }
 
     public void smoothScrollToTargetPosition(int position) {
