@@ -302,8 +302,8 @@ public class MultiPageIndicator extends PagerIndicator {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             final ImageView synthView = new ImageView(getContext());
-            // The background is chosen when the holder is created. Binding changes nothing; later
-            // changes come from animateIndicator.
+            // The background is chosen when the holder is created. Binding resets it for reused
+            // views; later changes come from animateIndicator.
             synthView.setBackgroundResource(viewType == TYPE_SELECTED ? mDrawableSelected : mDrawableUnselected);
 
             final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(MultiPageIndicator.this.dpiToPx(mIndicatorWidth), MultiPageIndicator.this.dpiToPx(mIndicatorHeight));
@@ -317,7 +317,10 @@ public class MultiPageIndicator extends PagerIndicator {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-
+            holder.itemView.setBackgroundResource(isCurrentItem(position) ? mDrawableSelected : mDrawableUnselected);
+            holder.itemView.setScaleX(1f);
+            holder.itemView.setScaleY(1f);
+            holder.itemView.setAlpha(1f);
         }
 
         @Override
