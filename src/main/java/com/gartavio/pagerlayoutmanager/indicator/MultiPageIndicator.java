@@ -93,6 +93,7 @@ public class MultiPageIndicator extends PagerIndicator {
         mTotalCount = count;
         mVisibleItemCount = visibleCount;
 
+        mCurrentPosition = 0;
         mFirstVisiblePosition = 0;
         mLastVisiblePosition = mVisibleItemCount - 1;
 

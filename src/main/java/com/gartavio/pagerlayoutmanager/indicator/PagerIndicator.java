@@ -128,8 +128,9 @@ public class PagerIndicator extends LinearLayout {
      * @param totalCount - total count of pages
      */
     public void setPageIndicators(int totalCount) {
-        // Rebuilds from scratch. Position 0 is selected, but mCurrentPosition is not reset here.
+        // Rebuilds from scratch. Position 0 is selected and mCurrentPosition is reset to match.
         removeAllViews();
+        mCurrentPosition = 0;
         for (int i = 0; i < totalCount; i++) {
             addIndicator(i == 0);
         }
