@@ -21,12 +21,11 @@ internal class HttpErrorMapper(private val objectMapper: ObjectMapper) : ErrorMa
         // response.
         return response.errorBody()?.let {
             try {
-                objectMapper.readValue(
+                // a parsed error body is returned as the exception itself
+                return objectMapper.readValue(
                     it.string(),
                     ErrorResponse::class.java
-                ) ?: throw NullPointerException()
-                // a parsed error body is not turned into an exception of its own
-                throw ClassCastException()
+                ) as Exception? ?: throw NullPointerException()
             } catch (exception: Exception) {
                 // Any exception raised while reading or parsing the body is returned, not thrown,
                 // so the caller gets an Exception value.
