@@ -6,9 +6,8 @@ object FirstRowBlobMapper : (Cursor?) -> Any? {
 
     override fun invoke(input: Cursor?): Any? {
         val cursor = input
-        // Only an empty cursor returns null; a null cursor passes this check and throws at the
-        // `!!` below.
-        if (cursor?.moveToFirst() == false) {
+        // A null or empty cursor returns null.
+        if (cursor == null || !cursor.moveToFirst()) {
             return null
         }
         val keyIndex = cursor!!.getColumnIndexOrThrow(StorageColumns.KEY)
