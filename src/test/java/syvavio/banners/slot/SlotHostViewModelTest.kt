@@ -1,7 +1,10 @@
 package syvavio.banners.slot
 
+import android.os.Looper
 import com.gartavio.babycare.idleUntil
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import syvavio.banners.scheme.BannerCacheService
 import syvavio.banners.scheme.SchemeBanner
 import syvavio.banners.scheme.SchemeSlot
@@ -39,6 +43,7 @@ class SlotHostViewModelTest {
     }
 
     private val promo = Banner("promo", 1)
+    private var slotBanners: suspend () -> List<SchemeBanner> = { listOf(promo) }
     private val cache = BannerCacheService()
     private val tracked = CopyOnWriteArrayList<BaseAnalyticsEvent>()
     private val canShow = object : CanShowBannerUseCase() {
@@ -61,7 +66,7 @@ class SlotHostViewModelTest {
         GetActualBannerUseCase(
             GetNewBannerByPriorityUseCase(
                 object : GetSlotBannersUseCase() {
-                    override suspend fun buildUseCase(param: Param): List<SchemeBanner> = listOf(promo)
+                    override suspend fun buildUseCase(param: Param): List<SchemeBanner> = slotBanners()
                 },
                 canShow,
             ),
@@ -90,6 +95,36 @@ class SlotHostViewModelTest {
         cache.invalidate(SLOT)
         waitFor { effects.size == 3 }
         assertEquals(SlotHostSideEffect.SlotStateChanged(SlotState.Emptied), effects[2])
+    }
+
+    @Test
+    fun aSlotInvalidatedWhileItsFirstBannerLoadsDefinesOneBanner() {
+        val older = Banner("older", 2)
+        val firstLoad = CompletableDeferred<Unit>()
+        val loads = AtomicInteger()
+        slotBanners = {
+            if (loads.incrementAndGet() == 1) {
+                firstLoad.await()
+                listOf(older)
+            } else {
+                listOf(promo)
+            }
+        }
+        val effects = CopyOnWriteArrayList<SlotHostSideEffect>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.container.sideEffectFlow.collect { effects += it } }
+
+        waitFor { loads.get() == 1 }
+        // Starts the invalidate subscription, then delivers an invalidation while the first load runs.
+        shadowOf(Looper.getMainLooper()).idle()
+        cache.invalidate(SLOT)
+        idleUntil(timeoutMillis = 1000) { loads.get() == 2 }
+        firstLoad.complete(Unit)
+
+        waitFor { effects.isNotEmpty() }
+        idleUntil(timeoutMillis = 1000) { effects.size > 1 }
+        val defined = (effects.single() as SlotHostSideEffect.SlotStateChanged).slotState as SlotState.Defined
+        assertEquals(SlotContent.Banner(defined.schemeBanner), viewModel.container.stateFlow.value.slotContent)
+        assertTrue(tracked.single() is BannerSlotTriggerEvent)
     }
 
     private fun waitFor(condition: () -> Boolean) {

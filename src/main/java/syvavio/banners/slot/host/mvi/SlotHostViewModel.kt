@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.orbitmvi.orbit.OrbitContainer
 import org.orbitmvi.orbit.OrbitContainerHost
@@ -38,6 +40,8 @@ class SlotHostViewModel(
         orbitContainer(SlotUiState(), onCreate = { loadBanner() })
     private var currentState: GetActualBannerUseCase.BannerResult? = null
     private var subscribeToInvalidateJob: Job? = null
+    // Runs updateBanner bodies one at a time so currentState is read and written in order.
+    private val updateMutex = Mutex()
 
     internal fun onBannerClosed(schemeBanner: SchemeBanner, isClosedByUser: Boolean) = intent {
         // Record the closed banner as INVISIBLE before clearing the slot.
@@ -102,7 +106,7 @@ class SlotHostViewModel(
         updateBanner()
     }
 
-    private fun updateBanner() = intent {
+    private fun updateBanner() = intent { updateMutex.withLock {
         val bannerResult = getActualBannerUseCase.invoke(
             GetActualBannerUseCase.Param(
                 slot = schemeSlot,
@@ -139,7 +143,7 @@ class SlotHostViewModel(
                 }
             }
         }
-    }
+    } }
 
     private fun checkNeedUpdateBannerState(
         oldBanner: GetActualBannerUseCase.BannerResult?,
