@@ -31,6 +31,7 @@ abstract class AbstractSlotPresenter<V : AbstractSlotMvpView>(
 
     private var currentState: BannerResult? = null
     private var subscribeToInvalidateJob: Job? = null
+    private var updateBannerJob: Job? = null
 
     protected abstract fun getSessionId(): String
 
@@ -77,17 +78,19 @@ abstract class AbstractSlotPresenter<V : AbstractSlotMvpView>(
     }
 
     private fun updateBanner() {
-        presenterScope.launch(Dispatchers.IO) {
+        updateBannerJob?.cancel()
+        updateBannerJob = presenterScope.launch(Dispatchers.IO) {
             val param = GetActualBannerUseCase.Param(getSlotConfig().slot, getSessionId())
 
             // A failed lookup counts as no banner, which hides the view.
             val actualBanner = getActualBannerUseCase.invoke(param).getOrNull()
-            // Must run before setBannerToSlot, which overwrites currentState.
-            val isUpdate = checkNeedUpdateBannerState(currentState, actualBanner)
-            setBannerToSlot(actualBanner)
 
-            // Loading runs on IO, but view commands are switched to Main.
-            if (isUpdate) withContext(Dispatchers.Main) {
+            // Loading runs on IO, but state and view commands are switched to Main.
+            withContext(Dispatchers.Main) {
+                // Must run before setBannerToSlot, which overwrites currentState.
+                val isUpdate = checkNeedUpdateBannerState(currentState, actualBanner)
+                setBannerToSlot(actualBanner)
+                if (!isUpdate) return@withContext
                 if (actualBanner != null && actualBanner.visibility == BannerVisibility.VISIBLE) {
                     val schemeBanner = actualBanner.banner
                     onBannerDefined(schemeBanner)
