@@ -75,7 +75,7 @@ abstract class AbstractVirtualSlot<SC : SchemeSlotContext>(
         // If the launcher refuses the banner, its state is never observed and no hook after
         // onVirtualBannerDefined runs.
         if (!virtualBannerLauncher.addVirtualBannerToQueue(virtualBanner)) {
-            onEmpty()
+            withContext(callbackContext) { onEmpty() }
             return
         }
 
