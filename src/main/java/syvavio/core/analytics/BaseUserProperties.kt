@@ -46,7 +46,7 @@ abstract class BaseUserProperties(name: String = USER_PROPERTIES) : BaseAnalytic
     }
 
     override fun hashCode(): Int {
-        return javaClass.hashCode()
+        return eventRawMap.hashCode()
     }
 
     /**
