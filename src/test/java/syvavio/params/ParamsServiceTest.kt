@@ -1,5 +1,7 @@
 package syvavio.params
 
+import com.sun.management.UnixOperatingSystemMXBean
+import java.lang.management.ManagementFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +64,18 @@ class ParamsServiceTest {
         assertTrue(IsFeatureToggleEnabledUseCase(service)("new_paywall", false))
         assertEquals(3, service.getParamField("device.count").asInt())
         assertEquals("Ann", service.getParamField("product.children").asGroupList()!!.single().params.single().asString())
+    }
+
+    @Test
+    fun lookupsCloseTheParamsCacheFile() {
+        val service = ParamsServiceImpl(FeatureTogglesTrackingDelegate(context), ParamsSyncDelegate(context), api, context)
+        runBlocking { service.updateParams(product) }
+        val system = ManagementFactory.getOperatingSystemMXBean() as UnixOperatingSystemMXBean
+        val openBefore = system.openFileDescriptorCount
+
+        repeat(200) { assertEquals(listOf("sleep_plan", "new_paywall"), service.getEnabledFeatureToggles()) }
+
+        assertTrue(system.openFileDescriptorCount - openBefore < 100)
     }
 
     @Test

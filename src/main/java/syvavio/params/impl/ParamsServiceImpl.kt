@@ -112,9 +112,11 @@ internal class ParamsServiceImpl(
 
     private fun readCache(): Map<String, Any> {
         return try {
-            gson.fromJson<Map<String, Any>>(
-                FileReader(cacheFile), object : TypeToken<Map<String, Any>>() {}.type
-            ) ?: emptyMap()
+            FileReader(cacheFile).use { reader ->
+                gson.fromJson<Map<String, Any>>(
+                    reader, object : TypeToken<Map<String, Any>>() {}.type
+                )
+            } ?: emptyMap()
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyMap()
@@ -161,9 +163,11 @@ internal class ParamsServiceImpl(
 
     private fun readFeatureTogglesCache(): List<String> {
         return try {
-            gson.fromJson<List<String>>(
-                FileReader(togglesCacheFile), object : TypeToken<List<String>>() {}.type
-            ) ?: emptyList()
+            FileReader(togglesCacheFile).use { reader ->
+                gson.fromJson<List<String>>(
+                    reader, object : TypeToken<List<String>>() {}.type
+                )
+            } ?: emptyList()
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
