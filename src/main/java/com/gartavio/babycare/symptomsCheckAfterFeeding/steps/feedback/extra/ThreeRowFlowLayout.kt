@@ -281,7 +281,6 @@ class ThreeRowFlowLayout @JvmOverloads constructor(
         val visible = (0 until childCount).map { getChildAt(it) }.filter { it.visibility != GONE }
         for (i in start until end) {
             val v = visible[i]
-            if (v.visibility == GONE) continue
             rows[rowIndex] += v
             maxH = maxOf(maxH, hList[i])
             wSum += wList[i]
