@@ -53,7 +53,7 @@ import syvavio.core.jwt.JwtToken
 import syvavio.core.jwt.JwtTokenStore
 
 /**
- * J36: the articles list, an article, the feeding tips and the breastfeeding-guide offer, on the
+ * The articles list, an article, the feeding tips and the breastfeeding-guide offer, on the
  * articles bundled in assets/article/articles_en.json.
  */
 @RunWith(RobolectricTestRunner::class)

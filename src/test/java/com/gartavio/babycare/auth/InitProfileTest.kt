@@ -23,7 +23,7 @@ import syvavio.core.jwt.JwtTokenStore
 import syvavio.params.api.interactor.UpdateParamsUseCase
 
 /**
- * J47: the first launch makes an anonymous credential and its profile; later launches keep the
+ * The first launch makes an anonymous credential and its profile; later launches keep the
  * same user.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J45 as the program reaches it: the launch fetches the server's promo banners, the diaper report's
+ * A promo banner as the program reaches it: the launch fetches the server's promo banners, the diaper report's
  * slot B shows the one meant for it, and a tap opens its link.
  */
 @RunWith(RobolectricTestRunner::class)

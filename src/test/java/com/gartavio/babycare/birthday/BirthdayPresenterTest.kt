@@ -38,7 +38,7 @@ import syvavio.core.jwt.JwtToken
 import syvavio.core.jwt.JwtTokenStore
 
 /**
- * J39: on the baby's month birthday the dialog congratulates with the baby's name and age and
+ * On the baby's month birthday the dialog congratulates with the baby's name and age and
  * its gift opens the sale paywall for that age; a premium profile has no offer, so no congratulations.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import syvavio.core.jwt.JwtToken
 import syvavio.core.jwt.JwtTokenStore
 
 /**
- * J32: the chronotype quiz asks five questions, turns the answers into bear, lion, wolfie or
+ * The chronotype quiz asks five questions, turns the answers into bear, lion, wolfie or
  * dolphin, records the quiz as passed and ends with the come-back step.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J32 through the app's own screen: five answered questions lead to the chronotype result.
+ * The chronotype quiz through the app's own screen: five answered questions lead to the chronotype result.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChronotypeQuizScreenTest {

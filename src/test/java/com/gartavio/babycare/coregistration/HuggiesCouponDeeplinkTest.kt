@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J43 as the program reaches it: the co-registration deeplink opens the Huggies coupon sign-up above
+ * Co-registration as the program reaches it: the co-registration deeplink opens the Huggies coupon sign-up above
  * the main screen; the filled form's request reaches the server and the screen shows its success.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,8 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J2: a gartavio-babycare:// link, resolved by the manifest as the system would, opens its screen
- * over the main screen through the launcher; the web-content link's page loads it (J38).
+ * A gartavio-babycare:// link, resolved by the manifest as the system would, opens its screen
+ * over the main screen through the launcher; the web-content link's page loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinksTest {
@@ -58,7 +58,7 @@ class DeeplinksTest {
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
 
     @Test
-    fun webContentOpensThePageOverTheMainScreen() { // J2, J38
+    fun webContentOpensThePageOverTheMainScreen() {
         val toLauncher = open(link("gartavio-babycare://web-content?target=aHR0cHM6Ly9leGFtcGxlLmNvbQ&source=push")).single()
         assertEquals(LauncherActivity::class.java.name, toLauncher.component?.className)
 
@@ -67,7 +67,7 @@ class DeeplinksTest {
         val page = open(toRoot).first { it.component?.className == WebContentActivity::class.java.name }
         val screen = Robolectric.buildActivity(WebContentActivity::class.java, page).setup().get()
 
-        // J38: once its link is set, the page's top bar and web view show and load the link.
+        // Once its link is set, the page's top bar and web view show and load the link.
         fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
         idleUntil(step = Duration.ofMillis(20)) { screen.window.decorView.webView() != null }
         assertTrue(shadowOf(screen.window.decorView.webView()).lastLoadedUrl.startsWith("https://example.com"))
@@ -85,7 +85,7 @@ class DeeplinksTest {
     }
 
     @Test
-    fun saleAndHuggiesCouponOpenTheirScreensOverTheMainScreen() { // J2
+    fun saleAndHuggiesCouponOpenTheirScreensOverTheMainScreen() {
         for ((uri, screen) in listOf(
             "gartavio-babycare://sale" to SalePaywallActivity::class.java,
             "gartavio-babycare://co-registration?target=huggies-coupon" to AdHuggiesCouponActivity::class.java,

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 through the program's own screen: Done on the diaper editor saves a diaper for the selected
+ * Through the program's own screen: Done on the diaper editor saves a diaper for the selected
  * baby and closes.
  */
 @RunWith(RobolectricTestRunner::class)

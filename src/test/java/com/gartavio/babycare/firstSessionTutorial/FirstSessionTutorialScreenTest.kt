@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import java.time.Duration
 
 /**
- * J6: the main screen opens the first-session tutorial once; a diaper logged there at the time
+ * The main screen opens the first-session tutorial once; a diaper logged there at the time
  * picked is saved, and its reminder is set.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,7 @@ class FirstSessionTutorialScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun aDiaperLoggedInTheTutorialIsSavedAtThePickedTimeWithItsReminder() { // J6
+    fun aDiaperLoggedInTheTutorialIsSavedAtThePickedTimeWithItsReminder() {
         val c = Injector.get().appComponent
         val baby = AddBabyUseCase(c.widgetService(), c.babyRepository(), c.saveEventUseCase(), c.reminderRepository(), c.trackEventUseCase(),
             c.provideGetCurrentUserProfileUseCase(), c.checkMetricSystemUseCase(), c.scheduleCTAConditionsCheckUseCase()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J11, breast feeding entered by exact time: a duration stays with its breast when the breast order
+ * Breast feeding entered by exact time: a duration stays with its breast when the breast order
  * is swapped, a volume picked in the volume dialog is saved as the user's own, and a recent feeding
  * can be continued on the timer.
  */

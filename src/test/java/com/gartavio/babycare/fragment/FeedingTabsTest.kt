@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the bottle, solid-food and pumping tabs of the feeding screen each save their own event. */
+/** The bottle, solid-food and pumping tabs of the feeding screen each save their own event. */
 @RunWith(RobolectricTestRunner::class)
 class FeedingTabsTest {
     private val app = Injector.get().appComponent

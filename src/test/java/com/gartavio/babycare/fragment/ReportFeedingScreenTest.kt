@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J11 through the program's own screen: on the breast tab the left timer starts a feeding, the
+ * Through the program's own screen: on the breast tab the left timer starts a feeding, the
  * right one switches breast (stopping the left), and after a pause Done saves the feeding completed;
  * a timer left running goes on when the screen is opened again.
  */

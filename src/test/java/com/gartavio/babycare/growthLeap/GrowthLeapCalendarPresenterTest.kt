@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J28: the calendar lists weeks 1-55 from the birth date with the current week marked, and a leap
+ * The calendar lists weeks 1-55 from the birth date with the current week marked, and a leap
  * week opens its description.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import syvavio.core.jwt.JwtToken
 import syvavio.core.jwt.JwtTokenStore
 
 /**
- * J29: the growth-leap prediction quiz goes intro, question, loading, then the result for premium
+ * The growth-leap prediction quiz goes intro, question, loading, then the result for premium
  * users; the others see "calculated" and the paywall first. The intro postpones the next offer by
  * 7 days on Next and 4 on close.
  */

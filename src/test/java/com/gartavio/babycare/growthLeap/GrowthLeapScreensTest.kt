@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J28 and J29 through the app's own screens: the main screen's menu opens the calendar (with its
+ * Through the app's own screens: the main screen's menu opens the calendar (with its
  * tooltip once the first session is behind), the calendar opens a leap week's description, the
  * prediction quiz goes from its intro to the question, whose Next waits for an answer.
  */
@@ -40,7 +40,7 @@ class GrowthLeapScreensTest {
     private fun FragmentActivity.step(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     @Test
-    fun theMainScreensMenuOpensTheCalendarAfterItsTooltip() { // J28
+    fun theMainScreensMenuOpensTheCalendarAfterItsTooltip() {
         val app = Injector.get().appComponent
         val baby = BabyEntity.newBuilder().setName("Ann").setGender("girl").setBirthDate(LocalDate.now().minusDays(24).toDate()).build()
         app.babyRepository().save(baby)

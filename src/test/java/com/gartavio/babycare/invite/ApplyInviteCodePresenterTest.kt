@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J52: a code from a relative brings that relative's baby onto this phone; a wrong code and a
+ * A code from a relative brings that relative's baby onto this phone; a wrong code and a
  * backend outage are told apart.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J52: the invite-relatives screen sends an unpaid user to the invite paywall, shows the
+ * The invite-relatives screen sends an unpaid user to the invite paywall, shows the
  * maintenance dialog while the service is down, and closes once the code dialog is gone.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start (J1): the application and the launcher screen come up as the system starts them, and
+ * The start: the application and the launcher screen come up as the system starts them, and
  * the launcher hands on to the screen that fits the installation. Run alone, it prints that screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J30: the next-nap dialog shows the predicted bedtime after the night's sleep, or the nighttime
+ * The next-nap dialog shows the predicted bedtime after the night's sleep, or the nighttime
  * view at night; "remind me" asks for notifications first and then sets the sleep reminder five
  * minutes before the predicted time.
  */

@@ -19,14 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J42: after a trial purchase a paywall opens the mini onboarding; its welcome plays, its slides
+ * After a trial purchase a paywall opens the mini onboarding; its welcome plays, its slides
  * go on by Next, and the last one opens the screen the paywall handed on.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingToTrialScreenTest {
 
     @Test
-    fun theWelcomeAndTheFiveSlidesLeadToTheNextScreen() { // J42
+    fun theWelcomeAndTheFiveSlidesLeadToTheNextScreen() {
         val app = RuntimeEnvironment.getApplication()
         val next = Intent(app, RootActivity::class.java)
         val screen = Robolectric.buildActivity(OnboardingToTrialActivity::class.java, OnboardingToTrialActivity.getInstance(app, next)).setup().get()
@@ -48,7 +48,7 @@ class OnboardingToTrialScreenTest {
     }
 
     @Test
-    fun aTurnedScreenKeepsTheRestoredWelcomeWithNothingStackedUnderIt() { // J42
+    fun aTurnedScreenKeepsTheRestoredWelcomeWithNothingStackedUnderIt() {
         val app = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildActivity(OnboardingToTrialActivity::class.java, OnboardingToTrialActivity.getInstance(app, null)).setup()
 

@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
- * The first-run onboarding (J4) as a new user goes through it from the launcher: every step by its
+ * The first-run onboarding as a new user goes through it from the launcher: every step by its
  * own views, the baby saved as entered, the onboarding paywall left unpaid, then the main screen;
  * where a partner takes the user's country and baby, the parent's profile and the partner's sign-up.
  */

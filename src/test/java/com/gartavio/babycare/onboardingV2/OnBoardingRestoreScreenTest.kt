@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J5: on the baby's name step a returning parent restores by a relative's invite code; the
+ * On the baby's name step a returning parent restores by a relative's invite code; the
  * relative's baby comes from the backend and the main screen opens. Restoring by Google reaches
  * Google's sign-in, which answers cancelled here.
  */
@@ -105,7 +105,7 @@ class OnBoardingRestoreScreenTest {
     }
 
     @Test
-    fun anInviteCodeOnTheBabyNameStepBringsTheRelativesBabyAndOpensTheMainScreen() { // J5
+    fun anInviteCodeOnTheBabyNameStepBringsTheRelativesBabyAndOpensTheMainScreen() {
         val owner = Id.newId()
         val baby = BabyEntity.newBuilder().setName("Mia").setGender("girl").setBirthDate(LocalDate.now().minusMonths(4).toDate())
             .setOwner(owner).setShares(listOf(owner)).setUnshares(emptyList()).build()
@@ -134,7 +134,7 @@ class OnBoardingRestoreScreenTest {
     }
 
     @Test
-    fun restoringByGoogleOnTheBabyNameStepReachesGooglesSignInAndTakesItsCancelledAnswer() { // J5
+    fun restoringByGoogleOnTheBabyNameStepReachesGooglesSignInAndTakesItsCancelledAnswer() {
         val (screen, step) = toTheBabyNameStep()
         step.requireView().findViewById<View>(R.id.btnHaveProfile).performClick()
         idle()

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J34: the parent power check leads from the answers to a mood, saves that mood as an event of the
+ * The parent power check leads from the answers to a mood, saves that mood as an event of the
  * selected baby and records the check as passed.
  */
 @RunWith(RobolectricTestRunner::class)

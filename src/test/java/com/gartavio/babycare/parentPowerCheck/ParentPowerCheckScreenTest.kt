@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J34 through the app's own screen: two answers lead to the mood, which is shown and saved as an
+ * The parent power check through the app's own screen: two answers lead to the mood, which is shown and saved as an
  * event of the selected baby.
  */
 @RunWith(RobolectricTestRunner::class)

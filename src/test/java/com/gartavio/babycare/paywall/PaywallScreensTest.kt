@@ -34,8 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The paywall and ads parts' screens as the program starts them, through the app's own injection:
- * the generic paywall over the Play Billing stand-in and, in Russia, YooKassa (J40), the
- * trial-expired pre-paywall (J41), the tools overview (J42), the interstitial ad screen (J46).
+ * the generic paywall over the Play Billing stand-in and, in Russia, YooKassa, the
+ * trial-expired pre-paywall, the tools overview, the interstitial ad screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallScreensTest {

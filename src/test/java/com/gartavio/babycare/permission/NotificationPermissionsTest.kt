@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The notification-permission screen (J8): its answer decides when the in-app prompt comes back.
+ * The notification-permission screen: its answer decides when the in-app prompt comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPermissionsTest {

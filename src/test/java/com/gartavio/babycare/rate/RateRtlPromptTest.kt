@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J44 as the program reaches it: a week after "later", the main screen's slot R asks an Arabic-speaking
+ * The rating prompt as the program reaches it: a week after "later", the main screen's slot R asks an Arabic-speaking
  * parent again for a rating; Rate opens the app's store page and ends the prompt for good.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Re-onboarding (J7): the goals question, then the paywall.
+ * Re-onboarding: the goals question, then the paywall.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReOnboardingScreenTest {

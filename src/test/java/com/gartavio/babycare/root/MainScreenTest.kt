@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
- * J3: the main screen shows the timeline and runs its start actions: the ad consent request, the
+ * The main screen shows the timeline and runs its start actions: the ad consent request, the
  * first-session tutorial, else the one slot R prompt of highest priority that may show.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,7 @@ class MainScreenTest {
     private fun afterTheFirstSession() = storage.setValue(MarkTutorialShownAtSessionUseCase.FIRST_SESSION_TUTORIAL_SHOWN_SESSION_ID_KEY, "1")
 
     @Test
-    fun theFirstSessionAsksForAdConsentAndOpensTheTutorialOverTheTimeline() { // J3
+    fun theFirstSessionAsksForAdConsentAndOpensTheTutorialOverTheTimeline() {
         val (root, opened) = startMainScreen()
 
         assertEquals(listOf(TimelineFragment::class.java), root.supportFragmentManager.fragments.map { it.javaClass })

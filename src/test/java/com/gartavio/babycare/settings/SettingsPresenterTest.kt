@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J57: the settings screen shows the account, units and feeding type, opens the screens behind
+ * The settings screen shows the account, units and feeding type, opens the screens behind
  * its items for the baby's gender, keeps the units and the feeding-start choice, and switches ads
  * off only through the paywall.
  */

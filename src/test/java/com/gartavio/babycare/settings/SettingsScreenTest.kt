@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J57, J19, J50 and J48 through the program's own screens: settings open the feeding type screen and the
+ * Through the program's own screens: settings open the feeding type screen and the
  * timeline filter, whose rows turn types off and on; the baby list shows the babies with the selected one
  * first; settings' Google sign-in reaches Google's sign-in and takes its cancelled answer.
  */
@@ -57,7 +57,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theTimelineFilterTurnsATypeOffAndAllOnAndOff() { // J19
+    fun theTimelineFilterTurnsATypeOffAndAllOnAndOff() {
         val context = RuntimeEnvironment.getApplication()
         val settings = Robolectric.buildActivity(SettingsActivity::class.java, SettingsActivity.get(context)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -87,7 +87,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun settingsGoogleSignInReachesGooglesSignInAndTakesItsCancelledAnswer() { // J48
+    fun settingsGoogleSignInReachesGooglesSignInAndTakesItsCancelledAnswer() {
         val context = RuntimeEnvironment.getApplication()
         val profiles = app.profileRepository()
         val profile = app.provideGetCurrentUserProfileUseCase().execute(null)!!

@@ -36,7 +36,7 @@ import syvavio.core.jwt.JwtToken
 import syvavio.core.jwt.JwtTokenStore
 
 /**
- * J31: the sleep plan creator saves the chosen rise time, bedtime and naps to the selected baby,
+ * The sleep plan creator saves the chosen rise time, bedtime and naps to the selected baby,
  * then opens the result for premium users and the paywall for the others.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J24, J26 and J27 through the app's own statistics screen, as the program starts it. */
+/** The app's own statistics screen, as the program starts it. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsScreenTest {
 
@@ -54,7 +54,7 @@ class StatisticsScreenTest {
         Robolectric.buildActivity(StatisticsActivity::class.java, StatisticsActivity.buildIntent(app, "girl", tab)).setup().get()
 
     @Test
-    fun theDaySummaryListsEachMedicineAndDoctorVisitUnderItsRow() { // J24
+    fun theDaySummaryListsEachMedicineAndDoctorVisitUnderItsRow() {
         val today = DateTime.now().withTimeAtStartOfDay()
         events.save(MedicineEventEntity().apply {
             babyId = baby.id; createdAt = today.plusMinutes(1).toDate(); medicine = "Vitamin D"; amount = 1f; unit = "drop"; isCompleted = true
@@ -78,7 +78,7 @@ class StatisticsScreenTest {
     }
 
     @Test
-    fun measurementsOfEarlierDaysShowOnTheirChart() { // J24
+    fun measurementsOfEarlierDaysShowOnTheirChart() {
         events.save(MeasurementEventEntity().apply {
             babyId = baby.id; createdAt = DateTime.now().minusDays(10).withTime(12, 0, 0, 0).toDate(); type = "growth"; value = 60f; isCompleted = true
         }, true)
@@ -93,7 +93,7 @@ class StatisticsScreenTest {
     }
 
     @Test
-    fun headCircumferenceShowsAsAPointOnItsChart() { // J24
+    fun headCircumferenceShowsAsAPointOnItsChart() {
         events.save(MeasurementEventEntity().apply {
             babyId = baby.id; createdAt = DateTime.now().minusDays(2).withTime(12, 0, 0, 0).toDate(); type = "head_girth"; value = 39.5f; isCompleted = true
         }, true)

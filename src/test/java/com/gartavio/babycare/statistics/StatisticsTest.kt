@@ -68,9 +68,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24 (sleep chart from logged sleeps), J25 (chart image shared through the FileProvider), J26
- * (medical report for a date range) and J27
- * (full report for a fixed range and chosen topics) on the real repositories.
+ * The sleep chart from logged sleeps, the chart image shared through the FileProvider, the
+ * medical report for a date range and the
+ * full report for a fixed range and chosen topics, on the real repositories.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J37: the stories-from-parents dialog opens the story or counts a close; the story marks itself
+ * The stories-from-parents dialog opens the story or counts a close; the story marks itself
  * read and, on close, reports the last subtitle the reader reached.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J35: the symptoms check marks itself shown, leads from the chosen symptom to its feedback, and
+ * The symptoms check marks itself shown, leads from the chosen symptom to its feedback, and
  * only an explicit close marks it closed.
  */
 @RunWith(RobolectricTestRunner::class)

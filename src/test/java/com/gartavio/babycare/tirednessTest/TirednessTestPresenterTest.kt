@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J33: the tiredness test walks greeting, ten questions, loading and result; the total of the
+ * The tiredness test walks greeting, ten questions, loading and result; the total of the
  * answers (1..5 each) gives Light 10-21, Medium 22-34, Very tired 35+.
  */
 @RunWith(RobolectricTestRunner::class)

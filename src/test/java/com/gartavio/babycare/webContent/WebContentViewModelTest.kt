@@ -27,7 +27,7 @@ import syvavio.core.jwt.JwtToken
 import syvavio.core.jwt.JwtTokenStore
 
 /**
- * J38: the web page opened by the web-content deeplink loads the decoded link with the user's id
+ * The web page opened by the web-content deeplink loads the decoded link with the user's id
  * added; a link that is not a URL closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J50-J52: the baby list switches the selected baby, saves its wake-up time and bedtime, and
+ * The baby list switches the selected baby, saves its wake-up time and bedtime, and
  * offers an invite code only when the service is up and the user has paid.
  */
 @RunWith(RobolectricTestRunner::class)

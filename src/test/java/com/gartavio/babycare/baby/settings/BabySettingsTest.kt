@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J50-J51: the selected baby's name, gender and birthday are edited, a baby marked for deletion
+ * The selected baby's name, gender and birthday are edited, a baby marked for deletion
  * goes at the start of the tenth day ahead and can be restored, and the feeding type is saved on
  * the baby.
  */

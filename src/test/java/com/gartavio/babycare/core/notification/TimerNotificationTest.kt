@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J22: the breast timer started on the feeding screen is paused, continued and stopped from its
+ * The breast timer started on the feeding screen is paused, continued and stopped from its
  * notification's buttons; each tap lands in the event repository. A sleep's Stop ends it there.
  */
 @RunWith(RobolectricTestRunner::class)

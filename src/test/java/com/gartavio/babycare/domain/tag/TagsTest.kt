@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Health tags (J13): the templates come from the app's assets, the user's own from preferences. */
+/** Health tags: the templates come from the app's assets, the user's own from preferences. */
 @RunWith(RobolectricTestRunner::class)
 class TagsTest {
 

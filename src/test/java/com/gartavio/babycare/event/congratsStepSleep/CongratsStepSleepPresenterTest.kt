@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20: the congrats screen after a logged sleep shows its length and scores it: a sleep that
+ * The congrats screen after a logged sleep shows its length and scores it: a sleep that
  * starts within half an hour of the previous one has issues.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J20: the streak screen shows the first day once, then the journey day (one-based) up to day 7,
+ * The streak screen shows the first day once, then the journey day (one-based) up to day 7,
  * and closes at once after that.
  */
 @RunWith(RobolectricTestRunner::class)

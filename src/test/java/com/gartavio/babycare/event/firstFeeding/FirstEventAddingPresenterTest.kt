@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J20: the first-event popup offers the first feeding or sleep for the selected baby and counts as
+ * The first-event popup offers the first feeding or sleep for the selected baby and counts as
  * the first-sleep popup shown.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J20: the missed-logs popup adds a forgotten sleep (or starts its timer) for the selected baby, on
+ * The missed-logs popup adds a forgotten sleep (or starts its timer) for the selected baby, on
  * the real event repository.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J20: the second-feed popup sets the feeding reminder once, the chosen time from now, asking for
+ * The second-feed popup sets the feeding reminder once, the chosen time from now, asking for
  * the notification permission first when it is missing.
  */
 @RunWith(RobolectricTestRunner::class)

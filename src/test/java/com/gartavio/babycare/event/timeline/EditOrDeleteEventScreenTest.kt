@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J18: an event opens for editing from the timeline and is deleted from its editor's menu or by a swipe, which can be undone. */
+/** An event opens for editing from the timeline and is deleted from its editor's menu or by a swipe, which can be undone. */
 @RunWith(RobolectricTestRunner::class)
 class EditOrDeleteEventScreenTest {
 
@@ -41,7 +41,7 @@ class EditOrDeleteEventScreenTest {
         .also { app.eventRepository().save(it, true) }
 
     @Test
-    fun theEditorSavesChangesToTheSameEventAndItsMenuDeletesIt() { // J18
+    fun theEditorSavesChangesToTheSameEventAndItsMenuDeletesIt() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReportDiaperActivity::class.java)
             .putExtra(BaseReportActivity.EVENT_ID, diaper.id.toString())
         val editor = Robolectric.buildActivity(ReportDiaperActivity::class.java, intent).setup().get()
@@ -59,7 +59,7 @@ class EditOrDeleteEventScreenTest {
     }
 
     @Test
-    fun aTimelineRowOpensItsEditorAndASwipeDeletesItUntilUndone() { // J18
+    fun aTimelineRowOpensItsEditorAndASwipeDeletesItUntilUndone() {
         val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         val timeline = root.findViewById<RecyclerView>(R.id.rvTimeline)
         waitFor { timeline.findViewHolderForAdapterPosition(1) != null }

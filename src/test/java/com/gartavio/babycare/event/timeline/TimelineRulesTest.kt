@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rules the timeline rests on (J19), for an unpaid profile: type filter, paging, locked history, daily limit. */
+/** The rules the timeline rests on, for an unpaid profile: type filter, paging, locked history, daily limit. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineRulesTest {
 
@@ -117,7 +117,7 @@ class TimelineRulesTest {
         assertEquals(GenericPayWallActivity::class.java.name, shadowOf(root).nextStartedActivity.component!!.className)
     }
 
-    /** Free accounts log up to ten events a day (J41). */
+    /** Free accounts log up to ten events a day. */
     @Test
     @Config(qualifiers = "ru-rRU")
     fun inRussiaTheEleventhEventOfTheDayOpensTheDailyLimitPrePaywall() {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J19 through the main screen: the selected baby's events by day, and the running sleep in the bar above until stopped there. */
+/** The timeline through the main screen: the selected baby's events by day, and the running sleep in the bar above until stopped there. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineScreenTest {
 
@@ -33,7 +33,7 @@ class TimelineScreenTest {
         .also { app.babyRepository().save(it); app.babyRepository().setSelectedBabyId(it.id) }
 
     @Test
-    fun theTimelineShowsTheDaysEventsAndTheRunningSleep() { // J19
+    fun theTimelineShowsTheDaysEventsAndTheRunningSleep() {
         val start = DateTime.now().minusDays(1).withTime(13, 0, 0, 0)
         app.eventRepository().save(SleepEventEntity().apply {
             babyId = baby.id; createdAt = start.toDate(); isCompleted = true

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J54/J55: an alarm reaches ReminderJobIntentService, whose delegate posts the notification: an
+ * An alarm reaches ReminderJobIntentService, whose delegate posts the notification: an
  * event reminder of the baby, a call-to-action nudge unless two engagement notifications
  * were shown today, and each parenting affirmation once, even after one found no baby.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J54: the reminder editor saves an event reminder as an interval after the last event or a time
+ * The reminder editor saves an event reminder as an interval after the last event or a time
  * of day, a medicine reminder as a fixed time with an optional repeat, and asks for the alarm.
  */
 @RunWith(RobolectricTestRunner::class)

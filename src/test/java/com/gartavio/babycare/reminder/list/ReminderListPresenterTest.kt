@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J54: the reminder list shows the selected baby's reminders (made on first need) and switches one
+ * The reminder list shows the selected baby's reminders (made on first need) and switches one
  * on and off; a repeating reminder without an interval stays off.
  */
 @RunWith(RobolectricTestRunner::class)

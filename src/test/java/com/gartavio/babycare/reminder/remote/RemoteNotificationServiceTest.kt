@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J56: a push message with a title, body and link becomes a notification that opens the launcher;
+ * A push message with a title, body and link becomes a notification that opens the launcher;
  * one without a link shows nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import syvavio.banners.scheme.BannerCacheService
 
 /**
- * J48: linking a Google account adds it to the profile's sign-in methods and closes the screen;
+ * Linking a Google account adds it to the profile's sign-in methods and closes the screen;
  * a backend outage shows the maintenance dialog, and a cancelled Google sign-in says it failed.
  */
 @RunWith(RobolectricTestRunner::class)

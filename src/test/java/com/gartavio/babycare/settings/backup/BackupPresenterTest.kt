@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import syvavio.banners.scheme.BannerCacheService
 
 /**
- * J53: the backup row shows no backup, or the push sync status: saved, uploading or offline.
+ * The backup row shows no backup, or the push sync status: saved, uploading or offline.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupPresenterTest {

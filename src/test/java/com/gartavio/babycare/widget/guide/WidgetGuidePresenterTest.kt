@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J23: the widget guide walks its four steps and, once closed, is not offered again.
+ * The widget guide walks its four steps and, once closed, is not offered again.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetGuidePresenterTest {

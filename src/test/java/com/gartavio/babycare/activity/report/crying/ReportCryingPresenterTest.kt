@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J16: the crying editor saves the picked details (picking one again clears it), opens a saved
+ * The crying editor saves the picked details (picking one again clears it), opens a saved
  * crying for editing and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)

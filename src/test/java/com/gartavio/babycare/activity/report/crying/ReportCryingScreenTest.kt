@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J16 through the program's own screen: the crying editor, opened for the selected baby, saves a
+ * Through the program's own screen: the crying editor, opened for the selected baby, saves a
  * crying to the app's event repository and closes.
  */
 @RunWith(RobolectricTestRunner::class)

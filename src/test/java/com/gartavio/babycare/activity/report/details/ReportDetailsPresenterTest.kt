@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J17: the details screen after a sleep is saved, on the real event repository.
+ * The details screen after a sleep is saved, on the real event repository.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportDetailsPresenterTest {

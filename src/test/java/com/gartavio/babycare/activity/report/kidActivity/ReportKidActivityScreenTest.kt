@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J14 through the program's own screen: Done on the kid-activity editor saves the chosen activity
+ * Through the program's own screen: Done on the kid-activity editor saves the chosen activity
  * for the selected baby and closes.
  */
 @RunWith(RobolectricTestRunner::class)

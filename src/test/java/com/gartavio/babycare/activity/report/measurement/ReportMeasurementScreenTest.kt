@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15 through the program's own screen: on the head tab one step up the units wheel and Done save
+ * Through the program's own screen: on the head tab one step up the units wheel and Done save
  * that head girth for the selected baby, and the next head measurement starts from it.
  */
 @RunWith(RobolectricTestRunner::class)

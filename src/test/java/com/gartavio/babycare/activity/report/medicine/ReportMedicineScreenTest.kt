@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J13 through the program's own health editor, for the selected baby. */
+/** Through the program's own health editor, for the selected baby. */
 @RunWith(RobolectricTestRunner::class)
 class ReportMedicineScreenTest {
 
@@ -38,7 +38,7 @@ class ReportMedicineScreenTest {
     private val baby = BabyEntity.newBuilder().setName("Ada").setGender("girl").setBirthDate(Date()).setFeedingType("breast").build()
         .also { app.babyRepository().save(it); app.babyRepository().setSelectedBabyId(it.id) }
 
-    /** J13: a typed symptom becomes a selected user tag (kept in preferences); Done saves the condition, and the next visit shows it on the last-condition card. */
+    /** A typed symptom becomes a selected user tag (kept in preferences); Done saves the condition, and the next visit shows it on the last-condition card. */
     @Test
     fun aTypedSymptomIsSavedWithTheCondition() {
         val activity = Robolectric.buildActivity(ReportMedicineActivity::class.java).setup().get()

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J9 through the program's own screen: the sleep editor's timer button starts an ongoing sleep for
+ * Through the program's own screen: the sleep editor's timer button starts an ongoing sleep for
  * the selected baby.
  */
 @RunWith(RobolectricTestRunner::class)

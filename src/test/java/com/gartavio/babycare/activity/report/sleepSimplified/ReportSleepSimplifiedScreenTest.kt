@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J10 through the program's own screen: the simplified sleep editor saves, completed, a previous
+ * Through the program's own screen: the simplified sleep editor saves, completed, a previous
  * sleep answered by its buttons, or an ongoing one once its timer is paused, and closes.
  */
 @RunWith(RobolectricTestRunner::class)

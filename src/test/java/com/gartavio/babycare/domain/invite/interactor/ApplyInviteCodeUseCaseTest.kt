@@ -118,7 +118,7 @@ class ApplyInviteCodeUseCaseTest {
         assertNull(partner.events.get(running.id))
     }
 
-    /** J52: the app (A) on its baby list, the partner (B) a second installation, both on the one backend stand-in. */
+    /** The app (A) on its baby list, the partner (B) a second installation, both on the one backend stand-in. */
     @Test
     fun thePartnerWhoJoinedIsOnTheBabyListAndOnceRemovedNoLongerGetsTheBabysEvents() {
         val app = Injector.get().appComponent

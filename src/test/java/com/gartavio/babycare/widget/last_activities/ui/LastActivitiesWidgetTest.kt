@@ -39,7 +39,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAppWidgetManager
 
 /**
- * J21: a diaper saved on its screen shows on the placed big widget, and the widget's diaper button
+ * A diaper saved on its screen shows on the placed big widget, and the widget's diaper button
  * opens the diaper editor through the launcher and the main screen; then every size's rows and buttons.
  */
 @RunWith(RobolectricTestRunner::class)
