@@ -11,28 +11,28 @@ import java.io.Serializable
 inline fun <reified T : Serializable> Bundle.serializable(key: String): T? = when {
     // API 33 added the typed getter. Below it, a stored value of another type throws
     // ClassCastException at the reified cast.
-    Build.VERSION.SDK_INT >= 33 -> getSerializable(key, T::class.java)
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getSerializable(key, T::class.java)
     else -> @Suppress("DEPRECATION") getSerializable(key) as T?
 }
 
 inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T? = when {
-    Build.VERSION.SDK_INT >= 33 -> getParcelable(key, T::class.java)
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getParcelable(key, T::class.java)
     else -> @Suppress("DEPRECATION") getParcelable(key) as T?
 }
 
 inline fun <reified T : Serializable> Intent.serializableExtra(key: String): T? = when {
-    Build.VERSION.SDK_INT >= 33 -> getSerializableExtra(key, T::class.java)
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getSerializableExtra(key, T::class.java)
     else -> @Suppress("DEPRECATION") getSerializableExtra(key) as T?
 }
 
 inline fun <reified T : Parcelable> Intent.parcelableExtra(key: String): T? = when {
-    Build.VERSION.SDK_INT >= 33 -> getParcelableExtra(key, T::class.java)
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getParcelableExtra(key, T::class.java)
     else -> @Suppress("DEPRECATION") getParcelableExtra(key) as T?
 }
 
 inline fun <reified T> Parcel.readList(clazz: Class<T>): List<T> {
     val array: ArrayList<T?> = arrayListOf()
-    if (Build.VERSION.SDK_INT >= 33) readList(array, clazz.classLoader, clazz)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) readList(array, clazz.classLoader, clazz)
     else @Suppress("DEPRECATION") readList(array, clazz.classLoader)
 
     // filterIsInstance drops null entries, so the result can be shorter than the parcelled list.

@@ -11,7 +11,7 @@ import android.os.Build
 @Throws(PackageManager.NameNotFoundException::class)
 fun Context.getPackageInfoCompat(): PackageInfo {
     // Both branches request no extra flags. Only the API differs by SDK level.
-    return if (Build.VERSION.SDK_INT >= 33) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         packageManager.getPackageInfo(
             packageName, PackageManager.PackageInfoFlags.of(0L)
         )

@@ -369,7 +369,7 @@ public abstract class BaseChartFragment extends Fragment implements View.OnClick
             switch (v.getId()) {
                 case R.id.fabShare:
                     // Runtime permission checks only exist from API 23.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         checkPermissions();
                     } else {
                         openShareDialog();

@@ -74,7 +74,7 @@ class SymptomsCheckAfterFeedingActivity : MvpAppCompatActivity(), SymptomsCheckA
     // Opens the screen passed in on launch, if any, before finishing
     override fun close() {
         val nextIntent = intent?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelableExtra(PARAM_NEXT_INTENT, Intent::class.java)
             } else {
                 @Suppress("DEPRECATION")
@@ -91,19 +91,19 @@ class SymptomsCheckAfterFeedingActivity : MvpAppCompatActivity(), SymptomsCheckA
             SYMPTOMS_CHECK_FRAGMENT_RESULT_KEY,
             this,
         ) { _, bundle ->
-            val step = if (Build.VERSION.SDK_INT >= 33) {
+            val step = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getSerializable(STEP_KEY, SymptomsCheckStep::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 bundle.getSerializable(STEP_KEY) as SymptomsCheckStep?
             } ?: error("Step cannot be null")
-            val action = if (Build.VERSION.SDK_INT >= 33) {
+            val action = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getSerializable(ACTION_KEY, SymptomsCheckStepResult::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 bundle.getSerializable(ACTION_KEY) as SymptomsCheckStepResult?
             } ?: error("Action cannot be null")
-            val symptom = if (Build.VERSION.SDK_INT >= 33) {
+            val symptom = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getSerializable(SYMPTOM_KEY, Symptom::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -197,7 +197,7 @@ class EventDetailsDialog : MvpBottomSheetDialogFragment(), EventDetailsMvpView {
     private fun parseArgs() {
         val eventId = this.arguments?.let {
             // The typed getSerializable overload exists from API 33; older versions need the cast.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable(PARAM_EVENT_ID, UUID::class.java)
             } else {
                 it.getSerializable(PARAM_EVENT_ID) as UUID?

@@ -69,7 +69,7 @@ class TrialExplanationPaywallActivity : MvpAppCompatActivity(), TrialExplanation
         val intent = intent
         // The typed overload exists only from API 33; older versions fall back to the deprecated
         // untyped call.
-        val productParams: TrialExplanationPaywallParams? = if (Build.VERSION.SDK_INT >= 33) {
+        val productParams: TrialExplanationPaywallParams? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra(
                 EXTRA_PRODUCT_PARAMS,
                 TrialExplanationPaywallParams::class.java

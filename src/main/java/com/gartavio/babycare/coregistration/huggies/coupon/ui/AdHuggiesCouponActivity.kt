@@ -53,7 +53,7 @@ class AdHuggiesCouponActivity : MvpAppCompatActivity(), AdHuggiesCouponMvpView {
 
         // API 33 added the typed getSerializableExtra. Older versions use the untyped call, where
         // `as?` turns a missing or wrongly typed extra into null instead of throwing.
-        val source = if (Build.VERSION.SDK_INT >= 33) {
+        val source = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra(
                 PARAM_SOURCE,
                 StartCoregistrationSource::class.java

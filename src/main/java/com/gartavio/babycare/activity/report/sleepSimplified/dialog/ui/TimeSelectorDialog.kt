@@ -169,7 +169,7 @@ class TimeSelectorDialog : MvpAppCompatDialogFragment(), TimeSelectorMvpView {
         val maxTime = if (arguments != null) {
             // API 33 has a typed getSerializable overload. Older levels need the untyped call and
             // a cast.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requireArguments().getSerializable(PARAM_MAX_TIME, LocalDateTime::class.java)
             } else {
                 requireArguments().getSerializable(PARAM_MAX_TIME) as LocalDateTime?

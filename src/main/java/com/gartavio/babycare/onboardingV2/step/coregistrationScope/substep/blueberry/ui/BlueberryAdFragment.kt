@@ -64,11 +64,11 @@ class BlueberryAdFragment : OnBoardingStepFragment(), BlueberryAdMvpView {
 
         // On API 33 and above, the typed getSerializable overload is used. Older versions fall
         // back to the untyped call plus a nullable cast.
-        val coregistrationEntity = if (Build.VERSION.SDK_INT >= 33) arguments?.getSerializable(
+        val coregistrationEntity = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arguments?.getSerializable(
             PARAM_COREGISTRATION, CoregistrationEntity::class.java
         ) else (arguments?.getSerializable(PARAM_COREGISTRATION) as CoregistrationEntity?)
 
-        val parentProfileStepResult = if (Build.VERSION.SDK_INT >= 33) arguments?.getSerializable(
+        val parentProfileStepResult = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arguments?.getSerializable(
             PARAM_PARENT_DATA, ParentProfileStepResult::class.java
         ) else (arguments?.getSerializable(PARAM_PARENT_DATA) as ParentProfileStepResult?)
 

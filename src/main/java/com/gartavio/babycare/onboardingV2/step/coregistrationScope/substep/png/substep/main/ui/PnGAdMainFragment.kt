@@ -77,7 +77,7 @@ class PnGAdMainFragment : OnBoardingStepFragment(), PnGAdMainMvpView {
         val coregistrationEntity = arguments?.let {
             // API 33 adds a typed getSerializable; older versions need the untyped call plus a
             // nullable cast.
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 it.getSerializable(
                     PARAM_COREGISTRATION,
                     CoregistrationEntity::class.java
@@ -87,7 +87,7 @@ class PnGAdMainFragment : OnBoardingStepFragment(), PnGAdMainMvpView {
         }
 
         val parentResult = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 it.getSerializable(
                     PARAM_PARENT_DATA,
                     ParentProfileStepResult::class.java
