@@ -201,7 +201,7 @@ public abstract class FormattedEditText extends AppCompatEditText {
     protected boolean isValueAlreadyEmpty(int length) {
         // Catches a zero typed with extra characters, such as "00", which canFormat then resets to
         // a single zero.
-        return getValue() == 0 && length > 1;
+        return getValue() == EMPTY_VALUE && length > 1;
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class FormattedEditText extends AppCompatEditText {
         if (setEmpty) {
             setText("");
         } else {
-            setValue(0);
+            setValue(EMPTY_VALUE);
         }
         addTextChangedListener(textWatcher);
     }

@@ -80,7 +80,7 @@ public class WeightPicker extends LinearLayout implements MeasurementPicker {
     @Override
     public void setDefaultValue() {
         if (isMetricSystem) {
-            setValue(2000f);
+            setValue(WEIGHT_METRIC_DEFAULT_GRAM);
         } else  {
             // setValue expects grams, so the 4 lb 7 oz default is converted first.
             setValue(Units.ozToGm(WEIGHT_BRITISH_DEFAULT_OZ));

@@ -131,12 +131,12 @@ class BabyListPresenter(
 
     fun onWakeUpTimeChangeRequested() {
         val wakeUpTime: LocalTime = selectedBaby.wakeUpTime
-        viewState.showWakeUpTimePicker(wakeUpTime.hourOfDay, wakeUpTime.minuteOfHour, 5, 12)
+        viewState.showWakeUpTimePicker(wakeUpTime.hourOfDay, wakeUpTime.minuteOfHour, BabyEntity.MIN_WAKE_UP_HOUR, BabyEntity.MAX_WAKE_UP_HOUR)
     }
 
     fun onFallingAsleepTimeChangeRequested() {
         val time: LocalTime = selectedBaby.fallingAsleepTime
-        viewState.showFallingAsleepTimePicker(time.hourOfDay, time.minuteOfHour, 18, 0)
+        viewState.showFallingAsleepTimePicker(time.hourOfDay, time.minuteOfHour, BabyEntity.MIN_ASLEEP_HOUR, BabyEntity.MAX_ASLEEP_HOUR)
     }
 
     fun onWakeUpTimeChanged(hour: Int, minute: Int) {

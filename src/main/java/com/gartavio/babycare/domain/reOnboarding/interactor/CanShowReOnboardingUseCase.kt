@@ -23,7 +23,7 @@ class CanShowReOnboardingUseCase(
         val monthsBetweenInstallAndNow = monthsBetween(installationTime, System.currentTimeMillis())
         // Only whole months count: 45 days after install gives 1, so it is allowed in months 1
         // through 3.
-        if (monthsBetweenInstallAndNow < 1 || monthsBetweenInstallAndNow > 3) return false
+        if (monthsBetweenInstallAndNow < 1 || monthsBetweenInstallAndNow > RE_ONBOARDING_MAX_MONTHS) return false
 
         return getLastReonboardingShowTime().run {
             // Never shown before, so it can show now.

@@ -554,7 +554,7 @@ class TimelineFragment : MvpAppCompatFragment(), TimelineMvpView {
         // The cast assumes the LinearLayoutManager set in initTimeline.
         return binding.rvTimeline.layoutManager?.let {
             (it as LinearLayoutManager).findFirstVisibleItemPosition()
-        } ?: -1
+        } ?: INVALID_INT
     }
 
     private var menuProvider: MenuProvider? = null

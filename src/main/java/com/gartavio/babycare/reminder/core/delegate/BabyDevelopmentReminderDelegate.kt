@@ -68,7 +68,7 @@ class BabyDevelopmentReminderDelegate : ReminderServiceDelegate {
         val daysSinceInstall = getHoursSinceInstallationUseCase.invoke(null).getOrThrow().toInt() / 24
         // Nothing is shown from day 14 on, so days 0..13 are the only values that reach the
         // builders.
-        if (daysSinceInstall >= 14) return
+        if (daysSinceInstall >= UpdateBabyDevelopmentReminderUseCase.BABY_DEVELOPMENT_REMINDER_DAY_LENGTH) return
 
         val channelId = CHANNEL_ID_BABY_DEVELOPMENT
         val channelName = CHANNEL_NAME_BABY_DEVELOPMENT

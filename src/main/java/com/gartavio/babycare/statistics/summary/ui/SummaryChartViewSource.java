@@ -139,7 +139,7 @@ public class SummaryChartViewSource {
 
     String formatHour(int hour) {
         // RTL labels count down, so hour 0 reads 24 and the left-to-right layout shows 24 … 0.
-        return NUMBER_FORMAT.format(isRtl ? 24 - hour : hour);
+        return NUMBER_FORMAT.format(isRtl ? MAX_VALUE - hour : hour);
     }
 
     /**

@@ -53,7 +53,7 @@ class CanShowAmazonBabyRegBannerUseCase(
             return true
         }
 
-        val windowLength = 3
+        val windowLength = DISPLAY_FREQUENCY
         val appSessionCount = configService.getLaunchCount()
         // Example: closed at launch 10, hidden through launch 13, shown again from launch 14.
         return appSessionCount > sessionCountVal + windowLength

@@ -26,14 +26,14 @@ class CanShowQaBannerUseCase(
         // Shown at most once per session; the -1 default means no showing has been recorded yet.
         if (keyValueStorage.getValue(
                 MarkQaBannerShownUseCase.QA_BANNER_SHOWN_SESSION_NUMBER_KEY,
-                -1
+                DEFAULT_INT
             ) == currentSessionNumber
         ) return false
         // After a click in session 5, sessions 5 and 6 are skipped and the banner may return from
         // session 7. With no click stored, -1 + 1 = 0, so any launch count above 0 passes.
         if (currentSessionNumber <= keyValueStorage.getValue(
                 MarkQaBannerClickedUseCase.QA_BANNER_CLICKED_SESSION_NUMBER_KEY,
-                -1
+                DEFAULT_INT
             ) + 1
         ) return false
         return true

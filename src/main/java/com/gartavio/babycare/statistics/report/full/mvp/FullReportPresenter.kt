@@ -53,7 +53,7 @@ private const val HOUR = 60
 /**
  * 24 * 60 = 1440 minutes in a full day.
  */
-private const val MAX_MINUTE = 24 * 60
+private const val MAX_MINUTE = 24 * HOUR
 
 /**
  * Drives the full report screen: a fixed range ending today or a custom range between the birth
