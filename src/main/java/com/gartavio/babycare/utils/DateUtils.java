@@ -118,8 +118,7 @@ public class DateUtils {
                             : PeriodFormat.wordBased(Locale.getDefault()).print(period));
 
 
-            String defaultTime = context.getString(R.string.date_ago, howLongTime);
-            return defaultTime;
+            return context.getString(R.string.date_ago, howLongTime);
         }
     }
 

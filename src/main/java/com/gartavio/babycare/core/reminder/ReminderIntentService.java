@@ -100,9 +100,7 @@ public class ReminderIntentService extends OrmLiteIntentService<OrmLiteHelper> {
     }
 
     public String getNotificationTitle(@NonNull Reminder reminder) {
-        String title = String.format("%s - %s", getString(R.string.app_title), reminder.getBaby().getName());
-
-        return title;
+        return String.format("%s - %s", getString(R.string.app_title), reminder.getBaby().getName());
     }
 
     @DrawableRes

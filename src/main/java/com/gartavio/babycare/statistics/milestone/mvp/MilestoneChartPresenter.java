@@ -91,8 +91,7 @@ public class MilestoneChartPresenter extends MvpPresenter<MilestoneChartMvpView>
 
     public void onChartShare() {
         StatItemId eventType = getChartTypeName();
-        StatisticsShareEvent result = new StatisticsShareEvent(eventType);
-        trackEventUseCase.execute(result, null);
+        trackEventUseCase.execute(new StatisticsShareEvent(eventType), null);
     }
 
     public void onModeSet(String mode) {

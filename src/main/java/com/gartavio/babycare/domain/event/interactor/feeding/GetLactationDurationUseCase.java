@@ -30,7 +30,6 @@ public class GetLactationDurationUseCase extends UseCase<LactationEventEntity, L
 			prevItem = item;
 		}
 
-		LactationDuration ld = new LactationDuration(leftDuration, rightDuration, bothDuration);
-		return ld;
+		return new LactationDuration(leftDuration, rightDuration, bothDuration);
 	}
 }

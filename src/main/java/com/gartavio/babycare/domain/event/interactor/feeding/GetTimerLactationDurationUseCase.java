@@ -61,7 +61,6 @@ public class GetTimerLactationDurationUseCase extends UseCase<LactationEventEnti
 			}
 		}
 
-		LactationDuration ld = new LactationDuration(leftDuration, rightDuration);
-		return ld;
+		return new LactationDuration(leftDuration, rightDuration);
 	}
 }

@@ -163,9 +163,7 @@ public class ActivityDurationTableTemplate extends TableTemplate {
 		int maxLines = 3;
 
 		// Only the comment decides the row's line count, capped at 3.
-		int lines = measureLineCount(title, paintValue, rowWidth, maxLines, 1);
-
-		return lines;
+		return measureLineCount(title, paintValue, rowWidth, maxLines, 1);
 	}
 
 	@Override
