@@ -381,7 +381,7 @@ public class LactationFragment extends FeedingFragment implements CompoundButton
         if (lastEventEntity == null || !isTimeNow())
             return false;
 
-        LactationEventEntity.LactationItem lastItem = (LactationEventEntity.LactationItem) lastEventEntity.getLastItem();
+        LactationEventEntity.LactationItem lastItem = lastEventEntity.getLastItem();
 
         if (lastItem == null) return false;
 
@@ -514,7 +514,7 @@ public class LactationFragment extends FeedingFragment implements CompoundButton
     private void setBreastOrder(LactationEventEntity lastEvent) {
         boolean isFromRightBreast = true;
         if (lastEvent != null && lastEvent.isCompleted()) {
-            LactationEventEntity.LactationItem lastLactationItem = (LactationEventEntity.LactationItem) lastEvent.getLastItem();
+            LactationEventEntity.LactationItem lastLactationItem = lastEvent.getLastItem();
             int reportsCount = lastEvent.getReports().size();
             if (lastLactationItem == null || (reportsCount == 2 ? !lastLactationItem.getState().equals("left_stop") :
                     !lastLactationItem.getState().equals("right_stop"))) {
@@ -736,7 +736,7 @@ public class LactationFragment extends FeedingFragment implements CompoundButton
      */
     private String getLastReportBreast(LactationEventEntity lactationEvent) {
         String lastReportBreast = null;
-        LactationEventEntity.LactationItem lastItem = (LactationEventEntity.LactationItem) lactationEvent.getLastItem();
+        LactationEventEntity.LactationItem lastItem = lactationEvent.getLastItem();
         if (lastItem != null) {
             if (lastItem.getState().equals("right_start")) lastReportBreast = "right";
             else if (lastItem.getState().equals("left_start")) lastReportBreast = "left";
@@ -911,7 +911,7 @@ public class LactationFragment extends FeedingFragment implements CompoundButton
      * so a stopped event stays frozen.
      */
     private void refreshEventView(LactationEventEntity lactationEvent) {
-        LactationEventEntity.LactationItem item = (LactationEventEntity.LactationItem) lactationEvent.getLastItem();
+        LactationEventEntity.LactationItem item = lactationEvent.getLastItem();
         if (item != null) {
             setTimers(lactationEvent);
             switch (item.getState()) {

@@ -50,7 +50,7 @@ public class CompleteEventUseCase extends UseCase<EventEntity, Void> {
         if(event.getEventType().equals("sleep")) {
             SleepEventEntity sleepEventEntity = (SleepEventEntity) event;
 
-            SleepEventEntity.SleepItem lastItem = (SleepEventEntity.SleepItem) sleepEventEntity.getLastItem();
+            SleepEventEntity.SleepItem lastItem = sleepEventEntity.getLastItem();
             // With no reports the method returns here. Nothing is saved, and reminders,
             // notification and widget are left untouched.
             if (lastItem == null) {
@@ -64,7 +64,7 @@ public class CompleteEventUseCase extends UseCase<EventEntity, Void> {
         } else if(event.getEventType().equals("lactation")) {
             LactationEventEntity lactationEventEntity= (LactationEventEntity) event;
 
-            LactationEventEntity.LactationItem lastItem = (LactationEventEntity.LactationItem) lactationEventEntity.getLastItem();
+            LactationEventEntity.LactationItem lastItem = lactationEventEntity.getLastItem();
             if (lastItem == null) {
                 return null;
             }

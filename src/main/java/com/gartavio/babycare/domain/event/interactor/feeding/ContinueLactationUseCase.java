@@ -28,7 +28,7 @@ public class ContinueLactationUseCase extends UseCase<LactationEventEntity, Lact
 		}
 
 		// A session without any items cannot be continued.
-		LactationEventEntity.LactationItem lastItem = (LactationEventEntity.LactationItem) event.getLastItem();
+		LactationEventEntity.LactationItem lastItem = event.getLastItem();
 		if (lastItem == null) {
 			throw new ValidationException();
 		}

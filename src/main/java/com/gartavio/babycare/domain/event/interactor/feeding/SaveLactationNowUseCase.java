@@ -47,7 +47,7 @@ public class SaveLactationNowUseCase extends UseCase<SaveLactationNowUseCase.Lac
 		// Completed events and events with no items are returned unchanged. Nothing is saved and
 		// the params are ignored.
 		if (!event.isCompleted()) {
-			final LactationEventEntity.LactationItem lastItem = (LactationEventEntity.LactationItem) event.getLastItem();
+			final LactationEventEntity.LactationItem lastItem = event.getLastItem();
 			if (lastItem != null) {
 				// Only a stop as the last item completes the event. If a breast is still running,
 				// the edits below are still saved, but the event stays open and there is no

@@ -58,7 +58,7 @@ public class StartLactationUseCase extends UseCase<StartLactationUseCase.Lactati
 			event.setComment(params.comment);
 			event.setReports(new ArrayList<>());
 		} else {
-			final LactationEventEntity.LactationItem lastItem = (LactationEventEntity.LactationItem) event.getLastItem();
+			final LactationEventEntity.LactationItem lastItem = event.getLastItem();
 			if (lastItem != null) {
 				final String lastState = lastItem.getState();
 				// close the breast that is still running before starting the next one

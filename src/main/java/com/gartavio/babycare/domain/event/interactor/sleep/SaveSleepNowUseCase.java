@@ -61,7 +61,7 @@ public class SaveSleepNowUseCase extends UseCase<SaveSleepNowUseCase.Params, Sle
         // save below happens only for a finished sleep.
         saveEventUseCase.use(sleepEventEntity);
         // A null last item, meaning an event with no reports, is treated like a running sleep.
-        SleepEventEntity.SleepItem lastItem = (SleepEventEntity.SleepItem) sleepEventEntity.getLastItem();
+        SleepEventEntity.SleepItem lastItem = sleepEventEntity.getLastItem();
         if (lastItem != null && lastItem.getState().equals("awake")) {
             // Exactly two reports with an empty timer means nothing was measured. The event is
             // deleted and null is returned instead of an entity.
