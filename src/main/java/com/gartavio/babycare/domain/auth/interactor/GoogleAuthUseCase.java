@@ -5,7 +5,6 @@ import com.gartavio.babycare.domain.banner.scheme.InvalidateReason;
 import com.gartavio.babycare.domain.banner.scheme.interactor.InvalidateBannerSchemeUseCase;
 import com.gartavio.babycare.domain.common.RxCompletableUseCase;
 import com.gartavio.babycare.domain.common.exception.ValidationException;
-import com.gartavio.babycare.domain.profile.ProfileEntity;
 import com.gartavio.babycare.domain.profile.ProfileRepository;
 import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase;
 
@@ -51,7 +50,7 @@ public class GoogleAuthUseCase extends RxCompletableUseCase<String> {
 
     private Completable saveAuthMethod() {
         return Single
-                .fromCallable(() -> (ProfileEntity) getCurrentUserProfileUseCase.use(null))
+                .fromCallable(() -> getCurrentUserProfileUseCase.use(null))
                 .onErrorResumeNext(e -> Single.error(new ValidationException("Profile not found")))
                 .doOnSuccess(profileEntity -> {
                     // Edits a copy, so the list returned by getAuthMethods is not changed in

@@ -3,7 +3,6 @@ package com.gartavio.babycare.domain.auth.interactor;
 import com.gartavio.babycare.domain.auth.AuthService;
 import com.gartavio.babycare.domain.common.RxCompletableUseCase;
 import com.gartavio.babycare.domain.common.exception.ValidationException;
-import com.gartavio.babycare.domain.profile.ProfileEntity;
 import com.gartavio.babycare.domain.profile.ProfileRepository;
 import com.gartavio.babycare.domain.profile.interactor.GetCurrentUserProfileUseCase;
 
@@ -33,7 +32,7 @@ public class PhoneAuthUseCase extends RxCompletableUseCase<PhoneAuthUseCase.Para
         // Nothing is read yet: fromCallable defers the profile lookup until andThen subscribes
         // after phoneAuth completes.
         final Completable saveProfileCompletable = Single
-                .fromCallable(() -> (ProfileEntity) getCurrentUserProfileUseCase.use(null))
+                .fromCallable(() -> getCurrentUserProfileUseCase.use(null))
                 .onErrorResumeNext(e -> Single.error(new ValidationException("Profile not found")))
                 .zipWith(Single.just(params.phoneNumber), (profileEntity, phoneNumber) -> {
                     profileEntity.setPhoneNumber(phoneNumber);

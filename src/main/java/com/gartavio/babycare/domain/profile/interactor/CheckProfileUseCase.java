@@ -14,7 +14,6 @@ import com.gartavio.babycare.domain.common.Optional;
 import com.gartavio.babycare.domain.common.RxCompletableUseCase;
 import com.gartavio.babycare.domain.common.exception.DomainException;
 import com.gartavio.babycare.domain.config.ServiceUnavailableException;
-import com.gartavio.babycare.domain.profile.ProfileEntity;
 import com.gartavio.babycare.domain.sync.SyncService;
 
 import io.reactivex.Completable;
@@ -54,7 +53,7 @@ public class CheckProfileUseCase extends RxCompletableUseCase<Void> {
         // AccountAlreadyRestoredException, which completes the chain without syncing. After the
         // sync there is a fixed 5-second timer before checkProfile runs. onErrorComplete sits
         // before retryWhen, so that exception never reaches the retry logic.
-        return Single.fromCallable(() -> new Optional<>((ProfileEntity) getCurrentUserProfileUseCase.use(null)))
+        return Single.fromCallable(() -> new Optional<>(getCurrentUserProfileUseCase.use(null)))
                 .filter(Optional::isEmpty)
                 .switchIfEmpty(Single.error(new AccountAlreadyRestoredException()))
                 .map(optional -> authCredentialRepository.getAnonymousCredential())
@@ -87,7 +86,7 @@ public class CheckProfileUseCase extends RxCompletableUseCase<Void> {
     private Completable checkProfile() {
         // A profile still missing after the sync returns null, which RxJava 2 treats as an error.
         // So the lookup fails either way and goes to the fallback below.
-        return Single.fromCallable(() -> (ProfileEntity) getCurrentUserProfileUseCase.use(null))
+        return Single.fromCallable(() -> getCurrentUserProfileUseCase.use(null))
                 .onErrorResumeNext(Single.defer(() -> {
                     // Any failed lookup becomes AccountRestoreFailedException carrying the user
                     // id. That exception stops the retries.
