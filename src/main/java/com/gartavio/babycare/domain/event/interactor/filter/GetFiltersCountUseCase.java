@@ -5,8 +5,6 @@ import com.gartavio.babycare.domain.event.EventType;
 
 import io.reactivex.Single;
 
-import java.util.List;
-
 public class GetFiltersCountUseCase extends RxSingleUseCase<Void, Integer> {
 
     private final GetActiveEventTypesUseCase getActiveEventTypesUseCase;
@@ -17,7 +15,7 @@ public class GetFiltersCountUseCase extends RxSingleUseCase<Void, Integer> {
 
     @Override
     protected Single<Integer> build(Void params) {
-        return Single.fromCallable(() -> (List<String>) getActiveEventTypesUseCase.use(null)).map(activeEventTypes -> {
+        return Single.fromCallable(() -> getActiveEventTypesUseCase.use(null)).map(activeEventTypes -> {
             // If not every FEEDING type is active, all but one of them are subtracted too.
             // Example: ALL of 12, 5 active, FEEDING of 3 partly missing gives 12 - 5 - 2 = 5.
             int feedingFiltersCount = activeEventTypes.containsAll(EventType.FEEDING)
