@@ -158,7 +158,7 @@ public class CustomBarChart extends BarChart {
 		correctFirstAndLastBarWidth(data);
 		setData(data);
 
-		((BarData) getData()).notifyDataChanged();
+		getData().notifyDataChanged();
 		notifyDataSetChanged();
 		invalidate();
 	}
@@ -189,7 +189,7 @@ public class CustomBarChart extends BarChart {
 	public void clearChartData() {
 		barEntries.clear();
 		if (getData() != null) {
-			((BarData) getData()).clearValues();
+			getData().clearValues();
 			invalidate();
 		}
 		maxSumValue = 0f;
