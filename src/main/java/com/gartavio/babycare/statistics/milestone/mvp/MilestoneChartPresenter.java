@@ -124,7 +124,7 @@ public class MilestoneChartPresenter extends MvpPresenter<MilestoneChartMvpView>
         // ends the Maybe without an item, so the completion callback shows the empty state.
         milestoneDisposable = getMeasurementValuesUseCase.execute(type)
                 .map(measurementItem -> {
-                    float formattedValue = convertValue((float) measurementItem.value);
+                    float formattedValue = convertValue(measurementItem.value);
                     return new ChartItem(measurementItem.ageInDays, measurementItem.value, formattedValue);
                 })
                 .toList()

@@ -276,7 +276,7 @@ public class FeedingCountTableTemplate extends TableTemplate {
 
     private Rect buildIconRect(int left, float top) {
         // This builds a 6 × 6 square at (left, top). The top value is truncated to an int.
-        return new Rect(left, (int) top, (int) (left + ICON_SIZE), (int) (top + ICON_SIZE));
+        return new Rect(left, (int) top, left + ICON_SIZE, (int) (top + ICON_SIZE));
     }
 
     private void drawIcon(@NonNull Canvas canvas, @Nullable Drawable icon, @NonNull Rect rect) {
