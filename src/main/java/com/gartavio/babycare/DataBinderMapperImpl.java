@@ -2501,8 +2501,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(internalId > 0) {
       // Only the first root's tag is checked, and the tags on the remaining views are not read
-      // here. The cast to Object has no effect.
-      Object tag = (Object) views[0].getTag();
+      // here.
+      Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }

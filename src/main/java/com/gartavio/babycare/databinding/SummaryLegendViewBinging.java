@@ -364,7 +364,7 @@ public abstract class SummaryLegendViewBinging extends ViewDataBinding {
       Object bindingComponent) {
     // With a null parent, the layout parameters declared on the layout's root element are not
     // applied at inflation.
-    return (SummaryLegendViewBinging)ViewDataBinding.<SummaryLegendViewBinging>inflateInternal(inflater, R.layout.view_summary_legend, null, false, bindingComponent);
+    return ViewDataBinding.<SummaryLegendViewBinging>inflateInternal(inflater, R.layout.view_summary_legend, null, false, bindingComponent);
   }
 
   /**
@@ -386,7 +386,7 @@ public abstract class SummaryLegendViewBinging extends ViewDataBinding {
   @NonNull
   public static SummaryLegendViewBinging inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (SummaryLegendViewBinging)ViewDataBinding.<SummaryLegendViewBinging>inflateInternal(inflater, R.layout.view_summary_legend, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<SummaryLegendViewBinging>inflateInternal(inflater, R.layout.view_summary_legend, root, attachToRoot, bindingComponent);
   }
 
   /**
