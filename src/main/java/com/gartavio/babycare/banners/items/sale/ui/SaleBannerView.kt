@@ -105,10 +105,10 @@ class SaleBannerView @JvmOverloads constructor(
     override fun setupBanner(slot: SchemeSlot) {
         // P and S slots get a flat, square card; other slots get 4 dp elevation and radius without
         // corner-overlap padding.
-        if (slot == BannerSlot.P || slot == BannerSlot.S) setRadius(0f.toPx().toFloat()) else {
-            cardElevation = 4f.toPx().toFloat()
+        if (slot == BannerSlot.P || slot == BannerSlot.S) setRadius(0f.toPx()) else {
+            cardElevation = 4f.toPx()
             preventCornerOverlap = false
-            setRadius(4f.toPx().toFloat())
+            setRadius(4f.toPx())
         }
 
         // Set on every setupBanner call; a repeat call replaces the previous listener.

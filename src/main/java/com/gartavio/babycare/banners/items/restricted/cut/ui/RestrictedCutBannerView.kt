@@ -90,7 +90,7 @@ class RestrictedCutBannerView @JvmOverloads constructor(
 
     private fun setupView() {
         // A zero radius gives square corners.
-        val cornerRadius = toPx(0F).toFloat()
+        val cornerRadius = toPx(0F)
         radius = cornerRadius
 
         binding.clRestrictedBannerRoot.setOnClickListener {
