@@ -34,7 +34,7 @@ class AdjustObserver(
             // valueMicros is in millionths of the currency, so 1_500_000 micros becomes a revenue
             // of 1.5.
             setRevenue(
-                /* revenue = */ event.valueMicros / MICROS_DENOMINATOR.toDouble(),
+                /* revenue = */ event.valueMicros / MICROS_DENOMINATOR,
                 /* currency = */ event.currencyCode
             )
             // The network is set only when the event names an ad source.
