@@ -13,10 +13,9 @@ object StepFeedingCounterMapper {
         // Without metric units, every volume goes through Units.mlToOz, so all values match the
         // unit in unitSupported.
         val feedingVolume = info.totalVolume.let { if (!isMetric) Units.mlToOz(it) else it }
-        // toInt drops any fraction before use, e.g. 59.9 becomes 59. Metric values are then
-        // widened back to Float.
-        val recommendedVolumeMin = if (isMetric) info.recommendedTotalVolume.first.toInt().toFloat() else Units.mlToOz(info.recommendedTotalVolume.first.toInt())
-        val recommendedVolumeMax = if (isMetric) info.recommendedTotalVolume.second.toInt().toFloat() else Units.mlToOz(info.recommendedTotalVolume.second.toInt())
+        // The recommended volumes are whole ml. Metric values are widened to Float.
+        val recommendedVolumeMin = if (isMetric) info.recommendedTotalVolume.first.toFloat() else Units.mlToOz(info.recommendedTotalVolume.first)
+        val recommendedVolumeMax = if (isMetric) info.recommendedTotalVolume.second.toFloat() else Units.mlToOz(info.recommendedTotalVolume.second)
 
         return MetricProgressView.MetricProgressItem(
             unit = unitSupported,

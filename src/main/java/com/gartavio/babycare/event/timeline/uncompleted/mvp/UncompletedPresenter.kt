@@ -116,7 +116,7 @@ class UncompletedPresenter(
             val date = lastItem.createdAt
             val currentTime = System.currentTimeMillis()
             // Elapsed time since the last "asleep" item was created.
-            Duration((currentTime - date.time).toLong()).millis
+            Duration(currentTime - date.time).millis
         } else 0L
 
     }
