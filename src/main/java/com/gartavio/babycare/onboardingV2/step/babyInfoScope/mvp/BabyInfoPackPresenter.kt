@@ -118,7 +118,7 @@ class BabyInfoPackPresenter  (
                 if (babyParams.weight != null) {
                     val weight = getPreviousMeasurementUseCase.execute("weight")
                     if (weight == 0.0f) {
-                        saveMeasurementEventUseCase.execute(SaveMeasurementEventUseCase.MeasurementEventParams(MeasurementEventEntity(), Date(), "weight", getNotNull(babyParams.weight).toFloat()))
+                        saveMeasurementEventUseCase.execute(SaveMeasurementEventUseCase.MeasurementEventParams(MeasurementEventEntity(), Date(), "weight", getNotNull(babyParams.weight)))
                     }
                 }
                 updateProductParam()
