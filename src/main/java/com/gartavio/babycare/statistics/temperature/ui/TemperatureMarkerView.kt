@@ -33,7 +33,7 @@ class TemperatureMarkerView @JvmOverloads constructor(
         // Entries whose data is not a TemperatureChartItem hide the marker.
         val chartItemTag = e.data
         if (chartItemTag is TemperatureChartItem) {
-            tvContent.text = Units.formatCardTemperature(resources, isMetricSystem, chartItemTag.rawValue.toFloat())
+            tvContent.text = Units.formatCardTemperature(resources, isMetricSystem, chartItemTag.rawValue)
             tvEntryDate.text = chartItemTag.formattedDate
             visibility = View.VISIBLE
         } else {

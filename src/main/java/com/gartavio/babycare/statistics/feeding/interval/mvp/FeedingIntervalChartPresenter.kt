@@ -69,8 +69,8 @@ class FeedingIntervalChartPresenter(
                 .map {
                     // Each interval is plotted with its raw value as the y coordinate and carries
                     // a separate converted value for display.
-                    val daysData = it.dayIntervals.map { interval -> ChartItem(interval.key, interval.value.toFloat(), millisToHours(interval.value.toLong())) }
-                    val nightsData = it.nightIntervals.map { interval -> ChartItem(interval.key, interval.value.toFloat(), millisToHours(interval.value.toLong())) }
+                    val daysData = it.dayIntervals.map { interval -> ChartItem(interval.key, interval.value.toFloat(), millisToHours(interval.value)) }
+                    val nightsData = it.nightIntervals.map { interval -> ChartItem(interval.key, interval.value.toFloat(), millisToHours(interval.value)) }
                     return@map Pair(daysData, nightsData)
                 }
                 .subscribeOn(Schedulers.io())
