@@ -148,8 +148,7 @@ class ParentAffirmationReminderDelegate : ReminderServiceDelegate {
         // Picks uniformly among the affirmations not yet flagged, so the HashSet's iteration order
         // does not matter. The flag is stored by markContentTypeShown() once the notification
         // has been posted.
-        val contentType = availableContentTypes.elementAt(Random.nextInt(availableContentTypes.size))
-        return contentType
+        return availableContentTypes.elementAt(Random.nextInt(availableContentTypes.size))
     }
 
     private fun markContentTypeShown(contentType: NotificationContentType) {
