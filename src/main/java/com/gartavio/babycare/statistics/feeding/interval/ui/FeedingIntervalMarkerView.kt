@@ -64,7 +64,6 @@ class FeedingIntervalMarkerView(context: Context?, private val monthStart: Local
      * Converts hours to milliseconds. For example, 1.5 h becomes 5,400,000 ms.
      */
     private fun hoursToDuration(hours: Float): Duration {
-        val duration = Duration.millis((hours * (60 * 60 * 1000)).toLong())
-        return duration
+        return Duration.millis((hours * (60 * 60 * 1000)).toLong())
     }
 }
