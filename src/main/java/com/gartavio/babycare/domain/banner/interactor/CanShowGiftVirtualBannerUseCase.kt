@@ -10,8 +10,6 @@ class CanShowGiftVirtualBannerUseCase(
 
     override suspend fun buildUseCase(param: Param): Boolean {
         // The banner follows the gift popup rule exactly and ignores param.
-        val result = canShowGiftPopupUseCase.invoke(null, false)
-
-        return result
+        return canShowGiftPopupUseCase.invoke(null, false)
     }
 }

@@ -124,7 +124,6 @@ open class CanShowRateBannerUseCase(
         saveRateBannerRestrictionUseCase.use(restriction)
 
     private fun getEventsCount(): Int {
-        val count = getAllEventsCountUseCase.executeNonNull(GetAllEventsCountUseCase.Filters.APPLY, 0)
-        return count
+        return getAllEventsCountUseCase.executeNonNull(GetAllEventsCountUseCase.Filters.APPLY, 0)
     }
 }
