@@ -79,7 +79,7 @@ import com.gartavio.babycare.databinding.HuggiesCouponAdStepBindingImpl;
 import com.gartavio.babycare.databinding.IntroGrowthLeapBindingImpl;
 import com.gartavio.babycare.databinding.IntroStepBindingImpl;
 import com.gartavio.babycare.databinding.ItemWeekViewBindingImpl;
-import com.gartavio.babycare.databinding.JackpotRulesFragmentBingingImpl;
+import com.gartavio.babycare.databinding.JackpotRulesFragmentBindingImpl;
 import com.gartavio.babycare.databinding.JackpotTrialPayWallBindingImpl;
 import com.gartavio.babycare.databinding.LactationFragmentBindingImpl;
 import com.gartavio.babycare.databinding.LactationReportItemViewHolderBindingImpl;
@@ -172,7 +172,7 @@ import com.gartavio.babycare.databinding.StatisticsActivityBindingImpl;
 import com.gartavio.babycare.databinding.StepFeedingCounterBindingImpl;
 import com.gartavio.babycare.databinding.StreakBindingImpl;
 import com.gartavio.babycare.databinding.SubscriptionsActivityBindingImpl;
-import com.gartavio.babycare.databinding.SummaryLegendViewBingingImpl;
+import com.gartavio.babycare.databinding.SummaryLegendViewBindingImpl;
 import com.gartavio.babycare.databinding.SuperParentPrepaywallBindingImpl;
 import com.gartavio.babycare.databinding.TaggedInputViewBindingImpl;
 import com.gartavio.babycare.databinding.TemperatureReportFragmentBindingImpl;
@@ -1433,11 +1433,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_growth_leap_week_description is invalid. Received: " + tag);
       }
-      // The binding class for fr_jackpot_trial_rules is JackpotRulesFragmentBingingImpl. The
+      // The binding class for fr_jackpot_trial_rules is JackpotRulesFragmentBindingImpl. The
       // import and this constructor must use that exact name.
       case  LAYOUT_FRJACKPOTTRIALRULES: {
         if ("layout/fr_jackpot_trial_rules_0".equals(tag)) {
-          return new JackpotRulesFragmentBingingImpl(component, view);
+          return new JackpotRulesFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fr_jackpot_trial_rules is invalid. Received: " + tag);
       }
@@ -2011,11 +2011,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_sleep_schedule_item is invalid. Received: " + tag);
       }
-      // The class name SummaryLegendViewBingingImpl is used as it stands and must match its
+      // The class name SummaryLegendViewBindingImpl is used as it stands and must match its
       // import.
       case  LAYOUT_VIEWSUMMARYLEGEND: {
         if ("layout/view_summary_legend_0".equals(tag)) {
-          return new SummaryLegendViewBingingImpl(component, view);
+          return new SummaryLegendViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_summary_legend is invalid. Received: " + tag);
       }

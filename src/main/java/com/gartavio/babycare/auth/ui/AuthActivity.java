@@ -12,7 +12,7 @@ import com.gartavio.babycare.auth.mvp.AuthMvpView;
 import com.gartavio.babycare.auth.mvp.AuthPresenter;
 import com.gartavio.babycare.auth.phone.ui.PhoneAuthActivity;
 import com.gartavio.babycare.core.auth.BaseAuthActivity;
-import com.gartavio.babycare.databinding.AuthActivityBinging;
+import com.gartavio.babycare.databinding.AuthActivityBinding;
 import com.gartavio.babycare.fragment.MaintenanceModeDialog;
 
 import dagger.android.AndroidInjection;
@@ -34,7 +34,7 @@ public class AuthActivity extends BaseAuthActivity implements AuthMvpView {
      */
     private static final int REQUEST_PHONE_AUTH = 2;
 
-    private AuthActivityBinging binding;
+    private AuthActivityBinding binding;
 
     @Inject
     @InjectPresenter

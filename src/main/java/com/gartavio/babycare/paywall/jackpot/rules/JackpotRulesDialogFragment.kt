@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.gartavio.babycare.R
-import com.gartavio.babycare.databinding.JackpotRulesFragmentBinging
+import com.gartavio.babycare.databinding.JackpotRulesFragmentBinding
 
 /**
  * Both ways of closing send the same empty result under "jackpot_rules_request", so the caller
@@ -20,7 +20,7 @@ class JackpotRulesDialogFragment : DialogFragment() {
         const val TAG = "jackpotRulesDialogFragment"
     }
 
-    private lateinit var binding: JackpotRulesFragmentBinging
+    private lateinit var binding: JackpotRulesFragmentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

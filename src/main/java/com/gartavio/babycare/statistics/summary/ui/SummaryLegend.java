@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.gartavio.babycare.R;
 import com.gartavio.babycare.core.FormatUtils;
-import com.gartavio.babycare.databinding.SummaryLegendViewBinging;
+import com.gartavio.babycare.databinding.SummaryLegendViewBinding;
 import com.gartavio.babycare.domain.event.chart.SummaryLegendItem;
 import com.gartavio.babycare.statistics.base.ui.BaseLegend;
 
@@ -39,7 +39,7 @@ public class SummaryLegend extends BaseLegend implements CompoundButton.OnChecke
             "activity", "medicine", "doctor", "pumping", "measurement", "temperature", "formula", "expressed",
             "water", "feeding_food", "wet", "dirty", "mixed", "clean", "FEEDING");
 
-    private SummaryLegendViewBinging binding;
+    private SummaryLegendViewBinding binding;
     private LegendListener listener;
 
     public SummaryLegend(Context context) {

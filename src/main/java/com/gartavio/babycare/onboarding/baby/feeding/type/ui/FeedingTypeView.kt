@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.gartavio.babycare.R
-import com.gartavio.babycare.databinding.FeedingTypeViewBinging
+import com.gartavio.babycare.databinding.FeedingTypeViewBinding
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.onboarding.baby.di.SettingsStepModule
 import com.gartavio.babycare.onboarding.baby.feeding.type.di.DaggerFeedingTypeComponent
@@ -32,7 +32,7 @@ class FeedingTypeView @JvmOverloads constructor(context: Context, attrs: Attribu
         injectDependencies()
     }
 
-    private val binding: FeedingTypeViewBinging = DataBindingUtil.inflate(
+    private val binding: FeedingTypeViewBinding = DataBindingUtil.inflate(
             LayoutInflater.from(getContext()),
             R.layout.view_profile_settings_feeding_type,
             this,

@@ -18,7 +18,7 @@ import com.gartavio.babycare.R;
  * Typed holder for the views of R.layout.ac_auth. Every field is set once in the constructor, is
  * final, and is marked non-null.
  */
-public abstract class AuthActivityBinging extends ViewDataBinding {
+public abstract class AuthActivityBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnSignInWithPhone;
 
@@ -31,7 +31,7 @@ public abstract class AuthActivityBinging extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvGoogle;
 
-  protected AuthActivityBinging(Object _bindingComponent, View _root, int _localFieldCount,
+  protected AuthActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView btnSignInWithPhone, ProgressBar progressBar,
       RelativeLayout rlSignInWithGoogle, AppCompatTextView tvGoogle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -42,7 +42,7 @@ public abstract class AuthActivityBinging extends ViewDataBinding {
   }
 
   @NonNull
-  public static AuthActivityBinging inflate(@NonNull LayoutInflater inflater) {
+  public static AuthActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component. The resulting hierarchy has no parent until the caller
     // adds its root.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -53,14 +53,14 @@ public abstract class AuthActivityBinging extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static AuthActivityBinging inflate(@NonNull LayoutInflater inflater,
+  public static AuthActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, no parent layout params are applied.
-    return ViewDataBinding.<AuthActivityBinging>inflateInternal(inflater, R.layout.ac_auth, null, false, component);
+    return ViewDataBinding.<AuthActivityBinding>inflateInternal(inflater, R.layout.ac_auth, null, false, component);
   }
 
   @NonNull
-  public static AuthActivityBinging inflate(@NonNull LayoutInflater inflater,
+  public static AuthActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -70,15 +70,15 @@ public abstract class AuthActivityBinging extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static AuthActivityBinging inflate(@NonNull LayoutInflater inflater,
+  public static AuthActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is given it supplies layout params, and attachToRoot decides whether the hierarchy
     // is also added to it.
-    return ViewDataBinding.<AuthActivityBinging>inflateInternal(inflater, R.layout.ac_auth, root, attachToRoot, component);
+    return ViewDataBinding.<AuthActivityBinding>inflateInternal(inflater, R.layout.ac_auth, root, attachToRoot, component);
   }
 
   @NonNull
-  public static AuthActivityBinging bind(@NonNull View view) {
+  public static AuthActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -86,8 +86,8 @@ public abstract class AuthActivityBinging extends ViewDataBinding {
    * @Deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static AuthActivityBinging bind(@NonNull View view, @Nullable Object component) {
+  public static AuthActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an R.layout.ac_auth hierarchy for this cast to hold.
-    return (AuthActivityBinging)bind(component, view, R.layout.ac_auth);
+    return (AuthActivityBinding)bind(component, view, R.layout.ac_auth);
   }
 }

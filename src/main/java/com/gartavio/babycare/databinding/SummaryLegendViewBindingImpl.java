@@ -15,7 +15,7 @@ import com.gartavio.babycare.R;
  * Concrete binding for view_summary_legend. The layout has no variables and no observed fields, so
  * the only state kept is whether a rebind is pending.
  */
-public class SummaryLegendViewBingingImpl extends SummaryLegendViewBinging {
+public class SummaryLegendViewBindingImpl extends SummaryLegendViewBinding {
 
     /**
      * There are no included layouts, so none are mapped.
@@ -112,13 +112,13 @@ public class SummaryLegendViewBingingImpl extends SummaryLegendViewBinging {
     // dirty flag bits; all set until the first bind
     private long mDirtyFlags = -1L;
 
-    public SummaryLegendViewBingingImpl(DataBindingComponent bindingComponent, View root) {
+    public SummaryLegendViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 73 is the array size: slot 0 for the root plus the 72 mapped ids. Adding a view needs a
         // new slot in the map and a matching size here.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 73, sIncludes, sViewsWithIds));
     }
 
-    private SummaryLegendViewBingingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SummaryLegendViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatCheckBox) bindings[36]
                 , (androidx.appcompat.widget.AppCompatCheckBox) bindings[65]

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class JackpotRulesFragmentBingingImpl extends JackpotRulesFragmentBinging {
+public class JackpotRulesFragmentBindingImpl extends JackpotRulesFragmentBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,12 +17,12 @@ public class JackpotRulesFragmentBingingImpl extends JackpotRulesFragmentBinging
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public JackpotRulesFragmentBingingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public JackpotRulesFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root ConstraintLayout, 1 the LinearLayout, 2 the OK button. With
         // no id table, views are found by their layout binding tags alone.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private JackpotRulesFragmentBingingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private JackpotRulesFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[2]
             );

@@ -20,7 +20,7 @@ import com.gartavio.babycare.R;
  * of the same name in that layout. Each field is assigned once in the constructor and is marked
  * non-null. Instances come from the inflate and bind methods below.
  */
-public abstract class SummaryLegendViewBinging extends ViewDataBinding {
+public abstract class SummaryLegendViewBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatCheckBox cbDiaper;
 
@@ -242,7 +242,7 @@ public abstract class SummaryLegendViewBinging extends ViewDataBinding {
    * compile but put the wrong view in a field. The order here must match, argument by argument,
    * the order a subclass passes its mapped views.
    */
-  protected SummaryLegendViewBinging(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SummaryLegendViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox cbDiaper, AppCompatCheckBox cbDoctor, AppCompatCheckBox cbFeeding,
       AppCompatCheckBox cbKidActivity, AppCompatCheckBox cbMeasurement,
       AppCompatCheckBox cbMedicine, AppCompatCheckBox cbPumping, AppCompatCheckBox cbSleep,
@@ -349,7 +349,7 @@ public abstract class SummaryLegendViewBinging extends ViewDataBinding {
    * view tree itself.
    */
   @NonNull
-  public static SummaryLegendViewBinging inflate(@NonNull LayoutInflater inflater) {
+  public static SummaryLegendViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -360,11 +360,11 @@ public abstract class SummaryLegendViewBinging extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static SummaryLegendViewBinging inflate(@NonNull LayoutInflater inflater,
+  public static SummaryLegendViewBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // With a null parent, the layout parameters declared on the layout's root element are not
     // applied at inflation.
-    return ViewDataBinding.<SummaryLegendViewBinging>inflateInternal(inflater, R.layout.view_summary_legend, null, false, bindingComponent);
+    return ViewDataBinding.<SummaryLegendViewBinding>inflateInternal(inflater, R.layout.view_summary_legend, null, false, bindingComponent);
   }
 
   /**
@@ -372,7 +372,7 @@ public abstract class SummaryLegendViewBinging extends ViewDataBinding {
    * attachToRoot is true.
    */
   @NonNull
-  public static SummaryLegendViewBinging inflate(@NonNull LayoutInflater inflater,
+  public static SummaryLegendViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -384,16 +384,16 @@ public abstract class SummaryLegendViewBinging extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static SummaryLegendViewBinging inflate(@NonNull LayoutInflater inflater,
+  public static SummaryLegendViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return ViewDataBinding.<SummaryLegendViewBinging>inflateInternal(inflater, R.layout.view_summary_legend, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<SummaryLegendViewBinding>inflateInternal(inflater, R.layout.view_summary_legend, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an inflated view_summary_legend. The result is not marked
    * non-null.
    */
-  public static SummaryLegendViewBinging bind(@NonNull View view) {
+  public static SummaryLegendViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -403,8 +403,8 @@ public abstract class SummaryLegendViewBinging extends ViewDataBinding {
    * by a developer.
    */
   @Deprecated
-  public static SummaryLegendViewBinging bind(@NonNull View view, Object bindingComponent) {
+  public static SummaryLegendViewBinding bind(@NonNull View view, Object bindingComponent) {
     // The layout id tells the base class which layout the view is expected to come from.
-    return (SummaryLegendViewBinging)bind(bindingComponent, view, R.layout.view_summary_legend);
+    return (SummaryLegendViewBinding)bind(bindingComponent, view, R.layout.view_summary_legend);
   }
 }

@@ -16,7 +16,7 @@ import com.gartavio.babycare.R;
  * Holder for R.layout.view_profile_settings_feeding_type, with three final, non-null choice
  * buttons: bottle, breast and mixed.
  */
-public abstract class FeedingTypeViewBinging extends ViewDataBinding {
+public abstract class FeedingTypeViewBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton btnBottle;
 
@@ -30,7 +30,7 @@ public abstract class FeedingTypeViewBinging extends ViewDataBinding {
    * Button arguments come in the order bottle, breast, mixed, and subclasses must pass them the
    * same way.
    */
-  protected FeedingTypeViewBinging(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FeedingTypeViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnBottle, AppCompatButton btnBreast, AppCompatButton btnMixed) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBottle = btnBottle;
@@ -39,7 +39,7 @@ public abstract class FeedingTypeViewBinging extends ViewDataBinding {
   }
 
   @NonNull
-  public static FeedingTypeViewBinging inflate(@NonNull LayoutInflater inflater) {
+  public static FeedingTypeViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -48,15 +48,15 @@ public abstract class FeedingTypeViewBinging extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static FeedingTypeViewBinging inflate(@NonNull LayoutInflater inflater,
+  public static FeedingTypeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and attachToRoot false: the hierarchy is returned detached, without parent layout
     // params.
-    return ViewDataBinding.<FeedingTypeViewBinging>inflateInternal(inflater, R.layout.view_profile_settings_feeding_type, null, false, component);
+    return ViewDataBinding.<FeedingTypeViewBinding>inflateInternal(inflater, R.layout.view_profile_settings_feeding_type, null, false, component);
   }
 
   @NonNull
-  public static FeedingTypeViewBinging inflate(@NonNull LayoutInflater inflater,
+  public static FeedingTypeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -66,15 +66,15 @@ public abstract class FeedingTypeViewBinging extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static FeedingTypeViewBinging inflate(@NonNull LayoutInflater inflater,
+  public static FeedingTypeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A given root supplies layout params, and attachToRoot decides whether the hierarchy is also
     // added to it.
-    return ViewDataBinding.<FeedingTypeViewBinging>inflateInternal(inflater, R.layout.view_profile_settings_feeding_type, root, attachToRoot, component);
+    return ViewDataBinding.<FeedingTypeViewBinding>inflateInternal(inflater, R.layout.view_profile_settings_feeding_type, root, attachToRoot, component);
   }
 
   @NonNull
-  public static FeedingTypeViewBinging bind(@NonNull View view) {
+  public static FeedingTypeViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -82,8 +82,8 @@ public abstract class FeedingTypeViewBinging extends ViewDataBinding {
    * @Deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static FeedingTypeViewBinging bind(@NonNull View view, @Nullable Object component) {
+  public static FeedingTypeViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view_profile_settings_feeding_type hierarchy.
-    return (FeedingTypeViewBinging)bind(component, view, R.layout.view_profile_settings_feeding_type);
+    return (FeedingTypeViewBinding)bind(component, view, R.layout.view_profile_settings_feeding_type);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gartavio.babycare.R;
 
-public class FeedingTypeViewBingingImpl extends FeedingTypeViewBinging  {
+public class FeedingTypeViewBindingImpl extends FeedingTypeViewBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,11 +28,11 @@ public class FeedingTypeViewBingingImpl extends FeedingTypeViewBinging  {
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public FeedingTypeViewBingingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FeedingTypeViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size, covering slots 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FeedingTypeViewBingingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedingTypeViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass expects bottle, breast, mixed, so slots go in as 2, 3, 1 rather than in
         // slot order.
         super(bindingComponent, root, 0
