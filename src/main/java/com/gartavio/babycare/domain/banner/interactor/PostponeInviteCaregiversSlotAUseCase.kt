@@ -9,7 +9,7 @@ class PostponeInviteCaregiversSlotAUseCase(
 ): KUseCase<Void, Void>() {
 
     override fun buildUseCase(param: Void?): Void? {
-        // CanSnowInviteCaregiversInSlotAUseCase adds 7 days to this moment, so each postponement
+        // CanShowInviteCaregiversInSlotAUseCase adds 7 days to this moment, so each postponement
         // restarts the full week.
         keyValueStorage.setValue(POSTPONE_INVITE_CAREGIVERS_SLOT_A_KEY, LocalDateTime.now())
         return null

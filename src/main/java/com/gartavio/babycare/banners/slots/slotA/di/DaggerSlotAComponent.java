@@ -210,7 +210,7 @@ public final class DaggerSlotAComponent {
 
     Provider<CanShowBannerUseCase> provideCanShowGrowthLeapBannerUseCaseProvider;
 
-    Provider<CanShowBannerUseCase> provideCanSnowInviteCaregiversInSlotAUseCaseProvider;
+    Provider<CanShowBannerUseCase> provideCanShowInviteCaregiversInSlotAUseCaseProvider;
 
     Provider<CanShowBannerUseCase> provideCanShowChronotypeSleepBannerUseCaseProvider;
 
@@ -324,7 +324,7 @@ public final class DaggerSlotAComponent {
       // Growth leap visibility combines ConfigService with the predicted status and the postponed
       // flag from KeyValueStorage. Both of those are assigned just above.
       this.provideCanShowGrowthLeapBannerUseCaseProvider = SlotAModule_ProvideCanShowGrowthLeapBannerUseCaseFactory.create(slotAModuleParam, configServiceProvider, provideGetGrowthLeapStatusUseCaseProvider, provideGetIfGrowthLeapBannerPostponedUseCaseProvider);
-      this.provideCanSnowInviteCaregiversInSlotAUseCaseProvider = SlotAModule_ProvideCanSnowInviteCaregiversInSlotAUseCaseFactory.create(slotAModuleParam, keyValueStorageProvider, configServiceProvider);
+      this.provideCanShowInviteCaregiversInSlotAUseCaseProvider = SlotAModule_ProvideCanShowInviteCaregiversInSlotAUseCaseFactory.create(slotAModuleParam, keyValueStorageProvider, configServiceProvider);
       this.provideCanShowChronotypeSleepBannerUseCaseProvider = SlotAModule_ProvideCanShowChronotypeSleepBannerUseCaseFactory.create(slotAModuleParam, babyRepositoryProvider, eventRepositoryProvider, keyValueStorageProvider, configServiceProvider);
       this.provideCanShowSuperParentBannerUseCaseProvider = SlotAModule_ProvideCanShowSuperParentBannerUseCaseFactory.create(slotAModuleParam, provideGetCurrentUserProfileUseCaseProvider, configServiceProvider, keyValueStorageProvider);
       // This must come after all fourteen CanShow providers above are assigned, because the map
@@ -366,7 +366,7 @@ public final class DaggerSlotAComponent {
       // number of put calls. A new SlotA banner needs its own provider field, a put here and an
       // updated size. Each map value is an unscoped provider, so every lookup yields a fresh use
       // case.
-      return MapFactory.<LocalBanners.SlotA, CanShowBannerUseCase>builder(14).put(LocalBanners.SlotA.RESTRICTED, provideCanShowRestrictedBannerUseCaseProvider).put(LocalBanners.SlotA.SEASON_SALE, provideCanShowSeasonSaleBannerUseCaseProvider).put(LocalBanners.SlotA.HUGGIES_COREGISTRATION, provideCanShowHuggiesCoregistrationBannerUseCaseProvider).put(LocalBanners.SlotA.RATE, provideCanShowRateBannerUseCaseProvider).put(LocalBanners.SlotA.AUTH, provideCanShowAuthBannerUseCaseProvider).put(LocalBanners.SlotA.BACKUP, provideCanShowBackupBannerUseCaseProvider).put(LocalBanners.SlotA.RENEW_SALE, provideCanShowRenewSaleBannerUseCaseProvider).put(LocalBanners.SlotA.BIRTHDAY_SALE, provideCanShowBirthdaySaleBannerUseCaseProvider).put(LocalBanners.SlotA.PDF_FULL_REPORT, provideCanShowFullReportBannerUseCaseProvider).put(LocalBanners.SlotA.PDF_MEDICAL_REPORT, provideCanShowMedicalReportBannerUseCaseProvider).put(LocalBanners.SlotA.GROWTH_LEAP, provideCanShowGrowthLeapBannerUseCaseProvider).put(LocalBanners.SlotA.INVITE_CAREGIVERS, provideCanSnowInviteCaregiversInSlotAUseCaseProvider).put(LocalBanners.SlotA.CHRONOTYPE_SLEEP, provideCanShowChronotypeSleepBannerUseCaseProvider).put(LocalBanners.SlotA.SUPER_PARENT, provideCanShowSuperParentBannerUseCaseProvider).build();
+      return MapFactory.<LocalBanners.SlotA, CanShowBannerUseCase>builder(14).put(LocalBanners.SlotA.RESTRICTED, provideCanShowRestrictedBannerUseCaseProvider).put(LocalBanners.SlotA.SEASON_SALE, provideCanShowSeasonSaleBannerUseCaseProvider).put(LocalBanners.SlotA.HUGGIES_COREGISTRATION, provideCanShowHuggiesCoregistrationBannerUseCaseProvider).put(LocalBanners.SlotA.RATE, provideCanShowRateBannerUseCaseProvider).put(LocalBanners.SlotA.AUTH, provideCanShowAuthBannerUseCaseProvider).put(LocalBanners.SlotA.BACKUP, provideCanShowBackupBannerUseCaseProvider).put(LocalBanners.SlotA.RENEW_SALE, provideCanShowRenewSaleBannerUseCaseProvider).put(LocalBanners.SlotA.BIRTHDAY_SALE, provideCanShowBirthdaySaleBannerUseCaseProvider).put(LocalBanners.SlotA.PDF_FULL_REPORT, provideCanShowFullReportBannerUseCaseProvider).put(LocalBanners.SlotA.PDF_MEDICAL_REPORT, provideCanShowMedicalReportBannerUseCaseProvider).put(LocalBanners.SlotA.GROWTH_LEAP, provideCanShowGrowthLeapBannerUseCaseProvider).put(LocalBanners.SlotA.INVITE_CAREGIVERS, provideCanShowInviteCaregiversInSlotAUseCaseProvider).put(LocalBanners.SlotA.CHRONOTYPE_SLEEP, provideCanShowChronotypeSleepBannerUseCaseProvider).put(LocalBanners.SlotA.SUPER_PARENT, provideCanShowSuperParentBannerUseCaseProvider).build();
     }
 
     @Override

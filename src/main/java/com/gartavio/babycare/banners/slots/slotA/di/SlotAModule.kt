@@ -9,7 +9,7 @@ import com.gartavio.babycare.domain.banner.interactor.CanShowChronotypeSleepBann
 import com.gartavio.babycare.domain.banner.interactor.CanShowGrowthLeapBannerUseCase
 import com.gartavio.babycare.domain.banner.interactor.CanShowHuggiesCoregistrationBannerUseCase
 import com.gartavio.babycare.domain.banner.interactor.CanShowSuperParentBannerUseCase
-import com.gartavio.babycare.domain.banner.interactor.CanSnowInviteCaregiversInSlotAUseCase
+import com.gartavio.babycare.domain.banner.interactor.CanShowInviteCaregiversInSlotAUseCase
 import com.gartavio.babycare.domain.banner.interactor.IsBannerRateAvailableUseCase
 import com.gartavio.babycare.domain.banner.interactor.IsInAppRateAvailableUseCase
 import com.gartavio.babycare.domain.banner.interactor.auth.CanShowAuthBannerUseCase
@@ -409,11 +409,11 @@ class SlotAModule {
     @SlotAMapKey(LocalBanners.SlotA.INVITE_CAREGIVERS)
     @Provides
     @IntoMap
-    fun provideCanSnowInviteCaregiversInSlotAUseCase(
+    fun provideCanShowInviteCaregiversInSlotAUseCase(
         keyValueStorage: KeyValueStorage,
         configService: ConfigService
     ): CanShowBannerUseCase {
-        return CanSnowInviteCaregiversInSlotAUseCase(keyValueStorage, configService)
+        return CanShowInviteCaregiversInSlotAUseCase(keyValueStorage, configService)
     }
 
     /**

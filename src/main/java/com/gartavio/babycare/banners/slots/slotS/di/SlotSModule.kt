@@ -5,7 +5,7 @@ import com.gartavio.babycare.banners.slots.slotS.mvp.SlotSPresenter
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.baby.interactor.GetSelectedBabyUseCase
 import com.gartavio.babycare.domain.banner.interactor.CanShowSuperParentBannerUseCase
-import com.gartavio.babycare.domain.banner.interactor.CanSnowInviteCaregiversInSlotSUseCase
+import com.gartavio.babycare.domain.banner.interactor.CanShowInviteCaregiversInSlotSUseCase
 import com.gartavio.babycare.domain.banner.interactor.restricted.CanShowRestrictedBannerUseCase
 import com.gartavio.babycare.domain.banner.interactor.sale.CanShowBirthdaySaleBannerUseCase
 import com.gartavio.babycare.domain.banner.interactor.sale.CanShowRenewSaleBannerUseCase
@@ -153,8 +153,8 @@ class SlotSModule {
     @Provides
     @IntoMap
     @SlotSMapKey(banner = LocalBanners.SlotS.INVITE_CAREGIVERS)
-    fun provideCanSnowInviteCaregiversInSlotAUseCase(): CanShowBannerUseCase =
-        CanSnowInviteCaregiversInSlotSUseCase()
+    fun provideCanShowInviteCaregiversInSlotAUseCase(): CanShowBannerUseCase =
+        CanShowInviteCaregiversInSlotSUseCase()
 
     @Provides
     fun provideGetBirthdayOfferUseCase(

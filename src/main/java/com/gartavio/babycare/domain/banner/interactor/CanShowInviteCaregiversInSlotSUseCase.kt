@@ -2,7 +2,7 @@ package com.gartavio.babycare.domain.banner.interactor
 
 import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
-class CanSnowInviteCaregiversInSlotSUseCase : CanShowBannerUseCase() {
+class CanShowInviteCaregiversInSlotSUseCase : CanShowBannerUseCase() {
 
     /**
      * No conditions: this slot always allows the banner.

@@ -5,7 +5,7 @@ import com.gartavio.babycare.domain.config.ConfigService
 import org.joda.time.LocalDateTime
 import syvavio.banners.scheme.interactor.CanShowBannerUseCase
 
-class CanSnowInviteCaregiversInSlotAUseCase(
+class CanShowInviteCaregiversInSlotAUseCase(
     private val keyValueStorage: KeyValueStorage,
     private val configService: ConfigService
 ) : CanShowBannerUseCase() {

@@ -10,17 +10,17 @@ import dagger.internal.Provider;
 import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 
 /**
- * The spelling "CanSnow" must match the SlotAModule method called below. Renaming only one side
+ * The spelling "CanShow" must match the SlotAModule method called below. Renaming only one side
  * breaks that call.
  */
-public final class SlotAModule_ProvideCanSnowInviteCaregiversInSlotAUseCaseFactory implements Factory<CanShowBannerUseCase> {
+public final class SlotAModule_ProvideCanShowInviteCaregiversInSlotAUseCaseFactory implements Factory<CanShowBannerUseCase> {
   private final SlotAModule module;
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;
 
   private final Provider<ConfigService> configServiceProvider;
 
-  private SlotAModule_ProvideCanSnowInviteCaregiversInSlotAUseCaseFactory(SlotAModule module,
+  private SlotAModule_ProvideCanShowInviteCaregiversInSlotAUseCaseFactory(SlotAModule module,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
     this.module = module;
@@ -31,18 +31,18 @@ public final class SlotAModule_ProvideCanSnowInviteCaregiversInSlotAUseCaseFacto
   @Override
   public CanShowBannerUseCase get() {
     // Storage is passed before config here, which is the reverse of the super parent factory.
-    return provideCanSnowInviteCaregiversInSlotAUseCase(module, keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowInviteCaregiversInSlotAUseCase(module, keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
-  public static SlotAModule_ProvideCanSnowInviteCaregiversInSlotAUseCaseFactory create(
+  public static SlotAModule_ProvideCanShowInviteCaregiversInSlotAUseCaseFactory create(
       SlotAModule module, Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new SlotAModule_ProvideCanSnowInviteCaregiversInSlotAUseCaseFactory(module, keyValueStorageProvider, configServiceProvider);
+    return new SlotAModule_ProvideCanShowInviteCaregiversInSlotAUseCaseFactory(module, keyValueStorageProvider, configServiceProvider);
   }
 
-  public static CanShowBannerUseCase provideCanSnowInviteCaregiversInSlotAUseCase(SlotAModule instance,
+  public static CanShowBannerUseCase provideCanShowInviteCaregiversInSlotAUseCase(SlotAModule instance,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // A null from the module method throws a NullPointerException instead of reaching the slot.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanSnowInviteCaregiversInSlotAUseCase(keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowInviteCaregiversInSlotAUseCase(keyValueStorage, configService));
   }
 }
