@@ -89,7 +89,7 @@ class CoregistrationServiceImpl(
             ?: DataCollectorParams.DEFAULT
 
     override fun coregistrationAction(action: CoregistrationAction): Completable {
-        return apiService.coregistrationAction(CoregistrationActonMapper.map(action))
+        return apiService.coregistrationAction(CoregistrationActionMapper.map(action))
     }
 
     override fun setFinishedCoRegistration(partners: List<String>) {

@@ -1,7 +1,7 @@
 package com.gartavio.babycare.coregistration.nestle.mvp
 
 import com.gartavio.babycare.domain.analytics.UserProperties
-import com.gartavio.babycare.domain.analytics.event.coregistration.StartAdScreenActonEvent
+import com.gartavio.babycare.domain.analytics.event.coregistration.StartAdScreenActionEvent
 import com.gartavio.babycare.domain.analytics.event.coregistration.StartAdScreenEvent
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.coregistration.RegistrationAdCampaign
@@ -65,7 +65,7 @@ class NestleRegistrationPresenter(
 
     fun onNextRequested() {
         viewState.setLoadingState(true)
-        trackAction(StartAdScreenActonEvent.Action.CONTINUE)
+        trackAction(StartAdScreenActionEvent.Action.CONTINUE)
 
         // Relies on Next being enabled only with a non-empty name and email; a null value throws
         // here.
@@ -83,7 +83,7 @@ class NestleRegistrationPresenter(
     }
 
     fun onSkipRequested() {
-        trackAction(StartAdScreenActonEvent.Action.SKIP)
+        trackAction(StartAdScreenActionEvent.Action.SKIP)
         viewState.finish()
     }
 
@@ -94,14 +94,14 @@ class NestleRegistrationPresenter(
         )
     }
 
-    private fun trackAction(action: StartAdScreenActonEvent.Action) {
+    private fun trackAction(action: StartAdScreenActionEvent.Action) {
         // The ad request property is true only for CONTINUE and false for SKIP.
         trackEventUseCase.execute(UserProperties.newBuilder()
-                .setAdRequest(action == StartAdScreenActonEvent.Action.CONTINUE)
+                .setAdRequest(action == StartAdScreenActionEvent.Action.CONTINUE)
                 .build(), null
         )
 
         // Sends the stored values as they are, so on SKIP name or email may be null.
-        trackEventUseCase.execute(StartAdScreenActonEvent(action, parentName, email, RegistrationAdCampaign.NESTLE), null)
+        trackEventUseCase.execute(StartAdScreenActionEvent(action, parentName, email, RegistrationAdCampaign.NESTLE), null)
     }
 }

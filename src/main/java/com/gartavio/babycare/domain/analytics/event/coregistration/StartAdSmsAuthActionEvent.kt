@@ -16,7 +16,7 @@ class StartAdSmsAuthActionEvent(
 ) : Event(EVENT_NAME) {
 
     /**
-     * These are the same Continue and Skip strings as StartAdScreenActonEvent.Action, but in a
+     * These are the same Continue and Skip strings as StartAdScreenActionEvent.Action, but in a
      * separate enum.
      */
     enum class Action(val analyticsName: String) {

@@ -1,7 +1,7 @@
 package com.gartavio.babycare.onboarding.ad.parent.mvp
 
 import com.gartavio.babycare.domain.analytics.UserProperties
-import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingParentProfileActonEvent
+import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingParentProfileActionEvent
 import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingParentProfileEvent
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
 import com.gartavio.babycare.domain.baby.Relative
@@ -66,17 +66,17 @@ class OnBoardingParentPresenter(private val trackEventUseCase: TrackEventUseCase
         checkNextStepAvailable()
     }
 
-    private fun trackAction(action: OnBoardingParentProfileActonEvent.Action) {
+    private fun trackAction(action: OnBoardingParentProfileActionEvent.Action) {
         val userProperties = UserProperties.newBuilder().apply {
             // Marked true only on CONTINUE. The role choice is recorded only then too.
-            setOnBoardingParentProfile(action == OnBoardingParentProfileActonEvent.Action.CONTINUE)
-            if (action == OnBoardingParentProfileActonEvent.Action.CONTINUE) {
+            setOnBoardingParentProfile(action == OnBoardingParentProfileActionEvent.Action.CONTINUE)
+            if (action == OnBoardingParentProfileActionEvent.Action.CONTINUE) {
                 setRoleChoice(relative)
             }
         }
         trackEventUseCase.execute(userProperties.build(), null)
         // The event carries name, email and role even on SKIP.
-        trackEventUseCase.execute(OnBoardingParentProfileActonEvent(action, firstName, email, relative), null)
+        trackEventUseCase.execute(OnBoardingParentProfileActionEvent(action, firstName, email, relative), null)
     }
 
     fun onEmailChanged(value: String?) {
@@ -109,7 +109,7 @@ class OnBoardingParentPresenter(private val trackEventUseCase: TrackEventUseCase
     }
 
     fun onNextRequested() {
-        trackAction(OnBoardingParentProfileActonEvent.Action.CONTINUE)
+        trackAction(OnBoardingParentProfileActionEvent.Action.CONTINUE)
         // Stored values are passed without re-checking them, so any of them may be null.
         viewState.finishStep(
             OnBoardingAdStepResult.ParentStepResult(
@@ -138,7 +138,7 @@ class OnBoardingParentPresenter(private val trackEventUseCase: TrackEventUseCase
     }
 
     fun onSkipRequested() {
-        trackAction(OnBoardingParentProfileActonEvent.Action.SKIP)
+        trackAction(OnBoardingParentProfileActionEvent.Action.SKIP)
         // Skip carries none of the entered data.
         viewState.finishStep(OnBoardingAdStepResult.Skip)
     }

@@ -2,7 +2,7 @@ package com.gartavio.babycare.onboardingV2.step.parentProfile.mvp
 
 import com.gartavio.babycare.domain.analytics.UserProperties
 import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingEvent
-import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingParentProfileActonEvent
+import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingParentProfileActionEvent
 import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingParentProfileEvent
 import com.gartavio.babycare.domain.analytics.event.onboarding.OnBoardingStep
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase
@@ -63,7 +63,7 @@ class ParentProfilePresenter(
 
     override fun onSkipRequested() {
         trackEventUseCase.execute(OnBoardingEvent.skip(OnBoardingStep.PARENT_PROFILE))
-        trackAction(OnBoardingParentProfileActonEvent.Action.SKIP)
+        trackAction(OnBoardingParentProfileActionEvent.Action.SKIP)
         super.onSkipRequested()
     }
 
@@ -115,7 +115,7 @@ class ParentProfilePresenter(
             phoneNumber = phoneNumber.validValueOrNull
         )
 
-        trackAction(OnBoardingParentProfileActonEvent.Action.CONTINUE)
+        trackAction(OnBoardingParentProfileActionEvent.Action.CONTINUE)
         viewState.completeStep(OnBoardingStepResult.Result(result))
     }
 
@@ -199,15 +199,15 @@ class ParentProfilePresenter(
         return state == FieldValidator.State.VALID
     }
 
-    private fun trackAction(action: OnBoardingParentProfileActonEvent.Action) {
+    private fun trackAction(action: OnBoardingParentProfileActionEvent.Action) {
         val builder = UserProperties.newBuilder()
         // The user property is true only for CONTINUE. SKIP records false.
-        builder.setOnBoardingParentProfile(action == OnBoardingParentProfileActonEvent.Action.CONTINUE)
+        builder.setOnBoardingParentProfile(action == OnBoardingParentProfileActionEvent.Action.CONTINUE)
         val userProperties = builder.build()
 
         trackEventUseCase.execute(userProperties)
         trackEventUseCase.execute(
-            OnBoardingParentProfileActonEvent(action, !canSkip)
+            OnBoardingParentProfileActionEvent(action, !canSkip)
         )
     }
 

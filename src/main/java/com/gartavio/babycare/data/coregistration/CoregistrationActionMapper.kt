@@ -3,7 +3,7 @@ package com.gartavio.babycare.data.coregistration
 import com.gartavio.babycare.data.api.coregistration.DataRegisterActionRequest
 import com.gartavio.babycare.domain.coregistration.CoregistrationAction
 
-object CoregistrationActonMapper {
+object CoregistrationActionMapper {
     fun map(action: CoregistrationAction): DataRegisterActionRequest {
         // The single branch with no else compiles only while ConfirmCode is the sole
         // CoregistrationAction subtype, so a new subtype needs its own branch.

@@ -2,7 +2,7 @@ package com.gartavio.babycare.domain.analytics.event.onboarding
 
 import com.gartavio.babycare.domain.analytics.event.Event
 
-class OnBoardingParentProfileActonEvent(action: Action, isHard: Boolean?) : Event(EVENT_NAME) {
+class OnBoardingParentProfileActionEvent(action: Action, isHard: Boolean?) : Event(EVENT_NAME) {
 
 
     enum class Action(val analyticsName: String) {
