@@ -107,7 +107,7 @@ public final class DaggerPaywallNotificationDay0ReminderComponent {
      * the ones the delegate receives directly.
      */
     private UpdatePaywallNotificationDay0ReminderUseCase updatePaywallNotificationDay0ReminderUseCase() {
-      return PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminterUseCaseFactory.provideUpdatePaywallNotificationDay0ReminterUseCase(paywallNotificationDay0ReminderModule, getPaywallNotificationDay0TestGroupUseCase(), confirmCanShowDay0ReminderUseCase(), markDay0ReminderDisabledForeverUseCase(), Preconditions.checkNotNullFromComponent(appComponent.reminderService()), Preconditions.checkNotNullFromComponent(appComponent.reminderRepository()), Preconditions.checkNotNullFromComponent(appComponent.getSelectedBabyUseCase()));
+      return PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminderUseCaseFactory.provideUpdatePaywallNotificationDay0ReminderUseCase(paywallNotificationDay0ReminderModule, getPaywallNotificationDay0TestGroupUseCase(), confirmCanShowDay0ReminderUseCase(), markDay0ReminderDisabledForeverUseCase(), Preconditions.checkNotNullFromComponent(appComponent.reminderService()), Preconditions.checkNotNullFromComponent(appComponent.reminderRepository()), Preconditions.checkNotNullFromComponent(appComponent.getSelectedBabyUseCase()));
     }
 
     private GetPaywallNotificationDay0TestGroupUseCase getPaywallNotificationDay0TestGroupUseCase() {

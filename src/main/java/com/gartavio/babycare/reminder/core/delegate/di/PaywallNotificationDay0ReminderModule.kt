@@ -49,7 +49,7 @@ class PaywallNotificationDay0ReminderModule {
      * same module.
      */
     @Provides
-    fun provideUpdatePaywallNotificationDay0ReminterUseCase(
+    fun provideUpdatePaywallNotificationDay0ReminderUseCase(
         getPaywallNotificationDay0TestGroupUseCase: GetPaywallNotificationDay0TestGroupUseCase,
         confirmCanShowDay0ReminderUseCase: ConfirmCanShowDay0ReminderUseCase,
         markDay0ReminderDisabledForeverUseCase: MarkDay0ReminderDisabledForeverUseCase,

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Factory for UpdatePaywallNotificationDay0ReminderUseCase. It keeps only the module and six
  * providers, and builds nothing until get() is called.
  */
-public final class PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminterUseCaseFactory implements Factory<UpdatePaywallNotificationDay0ReminderUseCase> {
+public final class PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminderUseCaseFactory implements Factory<UpdatePaywallNotificationDay0ReminderUseCase> {
   private final PaywallNotificationDay0ReminderModule module;
 
   private final Provider<GetPaywallNotificationDay0TestGroupUseCase> getPaywallNotificationDay0TestGroupUseCaseProvider;
@@ -32,7 +32,7 @@ public final class PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNot
 
   private final Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider;
 
-  public PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminterUseCaseFactory(
+  public PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminderUseCaseFactory(
       PaywallNotificationDay0ReminderModule module,
       Provider<GetPaywallNotificationDay0TestGroupUseCase> getPaywallNotificationDay0TestGroupUseCaseProvider,
       Provider<ConfirmCanShowDay0ReminderUseCase> confirmCanShowDay0ReminderUseCaseProvider,
@@ -53,14 +53,14 @@ public final class PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNot
   public UpdatePaywallNotificationDay0ReminderUseCase get() {
     // Java evaluates these arguments left to right, so the providers are resolved in this order on
     // every call. If one throws, the later ones are not resolved and no use case is built.
-    return provideUpdatePaywallNotificationDay0ReminterUseCase(module, getPaywallNotificationDay0TestGroupUseCaseProvider.get(), confirmCanShowDay0ReminderUseCaseProvider.get(), markDay0ReminderDisabledForeverUseCaseProvider.get(), reminderServiceProvider.get(), reminderRepositoryProvider.get(), getSelectedBabyUseCaseProvider.get());
+    return provideUpdatePaywallNotificationDay0ReminderUseCase(module, getPaywallNotificationDay0TestGroupUseCaseProvider.get(), confirmCanShowDay0ReminderUseCaseProvider.get(), markDay0ReminderDisabledForeverUseCaseProvider.get(), reminderServiceProvider.get(), reminderRepositoryProvider.get(), getSelectedBabyUseCaseProvider.get());
   }
 
   /**
    * Static entry point for wiring this factory. It stores the providers without calling any of
    * them.
    */
-  public static PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminterUseCaseFactory create(
+  public static PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminderUseCaseFactory create(
       PaywallNotificationDay0ReminderModule module,
       Provider<GetPaywallNotificationDay0TestGroupUseCase> getPaywallNotificationDay0TestGroupUseCaseProvider,
       Provider<ConfirmCanShowDay0ReminderUseCase> confirmCanShowDay0ReminderUseCaseProvider,
@@ -68,7 +68,7 @@ public final class PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNot
       Provider<ReminderService> reminderServiceProvider,
       Provider<ReminderRepository> reminderRepositoryProvider,
       Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider) {
-    return new PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminterUseCaseFactory(module, getPaywallNotificationDay0TestGroupUseCaseProvider, confirmCanShowDay0ReminderUseCaseProvider, markDay0ReminderDisabledForeverUseCaseProvider, reminderServiceProvider, reminderRepositoryProvider, getSelectedBabyUseCaseProvider);
+    return new PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNotificationDay0ReminderUseCaseFactory(module, getPaywallNotificationDay0TestGroupUseCaseProvider, confirmCanShowDay0ReminderUseCaseProvider, markDay0ReminderDisabledForeverUseCaseProvider, reminderServiceProvider, reminderRepositoryProvider, getSelectedBabyUseCaseProvider);
   }
 
   /**
@@ -76,7 +76,7 @@ public final class PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNot
    * instances can bypass the providers. The parameters are passed on by position, so their order
    * must match the module method.
    */
-  public static UpdatePaywallNotificationDay0ReminderUseCase provideUpdatePaywallNotificationDay0ReminterUseCase(
+  public static UpdatePaywallNotificationDay0ReminderUseCase provideUpdatePaywallNotificationDay0ReminderUseCase(
       PaywallNotificationDay0ReminderModule module,
       GetPaywallNotificationDay0TestGroupUseCase getPaywallNotificationDay0TestGroupUseCase,
       ConfirmCanShowDay0ReminderUseCase confirmCanShowDay0ReminderUseCase,
@@ -85,6 +85,6 @@ public final class PaywallNotificationDay0ReminderModule_ProvideUpdatePaywallNot
       GetSelectedBabyUseCase getSelectedBabyUseCase) {
     // The module method must not return null. Preconditions.checkNotNullFromProvides throws
     // NullPointerException instead of letting null into the graph.
-    return Preconditions.checkNotNullFromProvides(module.provideUpdatePaywallNotificationDay0ReminterUseCase(getPaywallNotificationDay0TestGroupUseCase, confirmCanShowDay0ReminderUseCase, markDay0ReminderDisabledForeverUseCase, reminderService, reminderRepository, getSelectedBabyUseCase));
+    return Preconditions.checkNotNullFromProvides(module.provideUpdatePaywallNotificationDay0ReminderUseCase(getPaywallNotificationDay0TestGroupUseCase, confirmCanShowDay0ReminderUseCase, markDay0ReminderDisabledForeverUseCase, reminderService, reminderRepository, getSelectedBabyUseCase));
   }
 }
