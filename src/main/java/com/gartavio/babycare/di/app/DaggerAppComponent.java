@@ -540,7 +540,7 @@ import com.gartavio.babycare.onboardingV2.entry.di.OnBoardingStepBuilder_BindPnG
 import com.gartavio.babycare.onboardingV2.entry.di.OnBoardingStepBuilder_BindPromiseYourselfFragment;
 import com.gartavio.babycare.onboardingV2.entry.di.OnBoardingStepBuilder_BindQuestionFragment;
 import com.gartavio.babycare.onboardingV2.entry.di.OnBoardingStepBuilder_BindSocialProofFeedingFragment;
-import com.gartavio.babycare.onboardingV2.entry.di.OnBoardingStepBuilder_BindoParentWelcomeFragment;
+import com.gartavio.babycare.onboardingV2.entry.di.OnBoardingStepBuilder_BindParentWelcomeFragment;
 import com.gartavio.babycare.onboardingV2.entry.mvp.OnBoardingEntryPresenter;
 import syvavio.coregistration.api.RemoteCoregistrationService;
 import com.gartavio.babycare.onboardingV2.flow.main.ui.OnBoardingMainFlowFragment;
@@ -6401,7 +6401,7 @@ public final class DaggerAppComponent {
 		Provider<OnBoardingStepBuilder_BindParentNameFragment.ParentNameFragmentSubcomponent.Factory>
 					parentNameFragmentSubcomponentFactoryProvider;
 
-		Provider<OnBoardingStepBuilder_BindoParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.Factory>
+		Provider<OnBoardingStepBuilder_BindParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.Factory>
 					parentWelcomeFragmentSubcomponentFactoryProvider;
 
 		Provider<OnBoardingStepBuilder_BindNightSleepPeriodFragment.NightSleepPeriodFragmentSubcomponent.Factory>
@@ -6677,9 +6677,9 @@ public final class DaggerAppComponent {
       };
       // The binding type's name is used exactly as declared. Renaming it here without renaming the
       // declaration breaks compilation.
-      this.parentWelcomeFragmentSubcomponentFactoryProvider = new Provider<OnBoardingStepBuilder_BindoParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.Factory>() {
+      this.parentWelcomeFragmentSubcomponentFactoryProvider = new Provider<OnBoardingStepBuilder_BindParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.Factory>() {
         @Override
-        public OnBoardingStepBuilder_BindoParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.Factory get() {
+        public OnBoardingStepBuilder_BindParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.Factory get() {
           return new ParentWelcomeFragmentSubcomponentFactory(appComponentImpl, onBoardingEntryActivitySubcomponentImpl);
         }
       };
@@ -8764,7 +8764,7 @@ public final class DaggerAppComponent {
    * Binds one ParentWelcomeFragment. Its presenter depends only on the app-wide event tracking
    * provider.
    */
-  private static final class ParentWelcomeFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindoParentWelcomeFragment.ParentWelcomeFragmentSubcomponent {
+  private static final class ParentWelcomeFragmentSubcomponentImpl implements OnBoardingStepBuilder_BindParentWelcomeFragment.ParentWelcomeFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
@@ -15075,7 +15075,7 @@ public final class DaggerAppComponent {
    * subcomponent as the other steps.
    */
   private static final class ParentWelcomeFragmentSubcomponentFactory
-      implements OnBoardingStepBuilder_BindoParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.Factory {
+      implements OnBoardingStepBuilder_BindParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
     private final OnBoardingEntryActivitySubcomponentImpl onBoardingEntryActivitySubcomponentImpl;
@@ -15087,7 +15087,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OnBoardingStepBuilder_BindoParentWelcomeFragment.ParentWelcomeFragmentSubcomponent create(
+    public OnBoardingStepBuilder_BindParentWelcomeFragment.ParentWelcomeFragmentSubcomponent create(
         ParentWelcomeFragment instance) {
       Preconditions.checkNotNull(instance);
       // A new ParentWelcomeModule is made for each fragment. Only the instance itself comes from

@@ -212,7 +212,7 @@ abstract class OnBoardingStepBuilder {
      */
     @ContributesAndroidInjector(modules = [ParentWelcomeModule::class])
     @ParentWelcomeScope
-    abstract fun bindoParentWelcomeFragment(): ParentWelcomeFragment
+    abstract fun bindParentWelcomeFragment(): ParentWelcomeFragment
 
     @ContributesAndroidInjector(modules = [ParentNameModule::class])
     @ParentNameScope

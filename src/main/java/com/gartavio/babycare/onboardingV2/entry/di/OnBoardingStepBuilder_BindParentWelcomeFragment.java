@@ -10,9 +10,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = OnBoardingStepBuilder_BindoParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.class)
-public abstract class OnBoardingStepBuilder_BindoParentWelcomeFragment {
-  private OnBoardingStepBuilder_BindoParentWelcomeFragment() {}
+@dagger.Module(subcomponents = OnBoardingStepBuilder_BindParentWelcomeFragment.ParentWelcomeFragmentSubcomponent.class)
+public abstract class OnBoardingStepBuilder_BindParentWelcomeFragment {
+  private OnBoardingStepBuilder_BindParentWelcomeFragment() {}
 
   /**
    * Registers the factory under ParentWelcomeFragment.class. The key must be the exact runtime
