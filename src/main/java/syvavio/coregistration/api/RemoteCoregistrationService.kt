@@ -10,5 +10,5 @@ interface RemoteCoregistrationService {
         locale: Locale,
         availableFieldIds: List<String>,
         dynamicParams: Map<String, Any>
-    ): CoregistationsConfig
+    ): CoregistrationsConfig
 }

@@ -1,14 +1,14 @@
 package com.gartavio.babycare.domain.coregistration
 
 import java.io.Serializable
-import syvavio.coregistration.api.CoregistationsConfig
+import syvavio.coregistration.api.CoregistrationsConfig
 import syvavio.coregistration.api.CoregistrationEntity
 import syvavio.coregistration.api.CoregistrationField
 
 data class OnBoardingAdConfig(
         val dataCollectorRequired: Boolean,
         val dataCollectorFields: List<Pair<DataCollectorField, CoregistrationField>>,
-        private val coregistationsConfig: CoregistationsConfig
+        private val coregistrationsConfig: CoregistrationsConfig
 ) : Serializable {
 
     /**
@@ -16,10 +16,10 @@ data class OnBoardingAdConfig(
      */
     fun isDataCollectorEnabled(): Boolean = dataCollectorFields.isNotEmpty()
 
-    fun getAvailableCoregistations(): List<CoregistrationEntity> {
+    fun getAvailableCoregistrations(): List<CoregistrationEntity> {
         // Entities whose id is not in availablePartners are dropped, so an unknown partner in the
         // config never reaches the caller.
-        return coregistationsConfig.coregistrations.filter { coregistrationEntity ->
+        return coregistrationsConfig.coregistrations.filter { coregistrationEntity ->
             availablePartners.contains(coregistrationEntity.id)
         }
     }
@@ -36,14 +36,14 @@ data class OnBoardingAdConfig(
         )
 
         /**
-         * Fallback with the collector off and no coregistrations; getAvailableCoregistations
+         * Fallback with the collector off and no coregistrations; getAvailableCoregistrations
          * returns an empty list for it.
          */
         val DEFAULT =
             OnBoardingAdConfig(
                 false,
                 emptyList(),
-                CoregistationsConfig(
+                CoregistrationsConfig(
                     emptyList(),
                     emptyList()
                 )

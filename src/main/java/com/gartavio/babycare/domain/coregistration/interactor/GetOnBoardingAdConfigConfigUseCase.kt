@@ -53,7 +53,7 @@ class GetOnBoardingAdConfigConfigUseCase(
             dataCollectorFields = config.fields.mapNotNull { field ->
                 namedFields[field.fieldName]?.let { it to field }
             },
-            coregistationsConfig = config
+            coregistrationsConfig = config
         )
     }
 

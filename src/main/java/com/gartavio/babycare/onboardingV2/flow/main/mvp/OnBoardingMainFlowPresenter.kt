@@ -86,7 +86,7 @@ class OnBoardingMainFlowPresenter(
                 trackEventUseCase.execute(CheckCoregistrationNeedsEvent(), null)
                 val stepResult = result as? OnBoardingStepResult.Result
                 val data = stepResult?.data as? ParentProfileStepResult
-                val coregistrations = onBoardingAdConfig.getAvailableCoregistations()
+                val coregistrations = onBoardingAdConfig.getAvailableCoregistrations()
                 // Lazy, so the banner link is only requested when the coregistration step is not
                 // chosen.
                 val frutonyanyaLink by lazy {
@@ -138,7 +138,7 @@ class OnBoardingMainFlowPresenter(
                 trackEventUseCase.execute(CheckCoregistrationNeedsEvent(), null)
                 val stepResult = result as? OnBoardingStepResult.Result
                 val data = stepResult?.data as? ParentProfileStepResult
-                val coregistrations = onBoardingAdConfig.getAvailableCoregistations()
+                val coregistrations = onBoardingAdConfig.getAvailableCoregistrations()
                 if (coregistrations.isNotEmpty() && data != null) {
                     MainFlowStep.CoregistrationAfterPayWall(data, coregistrations)
                 } else null
@@ -227,7 +227,7 @@ class OnBoardingMainFlowPresenter(
             onBoardingAdConfig = getOnBoardingAdConfigConfigUseCase.invoke(params)
                 .getOrDefault(OnBoardingAdConfig.DEFAULT)
 
-            val coregistrations = onBoardingAdConfig.getAvailableCoregistations()
+            val coregistrations = onBoardingAdConfig.getAvailableCoregistrations()
             // CONTROL is passed as the version, and the group returned is compared against
             // CONTROL.
             val onBoardingVersion = CoregistrationAfterPayWallTestGroup.CONTROL
