@@ -4,14 +4,14 @@ import com.gartavio.babycare.domain.common.KeyValueStorage
 import syvavio.core.usecase.KUseCase
 
 class ConfirmSlotLDisplayWasSkippedUseCase (
-    private val kayValueStorage: KeyValueStorage
+    private val keyValueStorage: KeyValueStorage
 ) : KUseCase<Void?, Void?>() {
 
     /**
      * Deletes the key instead of storing false. There is no result, so this always returns null.
      */
     override fun buildUseCase(param: Void?): Void? {
-        kayValueStorage.remove("should_skip_next_slot_l_display")
+        keyValueStorage.remove("should_skip_next_slot_l_display")
         return null
     }
 }

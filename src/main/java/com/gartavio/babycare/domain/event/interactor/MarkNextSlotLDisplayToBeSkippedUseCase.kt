@@ -3,7 +3,7 @@ package com.gartavio.babycare.domain.event.interactor
 import com.gartavio.babycare.domain.common.KeyValueStorage
 import syvavio.core.usecase.KUseCase
 
-class MarkNextSlotLDisplayToBeSkippedUseCase(private val kayValueStorage: KeyValueStorage) :
+class MarkNextSlotLDisplayToBeSkippedUseCase(private val keyValueStorage: KeyValueStorage) :
     KUseCase<Void?, Void?>() {
     companion object {
         const val SHOULD_SKIP_NEXT_SLOT_L_DISPLAY = "should_skip_next_slot_l_display"
@@ -11,7 +11,7 @@ class MarkNextSlotLDisplayToBeSkippedUseCase(private val kayValueStorage: KeyVal
 
     override fun buildUseCase(params: Void?): Void? {
         // Only ever sets the flag to true; nothing in this class clears it.
-        kayValueStorage.setValue(SHOULD_SKIP_NEXT_SLOT_L_DISPLAY, true)
+        keyValueStorage.setValue(SHOULD_SKIP_NEXT_SLOT_L_DISPLAY, true)
         return null
     }
 }

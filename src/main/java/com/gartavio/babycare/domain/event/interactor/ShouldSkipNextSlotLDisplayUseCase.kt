@@ -4,12 +4,12 @@ import com.gartavio.babycare.domain.common.KeyValueStorage
 import syvavio.core.usecase.KUseCase
 
 class ShouldSkipNextSlotLDisplayUseCase(
-    private val kayValueStorage: KeyValueStorage
+    private val keyValueStorage: KeyValueStorage
 ) : KUseCase<Void, Boolean>() {
 
     override fun buildUseCase(param: Void?): Boolean {
         // Defaults to false when no value has been stored under KEY.
-        return kayValueStorage.getValue(KEY, false)
+        return keyValueStorage.getValue(KEY, false)
     }
 
     companion object {
