@@ -289,7 +289,7 @@ class UserProperties : BaseUserProperties(USER_PROPERTIES) {
             return this
         }
 
-        fun setExpensiveYearVsCheepWeekTestGroup(isTestGroup: Boolean): Builder {
+        fun setExpensiveYearVsCheapWeekTestGroup(isTestGroup: Boolean): Builder {
             put("[Split Testing] Expensive Year Vs Cheep Week", isTestGroup)
             return this
         }

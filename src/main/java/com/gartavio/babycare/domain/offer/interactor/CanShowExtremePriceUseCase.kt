@@ -90,7 +90,7 @@ open class CanShowExtremePriceUseCase(
         trackEventUseCase.use(event)
 
         val userProperties = UserProperties.newBuilder()
-            .setExpensiveYearVsCheepWeekTestGroup(newValue)
+            .setExpensiveYearVsCheapWeekTestGroup(newValue)
             .build()
         trackEventUseCase.use(userProperties)
 
