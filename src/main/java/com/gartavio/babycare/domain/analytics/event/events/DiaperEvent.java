@@ -159,33 +159,33 @@ public class DiaperEvent extends Event {
     /**
      * Null yields an empty value. Unknown consistencies are reported with the watery label.
      */
-    private String getConsistence(String consistencе) {
-        if (consistencе == null)
+    private String getConsistence(String consistence) {
+        if (consistence == null)
             return EMPTY_STRING;
 
-        String eventConsistencе;
+        String eventConsistence;
 
-        switch(consistencе) {
+        switch(consistence) {
             case "porridge":
-                eventConsistencе = EVENT_REPORT_DIAPER_CONSISTENCY_PORRIDGE;
+                eventConsistence = EVENT_REPORT_DIAPER_CONSISTENCY_PORRIDGE;
 
                 break;
             case "lotion":
-                eventConsistencе = EVENT_REPORT_DIAPER_CONSISTENCY_LOTION;
+                eventConsistence = EVENT_REPORT_DIAPER_CONSISTENCY_LOTION;
 
                 break;
             case "pebbles":
-                eventConsistencе = EVENT_REPORT_DIAPER_CONSISTENCY_PEBBLES;
+                eventConsistence = EVENT_REPORT_DIAPER_CONSISTENCY_PEBBLES;
 
                 break;
             case "watery":
             default:
-                eventConsistencе = EVENT_REPORT_DIAPER_CONSISTENCY_WATERY;
+                eventConsistence = EVENT_REPORT_DIAPER_CONSISTENCY_WATERY;
 
                 break;
         }
 
-        return eventConsistencе;
+        return eventConsistence;
     }
 
     /**
