@@ -12,14 +12,14 @@ import com.gartavio.babycare.R
 fun Context.launchLink(
     link: String,
     @StringRes errorStringRes: Int = R.string.play_market_utils_error,
-    isBrowasable: Boolean = false,
+    isBrowsable: Boolean = false,
     flags: Int? = null,
     launcher: ActivityResultLauncher<Intent>? = null,
     onLaunchFailed: (String?) -> Unit = {}
 ) {
     val uri = Uri.parse(link)
     val intent = Intent(Intent.ACTION_VIEW, uri).apply {
-        if (isBrowasable) {
+        if (isBrowsable) {
             // Limits handlers to activities that accept links from a browser.
             addCategory(Intent.CATEGORY_BROWSABLE)
         }

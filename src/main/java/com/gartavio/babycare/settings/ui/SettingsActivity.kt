@@ -351,7 +351,7 @@ class SettingsActivity : ThemeActivity(), SettingsView {
 
     private fun openLink(link: String) {
         // The Google Play link opens in a browser, in a new task.
-        launchLink(link, isBrowasable = true, flags = Intent.FLAG_ACTIVITY_NEW_TASK)
+        launchLink(link, isBrowsable = true, flags = Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
 }
