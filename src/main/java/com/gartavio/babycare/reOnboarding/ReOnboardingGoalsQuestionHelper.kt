@@ -10,11 +10,11 @@ object ReOnboardingGoalsQuestionHelper {
      * These strings are the analytics values reported for each goal, so renaming them changes the
      * recorded data.
      */
-    private const val ANALYTICS_REONBOADRING_GOALS_TRACK_FEEDING = "Track feeding"
-    private const val ANALYTICS_REONBOADRING_GOALS_NATURAL_HABITS = "Track events to learn natural habits"
-    private const val ANALYTICS_REONBOADRING_GOALS_IDENTIFY_NEEDS = "Identify needs"
-    private const val ANALYTICS_REONBOADRING_GOALS_SLEEPING_TIME = "Optimal time to sleep"
-    private const val ANALYTICS_REONBOADRING_GOALS_HEALTH_INFO = "Get health info"
+    private const val ANALYTICS_REONBOARDING_GOALS_TRACK_FEEDING = "Track feeding"
+    private const val ANALYTICS_REONBOARDING_GOALS_NATURAL_HABITS = "Track events to learn natural habits"
+    private const val ANALYTICS_REONBOARDING_GOALS_IDENTIFY_NEEDS = "Identify needs"
+    private const val ANALYTICS_REONBOARDING_GOALS_SLEEPING_TIME = "Optimal time to sleep"
+    private const val ANALYTICS_REONBOARDING_GOALS_HEALTH_INFO = "Get health info"
 
     fun buildQuestionnaire(): ReOnboardingQuestionnaire {
         // Each answer pairs a text resource with its analytics name. The order of this list is the
@@ -22,23 +22,23 @@ object ReOnboardingGoalsQuestionHelper {
         val answers = listOf(
             ReOnboardingAnswer(
                 R.string.re_onboarding_goals_daily_routine,
-                ANALYTICS_REONBOADRING_GOALS_NATURAL_HABITS
+                ANALYTICS_REONBOARDING_GOALS_NATURAL_HABITS
             ),
             ReOnboardingAnswer(
                 R.string.re_onboarding_goals_feeding_schedule,
-                ANALYTICS_REONBOADRING_GOALS_TRACK_FEEDING
+                ANALYTICS_REONBOARDING_GOALS_TRACK_FEEDING
             ),
             ReOnboardingAnswer(
                 R.string.re_onboarding_goals_needs,
-                ANALYTICS_REONBOADRING_GOALS_IDENTIFY_NEEDS
+                ANALYTICS_REONBOARDING_GOALS_IDENTIFY_NEEDS
             ),
             ReOnboardingAnswer(
                 R.string.re_onboarding_goals_sleeping_time,
-                ANALYTICS_REONBOADRING_GOALS_SLEEPING_TIME
+                ANALYTICS_REONBOARDING_GOALS_SLEEPING_TIME
             ),
             ReOnboardingAnswer(
                 R.string.re_onboarding_goals_health_data,
-                ANALYTICS_REONBOADRING_GOALS_HEALTH_INFO
+                ANALYTICS_REONBOARDING_GOALS_HEALTH_INFO
             )
         )
         // No blocking answers, and both the checkbox and multiselect are on, so several goals can
