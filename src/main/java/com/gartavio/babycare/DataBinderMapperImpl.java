@@ -1433,8 +1433,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_growth_leap_week_description is invalid. Received: " + tag);
       }
-      // The binding class for fr_jackpot_trial_rules is JackpotRulesFragmentBindingImpl. The
-      // import and this constructor must use that exact name.
       case  LAYOUT_FRJACKPOTTRIALRULES: {
         if ("layout/fr_jackpot_trial_rules_0".equals(tag)) {
           return new JackpotRulesFragmentBindingImpl(component, view);

@@ -9,10 +9,6 @@ import dagger.internal.Provider;
 
 import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 
-/**
- * The spelling "CanShow" must match the SlotAModule method called below. Renaming only one side
- * breaks that call.
- */
 public final class SlotAModule_ProvideCanShowInviteCaregiversInSlotAUseCaseFactory implements Factory<CanShowBannerUseCase> {
   private final SlotAModule module;
 
