@@ -609,7 +609,7 @@ public abstract class BuilderModule {
 
     @MissedLogsScope
     @ContributesAndroidInjector(modules = {MissedLogsModule.class})
-    abstract MissedLogsDialog binMissedLogsDialog();
+    abstract MissedLogsDialog bindMissedLogsDialog();
 
     @ReminderEditorScope
     @ContributesAndroidInjector(modules = {ReminderEditorModule.class})

@@ -2749,11 +2749,7 @@ public final class DaggerAppComponent {
      */
     Provider<BuilderModule_BindLastActivitiesJobIntentService.LastActivitiesJobIntentServiceSubcomponent.Factory> lastActivitiesJobIntentServiceSubcomponentFactoryProvider;
 
-    /**
-     * The binder class is spelled BinMissedLogsDialog, and the type here must match that spelling
-     * exactly.
-     */
-    Provider<BuilderModule_BinMissedLogsDialog.MissedLogsDialogSubcomponent.Factory> missedLogsDialogSubcomponentFactoryProvider;
+    Provider<BuilderModule_BindMissedLogsDialog.MissedLogsDialogSubcomponent.Factory> missedLogsDialogSubcomponentFactoryProvider;
 
     Provider<BuilderModule_BindRootActivity.RootActivitySubcomponent.Factory> rootActivitySubcomponentFactoryProvider;
 
@@ -2850,9 +2846,9 @@ public final class DaggerAppComponent {
           return new FirstEventAddingDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      this.missedLogsDialogSubcomponentFactoryProvider = new Provider<BuilderModule_BinMissedLogsDialog.MissedLogsDialogSubcomponent.Factory>() {
+      this.missedLogsDialogSubcomponentFactoryProvider = new Provider<BuilderModule_BindMissedLogsDialog.MissedLogsDialogSubcomponent.Factory>() {
         @Override
-        public BuilderModule_BinMissedLogsDialog.MissedLogsDialogSubcomponent.Factory get() {
+        public BuilderModule_BindMissedLogsDialog.MissedLogsDialogSubcomponent.Factory get() {
           return new MissedLogsDialogSubcomponentFactory(appComponentImpl);
         }
       };
@@ -10769,7 +10765,7 @@ public final class DaggerAppComponent {
    * Injects MissedLogsDialog. Every provider here is memoized, so all objects the dialog obtains
    * through this subcomponent are shared within it.
    */
-  private static final class MissedLogsDialogSubcomponentImpl implements BuilderModule_BinMissedLogsDialog.MissedLogsDialogSubcomponent {
+  private static final class MissedLogsDialogSubcomponentImpl implements BuilderModule_BindMissedLogsDialog.MissedLogsDialogSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MissedLogsDialogSubcomponentImpl missedLogsDialogSubcomponentImpl = this;
@@ -15531,11 +15527,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Implements the factory declared under BuilderModule_BinMissedLogsDialog, spelled as in that
-   * interface. The name must match it exactly.
-   */
-  private static final class MissedLogsDialogSubcomponentFactory implements BuilderModule_BinMissedLogsDialog.MissedLogsDialogSubcomponent.Factory {
+  private static final class MissedLogsDialogSubcomponentFactory implements BuilderModule_BindMissedLogsDialog.MissedLogsDialogSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
     private MissedLogsDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -15543,7 +15535,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public BuilderModule_BinMissedLogsDialog.MissedLogsDialogSubcomponent create(MissedLogsDialog instance) {
+    public BuilderModule_BindMissedLogsDialog.MissedLogsDialogSubcomponent create(MissedLogsDialog instance) {
       Preconditions.checkNotNull(instance);
       return new MissedLogsDialogSubcomponentImpl(appComponentImpl, new MissedLogsModule(), instance);
     }

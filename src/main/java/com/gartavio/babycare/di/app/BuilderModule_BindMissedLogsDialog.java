@@ -15,13 +15,13 @@ import dagger.multibindings.IntoMap;
  * Factory available to the binding below.
  */
 @dagger.Module(
-    subcomponents = BuilderModule_BinMissedLogsDialog.MissedLogsDialogSubcomponent.class
+    subcomponents = BuilderModule_BindMissedLogsDialog.MissedLogsDialogSubcomponent.class
 )
-public abstract class BuilderModule_BinMissedLogsDialog {
+public abstract class BuilderModule_BindMissedLogsDialog {
   /**
    * Never instantiated; only the annotations are used.
    */
-  private BuilderModule_BinMissedLogsDialog() {
+  private BuilderModule_BindMissedLogsDialog() {
   }
 
   /**
