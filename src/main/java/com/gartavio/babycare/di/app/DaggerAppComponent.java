@@ -866,7 +866,7 @@ import com.gartavio.babycare.event.firstDayStreak.ui.StreakActivity_MembersInjec
 import com.gartavio.babycare.event.secondFeedReminder.di.SecondFeedReminderModule;
 import com.gartavio.babycare.event.secondFeedReminder.mvp.SecondFeedReminderPresenter;
 import com.gartavio.babycare.onboardingV2.flow.main.di.OnBoardingMainFlowModule_ProvideGetCoregistrationAfterPayWallTestGroupUseCaseFactory;
-import com.gartavio.babycare.onboardingV2.flow.main.di.OnBoardingMainFlowModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory;
+import com.gartavio.babycare.onboardingV2.flow.main.di.OnBoardingMainFlowModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory;
 import com.gartavio.babycare.onboardingV2.flow.main.di.OnBoardingMainFlowModule_ProvideGetOnBoardingAdConfigConfigUseCaseFactory;
 import com.gartavio.babycare.onboardingV2.flow.main.di.OnBoardingMainFlowModule_ProvideOnBoardingMainFlowPresenterFactory;
 import com.gartavio.babycare.onboardingV2.flow.main.di.OnBoardingMainFlowModule_ProvidePriceGroupServiceFactory;
@@ -9150,7 +9150,7 @@ public final class DaggerAppComponent {
 
     Provider<GetCoregistrationAfterPayWallTestGroupUseCase> provideGetCoregistrationAfterPayWallTestGroupUseCaseProvider;
 
-    Provider<GetFrutonyanyaBannerLinkUseCase> provideGetFrutinyanyaBannerLinkUseCaseProvider;
+    Provider<GetFrutonyanyaBannerLinkUseCase> provideGetFrutonyanyaBannerLinkUseCaseProvider;
 
     Provider<GetOnBoardingAdConfigConfigUseCase> provideGetOnBoardingAdConfigConfigUseCaseProvider;
 
@@ -9187,7 +9187,7 @@ public final class DaggerAppComponent {
       // The providers on these lines up to the store country one are not wrapped in DoubleCheck.
       // Each get() on them calls the module again rather than reusing an earlier result.
       this.provideGetOnBoardingAdConfigConfigUseCaseProvider = OnBoardingMainFlowModule_ProvideGetOnBoardingAdConfigConfigUseCaseFactory.create(onBoardingMainFlowModule, onBoardingEntryActivitySubcomponentImpl.provideRemoteCoregistrationServiceProvider, appComponentImpl.provideTrackEventUseCaseProvider);
-      this.provideGetFrutinyanyaBannerLinkUseCaseProvider = OnBoardingMainFlowModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory.create(onBoardingMainFlowModule, appComponentImpl.provideRemoteConfigServiceProvider, appComponentImpl.provideTrackEventUseCaseProvider);
+      this.provideGetFrutonyanyaBannerLinkUseCaseProvider = OnBoardingMainFlowModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory.create(onBoardingMainFlowModule, appComponentImpl.provideRemoteConfigServiceProvider, appComponentImpl.provideTrackEventUseCaseProvider);
       this.provideUpdatePromoBannersUseCaseProvider = OnBoardingMainFlowModule_ProvideUpdatePromoBannersUseCaseFactory.create(onBoardingMainFlowModule, appComponentImpl.providePromoBannerServiceProvider);
       this.providePriceGroupServiceProvider = OnBoardingMainFlowModule_ProvidePriceGroupServiceFactory.create(onBoardingMainFlowModule, appComponentImpl.provideApiServiceProvider);
       this.provideRequestPriceGroupUseCaseProvider = OnBoardingMainFlowModule_ProvideRequestPriceGroupUseCaseFactory.create(onBoardingMainFlowModule, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider, appComponentImpl.provideKeyValueStorageProvider, providePriceGroupServiceProvider);
@@ -9202,7 +9202,7 @@ public final class DaggerAppComponent {
       // same object.
       this.provideGetCoregistrationAfterPayWallTestGroupUseCaseProvider = DoubleCheck.provider(OnBoardingMainFlowModule_ProvideGetCoregistrationAfterPayWallTestGroupUseCaseFactory.create(onBoardingMainFlowModule, appComponentImpl.provideIsFeatureToggleEnabledUseCaseProvider, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideConfigServiceProvider));
       this.provideTrackUserActivatedUseCaseProvider = DoubleCheck.provider(OnBoardingMainFlowModule_ProvideTrackUserActivatedUseCaseFactory.create(onBoardingMainFlowModule, appComponentImpl.provideConfigServiceProvider, appComponentImpl.provideKeyValueStorageProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideBabyRepositoryProvider));
-      this.provideOnBoardingMainFlowPresenterProvider = DoubleCheck.provider(OnBoardingMainFlowModule_ProvideOnBoardingMainFlowPresenterFactory.create(onBoardingMainFlowModule, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideGetOnBoardingAdConfigConfigUseCaseProvider, provideGetFrutinyanyaBannerLinkUseCaseProvider, provideUpdatePromoBannersUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideRequestPriceGroupUseCaseProvider, provideUpdateStoreCountryParamUseCaseProvider, provideGetCoregistrationAfterPayWallTestGroupUseCaseProvider, provideTrackUserActivatedUseCaseProvider));
+      this.provideOnBoardingMainFlowPresenterProvider = DoubleCheck.provider(OnBoardingMainFlowModule_ProvideOnBoardingMainFlowPresenterFactory.create(onBoardingMainFlowModule, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideGetOnBoardingAdConfigConfigUseCaseProvider, provideGetFrutonyanyaBannerLinkUseCaseProvider, provideUpdatePromoBannersUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideRequestPriceGroupUseCaseProvider, provideUpdateStoreCountryParamUseCaseProvider, provideGetCoregistrationAfterPayWallTestGroupUseCaseProvider, provideTrackUserActivatedUseCaseProvider));
     }
 
     @Override

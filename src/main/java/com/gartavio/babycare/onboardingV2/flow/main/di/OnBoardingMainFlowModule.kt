@@ -63,7 +63,7 @@ class OnBoardingMainFlowModule {
     }
 
     @Provides
-    fun provideGetFrutinyanyaBannerLinkUseCase(
+    fun provideGetFrutonyanyaBannerLinkUseCase(
         remoteConfigService: RemoteConfigService,
         trackEventUseCase: TrackEventUseCase
     ): GetFrutonyanyaBannerLinkUseCase {

@@ -11,17 +11,16 @@ import javax.inject.Provider;
 
 /**
  * Supplies GetFrutonyanyaBannerLinkUseCase through the module's
- * provideGetFrutinyanyaBannerLinkUseCase. The factory and method names are spelled differently
- * from the returned type, so search for both spellings when tracing the binding.
+ * provideGetFrutonyanyaBannerLinkUseCase.
  */
-public final class BabyProfileModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory implements Factory<GetFrutonyanyaBannerLinkUseCase> {
+public final class BabyProfileModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory implements Factory<GetFrutonyanyaBannerLinkUseCase> {
   private final BabyProfileModule module;
 
   private final Provider<RemoteConfigService> remoteConfigServiceProvider;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
-  public BabyProfileModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory(
+  public BabyProfileModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory(
       BabyProfileModule module, Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
     this.module = module;
@@ -33,19 +32,19 @@ public final class BabyProfileModule_ProvideGetFrutinyanyaBannerLinkUseCaseFacto
   public GetFrutonyanyaBannerLinkUseCase get() {
     // Remote config and tracking are resolved when get() is called, not when the factory is
     // constructed.
-    return provideGetFrutinyanyaBannerLinkUseCase(module, remoteConfigServiceProvider.get(), trackEventUseCaseProvider.get());
+    return provideGetFrutonyanyaBannerLinkUseCase(module, remoteConfigServiceProvider.get(), trackEventUseCaseProvider.get());
   }
 
-  public static BabyProfileModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory create(
+  public static BabyProfileModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory create(
       BabyProfileModule module, Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
-    return new BabyProfileModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory(module, remoteConfigServiceProvider, trackEventUseCaseProvider);
+    return new BabyProfileModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory(module, remoteConfigServiceProvider, trackEventUseCaseProvider);
   }
 
-  public static GetFrutonyanyaBannerLinkUseCase provideGetFrutinyanyaBannerLinkUseCase(
+  public static GetFrutonyanyaBannerLinkUseCase provideGetFrutonyanyaBannerLinkUseCase(
       BabyProfileModule instance, RemoteConfigService remoteConfigService,
       TrackEventUseCase trackEventUseCase) {
     // A null from the module is rejected here with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideGetFrutinyanyaBannerLinkUseCase(remoteConfigService, trackEventUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetFrutonyanyaBannerLinkUseCase(remoteConfigService, trackEventUseCase));
   }
 }

@@ -12,14 +12,14 @@ import dagger.internal.Provider;
  * Each get() builds a new GetFrutonyanyaBannerLinkUseCase through the module. Reuse depends on the
  * caller or a wrapper.
  */
-public final class OnBoardingMainFlowModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory implements Factory<GetFrutonyanyaBannerLinkUseCase> {
+public final class OnBoardingMainFlowModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory implements Factory<GetFrutonyanyaBannerLinkUseCase> {
   private final OnBoardingMainFlowModule module;
 
   private final Provider<RemoteConfigService> remoteConfigServiceProvider;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
-  private OnBoardingMainFlowModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory(
+  private OnBoardingMainFlowModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory(
       OnBoardingMainFlowModule module,
       Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
@@ -31,24 +31,24 @@ public final class OnBoardingMainFlowModule_ProvideGetFrutinyanyaBannerLinkUseCa
   @Override
   public GetFrutonyanyaBannerLinkUseCase get() {
     // The remote config service is resolved before the tracker on each call.
-    return provideGetFrutinyanyaBannerLinkUseCase(module, remoteConfigServiceProvider.get(), trackEventUseCaseProvider.get());
+    return provideGetFrutonyanyaBannerLinkUseCase(module, remoteConfigServiceProvider.get(), trackEventUseCaseProvider.get());
   }
 
-  public static OnBoardingMainFlowModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory create(
+  public static OnBoardingMainFlowModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory create(
       OnBoardingMainFlowModule module,
       Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
-    return new OnBoardingMainFlowModule_ProvideGetFrutinyanyaBannerLinkUseCaseFactory(module, remoteConfigServiceProvider, trackEventUseCaseProvider);
+    return new OnBoardingMainFlowModule_ProvideGetFrutonyanyaBannerLinkUseCaseFactory(module, remoteConfigServiceProvider, trackEventUseCaseProvider);
   }
 
   /**
    * Static so the module call can be made with ready instances, bypassing the providers.
    */
-  public static GetFrutonyanyaBannerLinkUseCase provideGetFrutinyanyaBannerLinkUseCase(
+  public static GetFrutonyanyaBannerLinkUseCase provideGetFrutonyanyaBannerLinkUseCase(
       OnBoardingMainFlowModule instance, RemoteConfigService remoteConfigService,
       TrackEventUseCase trackEventUseCase) {
     // Rejects a null result from the module with a NullPointerException, so consumers never
     // receive null.
-    return Preconditions.checkNotNullFromProvides(instance.provideGetFrutinyanyaBannerLinkUseCase(remoteConfigService, trackEventUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetFrutonyanyaBannerLinkUseCase(remoteConfigService, trackEventUseCase));
   }
 }
