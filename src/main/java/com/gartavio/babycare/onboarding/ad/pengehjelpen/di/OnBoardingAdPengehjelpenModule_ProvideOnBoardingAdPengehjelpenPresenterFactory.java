@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Builds the presenter through the module on every get() and caches nothing. Whether one instance
  * is shared depends on how this factory is wrapped.
  */
-public final class OnBoardingAdPengehjelpenModule_ProvideOnBoardingAdPangehjelpenPresenterFactory implements Factory<OnBoardingAdPengehjelpenPresenter> {
+public final class OnBoardingAdPengehjelpenModule_ProvideOnBoardingAdPengehjelpenPresenterFactory implements Factory<OnBoardingAdPengehjelpenPresenter> {
   private final OnBoardingAdPengehjelpenModule module;
 
   private final Provider<RegisterPengehjelpenDataUseCase> registerPengehjelpenDataUseCaseProvider;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
-  public OnBoardingAdPengehjelpenModule_ProvideOnBoardingAdPangehjelpenPresenterFactory(
+  public OnBoardingAdPengehjelpenModule_ProvideOnBoardingAdPengehjelpenPresenterFactory(
       OnBoardingAdPengehjelpenModule module,
       Provider<RegisterPengehjelpenDataUseCase> registerPengehjelpenDataUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
@@ -29,26 +29,26 @@ public final class OnBoardingAdPengehjelpenModule_ProvideOnBoardingAdPangehjelpe
     this.trackEventUseCaseProvider = trackEventUseCaseProvider;
   }
 
-  public static OnBoardingAdPengehjelpenModule_ProvideOnBoardingAdPangehjelpenPresenterFactory create(
+  public static OnBoardingAdPengehjelpenModule_ProvideOnBoardingAdPengehjelpenPresenterFactory create(
       OnBoardingAdPengehjelpenModule module,
       Provider<RegisterPengehjelpenDataUseCase> registerPengehjelpenDataUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
-    return new OnBoardingAdPengehjelpenModule_ProvideOnBoardingAdPangehjelpenPresenterFactory(module, registerPengehjelpenDataUseCaseProvider, trackEventUseCaseProvider);
+    return new OnBoardingAdPengehjelpenModule_ProvideOnBoardingAdPengehjelpenPresenterFactory(module, registerPengehjelpenDataUseCaseProvider, trackEventUseCaseProvider);
   }
 
   /**
    * The module must not return null. checkNotNullFromProvides throws NullPointerException instead
    * of handing null to the caller.
    */
-  public static OnBoardingAdPengehjelpenPresenter provideOnBoardingAdPangehjelpenPresenter(
+  public static OnBoardingAdPengehjelpenPresenter provideOnBoardingAdPengehjelpenPresenter(
       OnBoardingAdPengehjelpenModule instance,
       RegisterPengehjelpenDataUseCase registerPengehjelpenDataUseCase,
       TrackEventUseCase trackEventUseCase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideOnBoardingAdPangehjelpenPresenter(registerPengehjelpenDataUseCase, trackEventUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideOnBoardingAdPengehjelpenPresenter(registerPengehjelpenDataUseCase, trackEventUseCase));
   }
 
   @Override
   public OnBoardingAdPengehjelpenPresenter get() {
-    return provideOnBoardingAdPangehjelpenPresenter(module, registerPengehjelpenDataUseCaseProvider.get(), trackEventUseCaseProvider.get());
+    return provideOnBoardingAdPengehjelpenPresenter(module, registerPengehjelpenDataUseCaseProvider.get(), trackEventUseCaseProvider.get());
   }
 }
