@@ -163,7 +163,7 @@ public final class DaggerSlotSComponent {
 
     Provider<CanShowBannerUseCase> provideCanShowRenewSaleBannerUseCaseProvider;
 
-    Provider<CanShowBannerUseCase> provideCanShowInviteCaregiversInSlotAUseCaseProvider;
+    Provider<CanShowBannerUseCase> provideCanShowInviteCaregiversInSlotSUseCaseProvider;
 
     Provider<CanShowBannerUseCase> provideCanShowBirthdaySaleBannerUseCaseProvider;
 
@@ -221,7 +221,7 @@ public final class DaggerSlotSComponent {
       this.provideSetRenewSaleActionUseCaseProvider = SlotSModule_ProvideSetRenewSaleActionUseCaseFactory.create(slotSModuleParam, keyValueStorageProvider);
       this.provideGetActiveRenewSaleUseCaseProvider = SlotSModule_ProvideGetActiveRenewSaleUseCaseFactory.create(slotSModuleParam, keyValueStorageProvider, provideSetRenewSaleActionUseCaseProvider);
       this.provideCanShowRenewSaleBannerUseCaseProvider = SlotSModule_ProvideCanShowRenewSaleBannerUseCaseFactory.create(slotSModuleParam, keyValueStorageProvider, provideGetActiveRenewSaleUseCaseProvider);
-      this.provideCanShowInviteCaregiversInSlotAUseCaseProvider = SlotSModule_ProvideCanShowInviteCaregiversInSlotAUseCaseFactory.create(slotSModuleParam);
+      this.provideCanShowInviteCaregiversInSlotSUseCaseProvider = SlotSModule_ProvideCanShowInviteCaregiversInSlotSUseCaseFactory.create(slotSModuleParam);
       this.dateServiceProvider = new DateServiceProvider(appComponentParam);
       this.getSelectedBabyUseCaseProvider = new GetSelectedBabyUseCaseProvider(appComponentParam);
       // Birthday offers combine date, storage, the selected baby and the profile. All four
@@ -262,7 +262,7 @@ public final class DaggerSlotSComponent {
         SlotSModule slotSModule, BaseSlotModule baseSlotModule, AppComponent appComponent) {
       // The capacity of 6 matches the six put calls. Adding a slot S banner means raising it and
       // adding a put with its rule provider.
-      return MapFactory.<LocalBanners.SlotS, CanShowBannerUseCase>builder(6).put(LocalBanners.SlotS.RESTRICTED, provideCanShowRestrictedBannerUseCaseProvider).put(LocalBanners.SlotS.SEASON_SALE, provideCanShowSeasonSaleBannerUseCaseProvider).put(LocalBanners.SlotS.RENEW_SALE, provideCanShowRenewSaleBannerUseCaseProvider).put(LocalBanners.SlotS.INVITE_CAREGIVERS, provideCanShowInviteCaregiversInSlotAUseCaseProvider).put(LocalBanners.SlotS.BIRTHDAY_SALE, provideCanShowBirthdaySaleBannerUseCaseProvider).put(LocalBanners.SlotS.SUPER_PARENT, provideCanShowSuperParentBannerUseCaseProvider).build();
+      return MapFactory.<LocalBanners.SlotS, CanShowBannerUseCase>builder(6).put(LocalBanners.SlotS.RESTRICTED, provideCanShowRestrictedBannerUseCaseProvider).put(LocalBanners.SlotS.SEASON_SALE, provideCanShowSeasonSaleBannerUseCaseProvider).put(LocalBanners.SlotS.RENEW_SALE, provideCanShowRenewSaleBannerUseCaseProvider).put(LocalBanners.SlotS.INVITE_CAREGIVERS, provideCanShowInviteCaregiversInSlotSUseCaseProvider).put(LocalBanners.SlotS.BIRTHDAY_SALE, provideCanShowBirthdaySaleBannerUseCaseProvider).put(LocalBanners.SlotS.SUPER_PARENT, provideCanShowSuperParentBannerUseCaseProvider).build();
     }
 
     /**

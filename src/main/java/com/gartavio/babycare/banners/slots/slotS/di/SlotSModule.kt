@@ -153,7 +153,7 @@ class SlotSModule {
     @Provides
     @IntoMap
     @SlotSMapKey(banner = LocalBanners.SlotS.INVITE_CAREGIVERS)
-    fun provideCanShowInviteCaregiversInSlotAUseCase(): CanShowBannerUseCase =
+    fun provideCanShowInviteCaregiversInSlotSUseCase(): CanShowBannerUseCase =
         CanShowInviteCaregiversInSlotSUseCase()
 
     @Provides
