@@ -829,7 +829,7 @@ import com.gartavio.babycare.onboardingV2.step.babyInfoScope.di.BabyInfoPackModu
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.di.BabyInfoPackModule_ProvideGetPreviousMeasurementUseCaseFactory;
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.di.BabyInfoPackModule_ProvideSaveBabyUseCaseFactory;
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.di.BabyInfoPackModule_ProvideSaveMeasurementEventUseCaseFactory;
-import com.gartavio.babycare.onboardingV2.step.babyInfoScope.di.BabyInfoPackModule_ProvideUpdateProductParamsUseCaseFactory;
+import com.gartavio.babycare.onboardingV2.step.babyInfoScope.di.BabyInfoPackModule_ProvideUpdateChildrenParamUseCaseFactory;
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.ui.BabyInfoPackFragment_MembersInjector;
 import com.gartavio.babycare.onboardingV2.step.goalScope.di.GoalPackModule;
 import com.gartavio.babycare.onboardingV2.step.goalScope.di.GoalPackModule_ProvideGoalPackPresenterFactory;
@@ -1477,7 +1477,7 @@ import com.gartavio.babycare.baby.profile.di.BabyProfileModule_ProvideGetBabyUse
 import com.gartavio.babycare.baby.profile.di.BabyProfileModule_ProvideGetDefaultLactationVolumeUseCaseFactory;
 import com.gartavio.babycare.baby.profile.di.BabyProfileModule_ProvideGetLactationDurationUseCaseFactory;
 import com.gartavio.babycare.baby.profile.di.BabyProfileModule_ProvideImageCropperFactory;
-import com.gartavio.babycare.baby.profile.di.BabyProfileModule_ProvideUpdateProductParamsUseCaseFactory;
+import com.gartavio.babycare.baby.profile.di.BabyProfileModule_ProvideUpdateChildrenParamUseCaseFactory;
 import com.gartavio.babycare.baby.profile.mvp.BabyProfilePresenter;
 import com.gartavio.babycare.baby.profile.ui.BabyProfileActivity_MembersInjector;
 import com.gartavio.babycare.baby.select.di.SelectBabyModule;
@@ -8920,10 +8920,7 @@ public final class DaggerAppComponent {
 
     Provider<AddBabyUseCase> provideAddBabyUseCaseProvider;
 
-    /**
-     * Despite the field name, this supplies UpdateChildrenParamUseCase.
-     */
-    Provider<UpdateChildrenParamUseCase> provideUpdateProductParamsUseCaseProvider;
+    Provider<UpdateChildrenParamUseCase> provideUpdateChildrenParamUseCaseProvider;
 
     Provider<BabyInfoPackPresenter> provideBabyInfoPackPresenterProvider;
 
@@ -8943,7 +8940,7 @@ public final class DaggerAppComponent {
     /**
      * The order of these assignments matters. Each factory keeps the provider reference it gets at
      * this moment, so a field read here must already be set. The GetAllBaby provider is built
-     * before the UpdateProductParams provider, which takes it. The presenter comes last because it
+     * before the UpdateChildrenParam provider, which takes it. The presenter comes last because it
      * takes six of the fields above. Moving a line earlier would hand a null provider to a
      * factory, and that would fail only later, when get() is called. The fragment parameter is not
      * read here.
@@ -8962,10 +8959,10 @@ public final class DaggerAppComponent {
       this.provideGetAllBabyUseCaseProvider = DoubleCheck.provider(BabyInfoPackModule_ProvideGetAllBabyUseCaseFactory.create(babyInfoPackModuleParam, appComponentImpl.provideBabyRepositoryProvider));
       // This reads this subcomponent's own GetAllBaby provider, not an app-level one, so both use
       // cases share the single memoized instance.
-      this.provideUpdateProductParamsUseCaseProvider = DoubleCheck.provider(BabyInfoPackModule_ProvideUpdateProductParamsUseCaseFactory.create(babyInfoPackModuleParam, provideGetAllBabyUseCaseProvider, appComponentImpl.provideUpdateParamsUseCaseProvider));
+      this.provideUpdateChildrenParamUseCaseProvider = DoubleCheck.provider(BabyInfoPackModule_ProvideUpdateChildrenParamUseCaseFactory.create(babyInfoPackModuleParam, provideGetAllBabyUseCaseProvider, appComponentImpl.provideUpdateParamsUseCaseProvider));
       // Selected-baby lookup is the only presenter dependency taken straight from the app
       // component. The other use cases are scoped to this subcomponent.
-      this.provideBabyInfoPackPresenterProvider = DoubleCheck.provider(BabyInfoPackModule_ProvideBabyInfoPackPresenterFactory.create(babyInfoPackModuleParam, provideGetCountOfBabiesUseCaseProvider, provideAddBabyUseCaseProvider, provideSaveBabyUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetPreviousMeasurementUseCaseProvider, provideSaveMeasurementEventUseCaseProvider, provideUpdateProductParamsUseCaseProvider));
+      this.provideBabyInfoPackPresenterProvider = DoubleCheck.provider(BabyInfoPackModule_ProvideBabyInfoPackPresenterFactory.create(babyInfoPackModuleParam, provideGetCountOfBabiesUseCaseProvider, provideAddBabyUseCaseProvider, provideSaveBabyUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, provideGetPreviousMeasurementUseCaseProvider, provideSaveMeasurementEventUseCaseProvider, provideUpdateChildrenParamUseCaseProvider));
     }
 
     @Override
@@ -13328,7 +13325,7 @@ public final class DaggerAppComponent {
 
     Provider<GetAllBabyUseCase> provideGetAllBabyUseCaseProvider;
 
-    Provider<UpdateChildrenParamUseCase> provideUpdateProductParamsUseCaseProvider;
+    Provider<UpdateChildrenParamUseCase> provideUpdateChildrenParamUseCaseProvider;
 
     Provider<ChangeMeasurementSystemUseCase> provideChangeMeasurementSystemUseCaseProvider;
 
@@ -13365,11 +13362,11 @@ public final class DaggerAppComponent {
       // assignment before the outer create call receives the value, so the field is set and the
       // same provider object is passed in. If the assignment is moved below this line, null is
       // passed.
-      this.provideUpdateProductParamsUseCaseProvider = DoubleCheck.provider(BabyProfileModule_ProvideUpdateProductParamsUseCaseFactory.create(babyProfileModuleParam, provideGetAllBabyUseCaseProvider = DoubleCheck.provider(BabyProfileModule_ProvideGetAllBabyUseCaseFactory.create(babyProfileModuleParam, appComponentImpl.provideBabyRepositoryProvider)), appComponentImpl.provideUpdateParamsUseCaseProvider));
+      this.provideUpdateChildrenParamUseCaseProvider = DoubleCheck.provider(BabyProfileModule_ProvideUpdateChildrenParamUseCaseFactory.create(babyProfileModuleParam, provideGetAllBabyUseCaseProvider = DoubleCheck.provider(BabyProfileModule_ProvideGetAllBabyUseCaseFactory.create(babyProfileModuleParam, appComponentImpl.provideBabyRepositoryProvider)), appComponentImpl.provideUpdateParamsUseCaseProvider));
       this.provideChangeMeasurementSystemUseCaseProvider = DoubleCheck.provider(BabyProfileModule_ProvideChangeMeasurementSystemUseCaseFactory.create(babyProfileModuleParam, appComponentImpl.provideProfileRepositoryProvider));
       // Captures five providers from this subcomponent (add baby, generate events, update params,
       // measurement system, and the ones they pull in). It must remain the last assignment.
-      this.provideBabyProfilePresenterProvider = DoubleCheck.provider(BabyProfileModule_ProvideBabyProfilePresenterFactory.create(babyProfileModuleParam, provideAddBabyUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideGenerateEventsUseCaseProvider, appComponentImpl.provideCheckMetricSystemUseCaseProvider, provideUpdateProductParamsUseCaseProvider, provideChangeMeasurementSystemUseCaseProvider, appComponentImpl.provideUIPreferencesManagerProvider));
+      this.provideBabyProfilePresenterProvider = DoubleCheck.provider(BabyProfileModule_ProvideBabyProfilePresenterFactory.create(babyProfileModuleParam, provideAddBabyUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideGenerateEventsUseCaseProvider, appComponentImpl.provideCheckMetricSystemUseCaseProvider, provideUpdateChildrenParamUseCaseProvider, provideChangeMeasurementSystemUseCaseProvider, appComponentImpl.provideUIPreferencesManagerProvider));
     }
 
     @Override

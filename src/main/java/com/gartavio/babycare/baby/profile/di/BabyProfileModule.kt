@@ -120,12 +120,11 @@ class BabyProfileModule {
     }
 
     /**
-     * Dagger binds by return type, so this method still supplies UpdateChildrenParamUseCase even
-     * though its name differs. It reuses the GetAllBabyUseCase instance provided in this module.
+     * It reuses the GetAllBabyUseCase instance provided in this module.
      */
     @Provides
     @BabyProfileScope
-    fun provideUpdateProductParamsUseCase(
+    fun provideUpdateChildrenParamUseCase(
             getAllBabyUseCase: GetAllBabyUseCase,
             updateParamsUseCase: UpdateParamsUseCase
     ): UpdateChildrenParamUseCase {

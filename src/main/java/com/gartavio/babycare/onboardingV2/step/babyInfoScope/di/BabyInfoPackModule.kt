@@ -105,13 +105,9 @@ class BabyInfoPackModule {
         return GetAllBabyUseCase(babyRepository)
     }
 
-    /**
-     * The method name says product params but it returns UpdateChildrenParamUseCase. Dagger
-     * matches bindings by return type, not by method name.
-     */
     @BabyInfoPackScope
     @Provides
-    fun provideUpdateProductParamsUseCase(
+    fun provideUpdateChildrenParamUseCase(
         getAllBabyUseCase: GetAllBabyUseCase,
         updateParamsUseCase: UpdateParamsUseCase,
     ): UpdateChildrenParamUseCase {

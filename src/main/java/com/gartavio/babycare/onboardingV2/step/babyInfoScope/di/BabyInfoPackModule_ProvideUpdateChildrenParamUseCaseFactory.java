@@ -10,18 +10,18 @@ import dagger.internal.Provider;
 import syvavio.params.api.interactor.UpdateParamsUseCase;
 
 /**
- * Although the factory's name says otherwise, the bound type is UpdateChildrenParamUseCase. It is
+ * The bound type is UpdateChildrenParamUseCase. It is
  * built from GetAllBabyUseCase, which this same module also provides, and from UpdateParamsUseCase
  * in the syvavio.params.api package.
  */
-public final class BabyInfoPackModule_ProvideUpdateProductParamsUseCaseFactory implements Factory<UpdateChildrenParamUseCase> {
+public final class BabyInfoPackModule_ProvideUpdateChildrenParamUseCaseFactory implements Factory<UpdateChildrenParamUseCase> {
   private final BabyInfoPackModule module;
 
   private final Provider<GetAllBabyUseCase> getAllBabyUseCaseProvider;
 
   private final Provider<UpdateParamsUseCase> updateParamsUseCaseProvider;
 
-  private BabyInfoPackModule_ProvideUpdateProductParamsUseCaseFactory(BabyInfoPackModule module,
+  private BabyInfoPackModule_ProvideUpdateChildrenParamUseCaseFactory(BabyInfoPackModule module,
       Provider<GetAllBabyUseCase> getAllBabyUseCaseProvider,
       Provider<UpdateParamsUseCase> updateParamsUseCaseProvider) {
     this.module = module;
@@ -32,19 +32,19 @@ public final class BabyInfoPackModule_ProvideUpdateProductParamsUseCaseFactory i
   @Override
   public UpdateChildrenParamUseCase get() {
     // Both providers are resolved on each call, GetAllBabyUseCase first.
-    return provideUpdateProductParamsUseCase(module, getAllBabyUseCaseProvider.get(), updateParamsUseCaseProvider.get());
+    return provideUpdateChildrenParamUseCase(module, getAllBabyUseCaseProvider.get(), updateParamsUseCaseProvider.get());
   }
 
-  public static BabyInfoPackModule_ProvideUpdateProductParamsUseCaseFactory create(
+  public static BabyInfoPackModule_ProvideUpdateChildrenParamUseCaseFactory create(
       BabyInfoPackModule module, Provider<GetAllBabyUseCase> getAllBabyUseCaseProvider,
       Provider<UpdateParamsUseCase> updateParamsUseCaseProvider) {
-    return new BabyInfoPackModule_ProvideUpdateProductParamsUseCaseFactory(module, getAllBabyUseCaseProvider, updateParamsUseCaseProvider);
+    return new BabyInfoPackModule_ProvideUpdateChildrenParamUseCaseFactory(module, getAllBabyUseCaseProvider, updateParamsUseCaseProvider);
   }
 
-  public static UpdateChildrenParamUseCase provideUpdateProductParamsUseCase(
+  public static UpdateChildrenParamUseCase provideUpdateChildrenParamUseCase(
       BabyInfoPackModule instance, GetAllBabyUseCase getAllBabyUseCase,
       UpdateParamsUseCase updateParamsUseCase) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideUpdateProductParamsUseCase(getAllBabyUseCase, updateParamsUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateChildrenParamUseCase(getAllBabyUseCase, updateParamsUseCase));
   }
 }
