@@ -15,7 +15,7 @@ class AmazonFamilyBannerModule {
      */
     @AmazonFamilyBannerScope
     @Provides
-    fun provideAmazonFamilyBannerMvpView(
+    fun provideAmazonFamilyBannerPresenter(
         trackEventUseCase: TrackEventUseCase
     ): AmazonFamilyBannerPresenter {
         return AmazonFamilyBannerPresenter(trackEventUseCase)

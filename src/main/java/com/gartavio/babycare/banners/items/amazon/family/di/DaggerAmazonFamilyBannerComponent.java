@@ -53,7 +53,7 @@ public final class DaggerAmazonFamilyBannerComponent {
   private static final class AmazonFamilyBannerComponentImpl implements AmazonFamilyBannerComponent {
     private Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
-    private Provider<AmazonFamilyBannerPresenter> provideAmazonFamilyBannerMvpViewProvider;
+    private Provider<AmazonFamilyBannerPresenter> provideAmazonFamilyBannerPresenterProvider;
 
     private final AmazonFamilyBannerComponentImpl amazonFamilyBannerComponentImpl = this;
 
@@ -69,7 +69,7 @@ public final class DaggerAmazonFamilyBannerComponent {
       this.trackEventUseCaseProvider = new TrackEventUseCaseProvider(appComponentParam);
       // DoubleCheck keeps the first presenter it creates, so every inject() on this component
       // gives the same presenter instance.
-      this.provideAmazonFamilyBannerMvpViewProvider = DoubleCheck.provider(AmazonFamilyBannerModule_ProvideAmazonFamilyBannerMvpViewFactory.create(amazonFamilyBannerModule, trackEventUseCaseProvider));
+      this.provideAmazonFamilyBannerPresenterProvider = DoubleCheck.provider(AmazonFamilyBannerModule_ProvideAmazonFamilyBannerPresenterFactory.create(amazonFamilyBannerModule, trackEventUseCaseProvider));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class DaggerAmazonFamilyBannerComponent {
     private AmazonFamilyBannerView injectAmazonFamilyBannerView(AmazonFamilyBannerView instance) {
       // The presenter is written straight into the view's field. The view must be injected before
       // it touches its presenter.
-      AmazonFamilyBannerView_MembersInjector.injectPresenter(instance, provideAmazonFamilyBannerMvpViewProvider.get());
+      AmazonFamilyBannerView_MembersInjector.injectPresenter(instance, provideAmazonFamilyBannerPresenterProvider.get());
       return instance;
     }
 

@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Builds the banner presenter through the module's provides method. No instance is cached here:
  * each get() fetches a TrackEventUseCase from its provider and asks the module again.
  */
-public final class AmazonFamilyBannerModule_ProvideAmazonFamilyBannerMvpViewFactory implements Factory<AmazonFamilyBannerPresenter> {
+public final class AmazonFamilyBannerModule_ProvideAmazonFamilyBannerPresenterFactory implements Factory<AmazonFamilyBannerPresenter> {
   private final AmazonFamilyBannerModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
-  public AmazonFamilyBannerModule_ProvideAmazonFamilyBannerMvpViewFactory(
+  public AmazonFamilyBannerModule_ProvideAmazonFamilyBannerPresenterFactory(
       AmazonFamilyBannerModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider) {
     this.module = module;
     this.trackEventUseCaseProvider = trackEventUseCaseProvider;
@@ -25,18 +25,18 @@ public final class AmazonFamilyBannerModule_ProvideAmazonFamilyBannerMvpViewFact
 
   @Override
   public AmazonFamilyBannerPresenter get() {
-    return provideAmazonFamilyBannerMvpView(module, trackEventUseCaseProvider.get());
+    return provideAmazonFamilyBannerPresenter(module, trackEventUseCaseProvider.get());
   }
 
-  public static AmazonFamilyBannerModule_ProvideAmazonFamilyBannerMvpViewFactory create(
+  public static AmazonFamilyBannerModule_ProvideAmazonFamilyBannerPresenterFactory create(
       AmazonFamilyBannerModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider) {
-    return new AmazonFamilyBannerModule_ProvideAmazonFamilyBannerMvpViewFactory(module, trackEventUseCaseProvider);
+    return new AmazonFamilyBannerModule_ProvideAmazonFamilyBannerPresenterFactory(module, trackEventUseCaseProvider);
   }
 
-  public static AmazonFamilyBannerPresenter provideAmazonFamilyBannerMvpView(
+  public static AmazonFamilyBannerPresenter provideAmazonFamilyBannerPresenter(
       AmazonFamilyBannerModule instance, TrackEventUseCase trackEventUseCase) {
     // If the module's provides method returns null, this throws at once instead of handing null to
     // the view.
-    return Preconditions.checkNotNullFromProvides(instance.provideAmazonFamilyBannerMvpView(trackEventUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAmazonFamilyBannerPresenter(trackEventUseCase));
   }
 }
