@@ -17,7 +17,7 @@ class EventDetailsModule {
      */
     @EventDetailsScope
     @Provides
-    fun provideFeedReportDetailsPresenter(
+    fun provideEventDetailsPresenter(
         trackEventUseCase: TrackEventUseCase,
         getEventUseCase: GetEventUseCase,
         saveEventUseCase: SaveEventUseCase

@@ -73,7 +73,7 @@ class EventDetailsDialog : MvpBottomSheetDialogFragment(), EventDetailsMvpView {
     lateinit var presenter: EventDetailsPresenter
 
     @ProvidePresenter
-    fun provideFeedReportDetailsPresenter(): EventDetailsPresenter {
+    fun provideEventDetailsPresenter(): EventDetailsPresenter {
         return presenter
     }
 

@@ -24,6 +24,6 @@ class `EventDetailsDialog$$PresentersBinder` : moxy.PresenterBinder<EventDetails
         }
 
         override fun providePresenter(delegateTarget: EventDetailsDialog): MvpPresenter<*> =
-            delegateTarget.provideFeedReportDetailsPresenter()
+            delegateTarget.provideEventDetailsPresenter()
     }
 }

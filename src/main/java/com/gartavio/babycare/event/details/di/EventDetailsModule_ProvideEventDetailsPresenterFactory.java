@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies EventDetailsPresenter through the module's provideFeedReportDetailsPresenter method.
+ * Supplies EventDetailsPresenter through the module's provideEventDetailsPresenter method.
  * Each get() calls that method again, so any sharing of one presenter has to come from scoping
  * outside this class.
  */
-public final class EventDetailsModule_ProvideFeedReportDetailsPresenterFactory implements Factory<EventDetailsPresenter> {
+public final class EventDetailsModule_ProvideEventDetailsPresenterFactory implements Factory<EventDetailsPresenter> {
     private final EventDetailsModule module;
 
     private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
@@ -24,34 +24,34 @@ public final class EventDetailsModule_ProvideFeedReportDetailsPresenterFactory i
 
     private final Provider<SaveEventUseCase> saveEventUseCaseProvider;
 
-    public EventDetailsModule_ProvideFeedReportDetailsPresenterFactory(EventDetailsModule module,
-                                                                       Provider<TrackEventUseCase> trackEventUseCaseProvider,
-                                                                       Provider<GetEventUseCase> getEventUseCaseProvider,
-                                                                       Provider<SaveEventUseCase> saveEventUseCaseProvider) {
+    public EventDetailsModule_ProvideEventDetailsPresenterFactory(EventDetailsModule module,
+                                                                  Provider<TrackEventUseCase> trackEventUseCaseProvider,
+                                                                  Provider<GetEventUseCase> getEventUseCaseProvider,
+                                                                  Provider<SaveEventUseCase> saveEventUseCaseProvider) {
         this.module = module;
         this.trackEventUseCaseProvider = trackEventUseCaseProvider;
         this.getEventUseCaseProvider = getEventUseCaseProvider;
         this.saveEventUseCaseProvider = saveEventUseCaseProvider;
     }
 
-    public static EventDetailsModule_ProvideFeedReportDetailsPresenterFactory create(
+    public static EventDetailsModule_ProvideEventDetailsPresenterFactory create(
             EventDetailsModule module,
             Provider<TrackEventUseCase> trackEventUseCaseProvider,
             Provider<GetEventUseCase> getEventUseCaseProvider,
             Provider<SaveEventUseCase> saveEventUseCaseProvider) {
-        return new EventDetailsModule_ProvideFeedReportDetailsPresenterFactory(module, trackEventUseCaseProvider, getEventUseCaseProvider, saveEventUseCaseProvider);
+        return new EventDetailsModule_ProvideEventDetailsPresenterFactory(module, trackEventUseCaseProvider, getEventUseCaseProvider, saveEventUseCaseProvider);
     }
 
-    public static EventDetailsPresenter provideFeedReportDetailsPresenter(EventDetailsModule instance, TrackEventUseCase trackEventUseCase, GetEventUseCase getEventUseCase, SaveEventUseCase saveEventUseCase) {
+    public static EventDetailsPresenter provideEventDetailsPresenter(EventDetailsModule instance, TrackEventUseCase trackEventUseCase, GetEventUseCase getEventUseCase, SaveEventUseCase saveEventUseCase) {
         // A null presenter from the module turns into a NullPointerException here instead of
         // reaching the dialog.
-        return Preconditions.checkNotNullFromProvides(instance.provideFeedReportDetailsPresenter(trackEventUseCase, getEventUseCase, saveEventUseCase));
+        return Preconditions.checkNotNullFromProvides(instance.provideEventDetailsPresenter(trackEventUseCase, getEventUseCase, saveEventUseCase));
     }
 
     @Override
     public EventDetailsPresenter get() {
         // Dependencies are resolved in argument order: tracking, event lookup, then saving. If one
         // provider throws, the later ones are skipped.
-        return provideFeedReportDetailsPresenter(module, trackEventUseCaseProvider.get(), getEventUseCaseProvider.get(), saveEventUseCaseProvider.get());
+        return provideEventDetailsPresenter(module, trackEventUseCaseProvider.get(), getEventUseCaseProvider.get(), saveEventUseCaseProvider.get());
     }
 }
