@@ -1035,7 +1035,7 @@ import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideGetLastUnco
 import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideGetTimelineEndDateUseCaseFactory;
 import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideInAppReviewServiceFactory;
 import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideMarkChronotypeQuizShownUseCaseFactory;
-import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideObserveLastSavedEventUseCaseFactory;
+import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideObserveLastNewlyCompletedEventUseCaseFactory;
 import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvidePageFetcherFactory;
 import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvidePagingSourceFactory;
 import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideSetInAppRateRestrictionUseCaseFactory;
@@ -9801,7 +9801,7 @@ public final class DaggerAppComponent {
 
         Provider<HasLockedTimelineUseCase> provideHasLockedTimelineUseCaseProvider;
 
-        Provider<ObserveLastNewlyCompletedEventUseCase> provideObserveLastSavedEventUseCaseProvider;
+        Provider<ObserveLastNewlyCompletedEventUseCase> provideObserveLastNewlyCompletedEventUseCaseProvider;
 
         Provider<GetFiltersCountUseCase> provideGetFiltersCountUseCaseProvider;
 
@@ -10063,7 +10063,7 @@ public final class DaggerAppComponent {
       // Must come after the reminder check and update providers it receives. Both are scoped, so
       // this use case shares their single instances.
       this.provideCheckCanScheduleFirstDayStreakReminderUseCaseProvider = DoubleCheck.provider(TimelineModule_ProvideCheckCanScheduleFirstDayStreakReminderUseCaseFactory.create(timelineModuleParam, provideCanShowFirstDayStreakReminderUseCaseProvider, appComponentImpl.provideKeyValueStorageProvider, provideUpdateFirstDayStreakReminderUseCaseProvider));
-      this.provideObserveLastSavedEventUseCaseProvider = DoubleCheck.provider(TimelineModule_ProvideObserveLastSavedEventUseCaseFactory.create(timelineModuleParam, appComponentImpl.provideEventRepositoryProvider));
+      this.provideObserveLastNewlyCompletedEventUseCaseProvider = DoubleCheck.provider(TimelineModule_ProvideObserveLastNewlyCompletedEventUseCaseFactory.create(timelineModuleParam, appComponentImpl.provideEventRepositoryProvider));
       // Not wrapped in DoubleCheck, so every get() creates a new instance, and so does every
       // streak-screen check built from it.
       this.provideMarkStrikeJourneyFinishedUseCaseProvider = SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory.create(slotLModuleParam, appComponentImpl.provideKeyValueStorageProvider);
@@ -10182,7 +10182,7 @@ public final class DaggerAppComponent {
       this.provideVirtualSlotLProvider = DoubleCheck.provider(TimelineModule_ProvideVirtualSlotLFactory.create(timelineModuleParam, provideMarkVirtualPromoBannerLaunchedUseCaseProvider, provideMarkGuideShownUseCaseProvider, provideMarkChronotypeQuizShownUseCaseProvider, provideInAppReviewServiceProvider, appComponentImpl.provideAdsServiceAdUiServiceProvider, appComponentImpl.provideGetSessionUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideGetActualBannerUseCaseProvider, appComponentImpl.provideVirtualBannerSlotLauncherProvider));
       // Also memoized: every get() on this subcomponent returns the same presenter. Arguments are
       // positional and must stay in the order the factory's create method declares.
-      this.provideTimelinePresenterProvider = DoubleCheck.provider(TimelineModule_ProvideTimelinePresenterFactory.create(timelineModuleParam, provideIsCountFromPreviousFeedingStartUseCaseProvider, provideCanShowGrowthLeapCalendarTooltipUseCaseProvider, provideMarkGrowthLeapCalendarTooltipShownUseCaseProvider, provideIsNotificationsEnabledUseCaseProvider, provideGetObservableTimelineUseCaseProvider, provideIsEventCreationRestrictedUseCaseProvider, provideCanCreateNewEventUseCaseProvider, provideTrackEventConversionUseCaseProvider, provideGetActiveEventTypesUseCaseProvider, provideChangeSelectedBabyUseCaseProvider, provideSetEventTypeStateUseCaseProvider, provideHasLockedTimelineUseCaseProvider, appComponentImpl.provideCheckMetricSystemUseCaseProvider, provideGetFiltersCountUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, appComponentImpl.provideUIPreferencesManagerProvider, provideRemoveEventUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideSaveEventUseCaseProvider, provideGetEventUseCaseProvider, provideGetBabyUseCaseProvider, provideTimelineMapperProvider, providePageFetcherProvider, provideCanRedirectFromFirstLogToStatUseCaseProvider, provideCheckCanScheduleFirstDayStreakReminderUseCaseProvider, provideObserveLastSavedEventUseCaseProvider, provideCanShowStreakScreenUseCaseProvider, provideGetIsSlotBlockedUseCaseProvider, provideShouldSkipNextSlotLDisplayUseCaseProvider, provideConfirmSlotLDisplayWasSkippedUseCaseProvider, provideGetLastUncompletedEventUseCaseProvider, provideVirtualSlotLProvider));
+      this.provideTimelinePresenterProvider = DoubleCheck.provider(TimelineModule_ProvideTimelinePresenterFactory.create(timelineModuleParam, provideIsCountFromPreviousFeedingStartUseCaseProvider, provideCanShowGrowthLeapCalendarTooltipUseCaseProvider, provideMarkGrowthLeapCalendarTooltipShownUseCaseProvider, provideIsNotificationsEnabledUseCaseProvider, provideGetObservableTimelineUseCaseProvider, provideIsEventCreationRestrictedUseCaseProvider, provideCanCreateNewEventUseCaseProvider, provideTrackEventConversionUseCaseProvider, provideGetActiveEventTypesUseCaseProvider, provideChangeSelectedBabyUseCaseProvider, provideSetEventTypeStateUseCaseProvider, provideHasLockedTimelineUseCaseProvider, appComponentImpl.provideCheckMetricSystemUseCaseProvider, provideGetFiltersCountUseCaseProvider, appComponentImpl.provideGetSelectedBabyUseCaseProvider, appComponentImpl.provideUIPreferencesManagerProvider, provideRemoveEventUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideSaveEventUseCaseProvider, provideGetEventUseCaseProvider, provideGetBabyUseCaseProvider, provideTimelineMapperProvider, providePageFetcherProvider, provideCanRedirectFromFirstLogToStatUseCaseProvider, provideCheckCanScheduleFirstDayStreakReminderUseCaseProvider, provideObserveLastNewlyCompletedEventUseCaseProvider, provideCanShowStreakScreenUseCaseProvider, provideGetIsSlotBlockedUseCaseProvider, provideShouldSkipNextSlotLDisplayUseCaseProvider, provideConfirmSlotLDisplayWasSkippedUseCaseProvider, provideGetLastUncompletedEventUseCaseProvider, provideVirtualSlotLProvider));
     }
 
     @Override

@@ -476,7 +476,7 @@ class TimelineModule {
      */
     @TimelineScope
     @Provides
-    fun provideObserveLastSavedEventUseCase(eventRepository: EventRepository): ObserveLastNewlyCompletedEventUseCase {
+    fun provideObserveLastNewlyCompletedEventUseCase(eventRepository: EventRepository): ObserveLastNewlyCompletedEventUseCase {
         return ObserveLastNewlyCompletedEventUseCase(eventRepository)
     }
 
