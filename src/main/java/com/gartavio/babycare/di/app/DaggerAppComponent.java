@@ -407,7 +407,7 @@ import com.gartavio.babycare.domain.growthLeap.interactor.banner.PostponeGrowthL
 import com.gartavio.babycare.domain.growthLeap.interactor.predict.GetGrowthLeapPredictStatusUseCase;
 import com.gartavio.babycare.growthLeap.predict.di.GrowthLeapPredictModule_ProvideGrowthLeapPredictPresenterFactory;
 import com.gartavio.babycare.growthLeap.predict.step.calculated.di.CalculatedGrowthLeapModule;
-import com.gartavio.babycare.growthLeap.predict.step.calculated.di.CalculatedGrowthLeapModule_ProvideLoadingGrowthLeapPresenterFactory;
+import com.gartavio.babycare.growthLeap.predict.step.calculated.di.CalculatedGrowthLeapModule_ProvideCalculatedGrowthLeapPresenterFactory;
 import com.gartavio.babycare.growthLeap.predict.step.calculated.mvp.CalculatedGrowthLeapPresenter;
 import com.gartavio.babycare.growthLeap.predict.step.calculated.ui.CalculatedGrowthLeapFragment_MembersInjector;
 import com.gartavio.babycare.growthLeap.predict.step.finish.di.FinishGrowthLeapModule;
@@ -5562,11 +5562,7 @@ public final class DaggerAppComponent {
 
     private final CalculatedGrowthLeapFragmentSubcomponentImpl calculatedGrowthLeapFragmentSubcomponentImpl = this;
 
-    /**
-     * Despite its name, this provider yields CalculatedGrowthLeapPresenter, which is the type the
-     * calculated fragment's injector receives.
-     */
-    Provider<CalculatedGrowthLeapPresenter> provideLoadingGrowthLeapPresenterProvider;
+    Provider<CalculatedGrowthLeapPresenter> provideCalculatedGrowthLeapPresenterProvider;
 
     CalculatedGrowthLeapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         GrowthLeapPredictActivitySubcomponentImpl growthLeapPredictActivitySubcomponentImpl,
@@ -5583,7 +5579,7 @@ public final class DaggerAppComponent {
     private void initialize(final CalculatedGrowthLeapModule calculatedGrowthLeapModuleParam,
         final CalculatedGrowthLeapFragment calculatedGrowthLeapFragmentParam) {
       // Built once per subcomponent from the module and the app-wide event-tracking provider.
-      this.provideLoadingGrowthLeapPresenterProvider = DoubleCheck.provider(CalculatedGrowthLeapModule_ProvideLoadingGrowthLeapPresenterFactory.create(calculatedGrowthLeapModuleParam, appComponentImpl.provideTrackEventUseCaseProvider));
+      this.provideCalculatedGrowthLeapPresenterProvider = DoubleCheck.provider(CalculatedGrowthLeapModule_ProvideCalculatedGrowthLeapPresenterFactory.create(calculatedGrowthLeapModuleParam, appComponentImpl.provideTrackEventUseCaseProvider));
     }
 
     @Override
@@ -5593,7 +5589,7 @@ public final class DaggerAppComponent {
 
     private CalculatedGrowthLeapFragment injectCalculatedGrowthLeapFragment(
         CalculatedGrowthLeapFragment instance) {
-      CalculatedGrowthLeapFragment_MembersInjector.injectPresenterProvider(instance, provideLoadingGrowthLeapPresenterProvider);
+      CalculatedGrowthLeapFragment_MembersInjector.injectPresenterProvider(instance, provideCalculatedGrowthLeapPresenterProvider);
       return instance;
     }
   }

@@ -12,7 +12,7 @@ class CalculatedGrowthLeapModule {
      */
     @CalculatedGrowthLeapScope
     @Provides
-    fun provideLoadingGrowthLeapPresenter(
+    fun provideCalculatedGrowthLeapPresenter(
         trackEventUseCase: TrackEventUseCase,
     ): CalculatedGrowthLeapPresenter {
         return CalculatedGrowthLeapPresenter(trackEventUseCase)

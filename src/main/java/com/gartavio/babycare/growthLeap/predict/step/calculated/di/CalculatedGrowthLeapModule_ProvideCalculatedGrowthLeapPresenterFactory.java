@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies a CalculatedGrowthLeapPresenter through the module's provideLoadingGrowthLeapPresenter
+ * Supplies a CalculatedGrowthLeapPresenter through the module's provideCalculatedGrowthLeapPresenter
  * method, which takes a TrackEventUseCase.
  */
-public final class CalculatedGrowthLeapModule_ProvideLoadingGrowthLeapPresenterFactory implements Factory<CalculatedGrowthLeapPresenter> {
+public final class CalculatedGrowthLeapModule_ProvideCalculatedGrowthLeapPresenterFactory implements Factory<CalculatedGrowthLeapPresenter> {
   private final CalculatedGrowthLeapModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
-  private CalculatedGrowthLeapModule_ProvideLoadingGrowthLeapPresenterFactory(
+  private CalculatedGrowthLeapModule_ProvideCalculatedGrowthLeapPresenterFactory(
       CalculatedGrowthLeapModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider) {
     this.module = module;
     this.trackEventUseCaseProvider = trackEventUseCaseProvider;
@@ -26,18 +26,18 @@ public final class CalculatedGrowthLeapModule_ProvideLoadingGrowthLeapPresenterF
   public CalculatedGrowthLeapPresenter get() {
     // The use case is taken from its provider on each call, so every get() runs the module method
     // again and returns whatever it builds.
-    return provideLoadingGrowthLeapPresenter(module, trackEventUseCaseProvider.get());
+    return provideCalculatedGrowthLeapPresenter(module, trackEventUseCaseProvider.get());
   }
 
-  public static CalculatedGrowthLeapModule_ProvideLoadingGrowthLeapPresenterFactory create(
+  public static CalculatedGrowthLeapModule_ProvideCalculatedGrowthLeapPresenterFactory create(
       CalculatedGrowthLeapModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider) {
-    return new CalculatedGrowthLeapModule_ProvideLoadingGrowthLeapPresenterFactory(module, trackEventUseCaseProvider);
+    return new CalculatedGrowthLeapModule_ProvideCalculatedGrowthLeapPresenterFactory(module, trackEventUseCaseProvider);
   }
 
-  public static CalculatedGrowthLeapPresenter provideLoadingGrowthLeapPresenter(
+  public static CalculatedGrowthLeapPresenter provideCalculatedGrowthLeapPresenter(
       CalculatedGrowthLeapModule instance, TrackEventUseCase trackEventUseCase) {
     // A null from the module method throws NullPointerException here, so the fragment never
     // receives a null presenter.
-    return Preconditions.checkNotNullFromProvides(instance.provideLoadingGrowthLeapPresenter(trackEventUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCalculatedGrowthLeapPresenter(trackEventUseCase));
   }
 }
