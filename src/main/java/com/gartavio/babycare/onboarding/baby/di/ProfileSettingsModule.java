@@ -66,7 +66,7 @@ public class ProfileSettingsModule {
 
     @ProfileSettingsScope
     @Provides
-    CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(TrackEventUseCase teuc, KeyValueStorage kvs, ConfigService cs) {
+    CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(TrackEventUseCase teuc, KeyValueStorage kvs, ConfigService cs) {
         return new CanShowAddNewChartPlaceholderUseCase(teuc, kvs, cs);
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds a CanShowAddNewChartPlaceholderUseCase from QuantityChartModule on each get(), with no
  * caching of its own.
  */
-public final class QuantityChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+public final class QuantityChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
   private final QuantityChartModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
@@ -23,7 +23,7 @@ public final class QuantityChartModule_ProvideCanShowAdNewChartPlaceholderUseCas
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public QuantityChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
+  public QuantityChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
       QuantityChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
@@ -34,28 +34,28 @@ public final class QuantityChartModule_ProvideCanShowAdNewChartPlaceholderUseCas
     this.configServiceProvider = configServiceProvider;
   }
 
-  public static QuantityChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
+  public static QuantityChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
       QuantityChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new QuantityChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new QuantityChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
   /**
    * The static form lets callers that already hold the three dependencies skip the providers.
    * Arguments must stay in the module method's parameter order.
    */
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
       QuantityChartModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // A null result from the module throws NullPointerException here rather than reaching the
     // chart.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 
   @Override
   public CanShowAddNewChartPlaceholderUseCase get() {
     // Each provider is asked again on every call.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Provides CanShowAddNewChartPlaceholderUseCase via FeedingVolumeChartModule. The factory does not
  * cache, so each get() delegates to the module anew.
  */
-public final class FeedingVolumeChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+public final class FeedingVolumeChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
   private final FeedingVolumeChartModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
@@ -23,7 +23,7 @@ public final class FeedingVolumeChartModule_ProvideCanShowAdNewChartPlaceholderU
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public FeedingVolumeChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
+  public FeedingVolumeChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
       FeedingVolumeChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
@@ -34,27 +34,27 @@ public final class FeedingVolumeChartModule_ProvideCanShowAdNewChartPlaceholderU
     this.configServiceProvider = configServiceProvider;
   }
 
-  public static FeedingVolumeChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
+  public static FeedingVolumeChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
       FeedingVolumeChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new FeedingVolumeChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new FeedingVolumeChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
   /**
    * Callers that already have the dependencies can use this without going through providers. The
    * argument order must match the module method.
    */
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
       FeedingVolumeChartModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // Null from the module is rejected here with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 
   @Override
   public CanShowAddNewChartPlaceholderUseCase get() {
     // The three providers are called in order on every invocation.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 }

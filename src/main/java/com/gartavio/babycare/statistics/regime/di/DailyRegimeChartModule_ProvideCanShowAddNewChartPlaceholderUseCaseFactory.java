@@ -1,4 +1,4 @@
-package com.gartavio.babycare.statistics.summary.di;
+package com.gartavio.babycare.statistics.regime.di;
 
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase;
 import com.gartavio.babycare.domain.common.KeyValueStorage;
@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CanShowAddNewChartPlaceholderUseCase from SummaryCharModule. The module and the three
- * providers are fixed when the factory is built.
+ * Supplies CanShowAddNewChartPlaceholderUseCase from DailyRegimeChartModule. The module and the
+ * three providers are fixed when the factory is built.
  */
-public final class SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
-  private final SummaryCharModule module;
+public final class DailyRegimeChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+  private final DailyRegimeChartModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
@@ -23,8 +23,8 @@ public final class SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseF
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
-      SummaryCharModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+  public DailyRegimeChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
+      DailyRegimeChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
     this.module = module;
@@ -37,21 +37,21 @@ public final class SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseF
   public CanShowAddNewChartPlaceholderUseCase get() {
     // Each call reads all three providers and calls the module method again. This class keeps no
     // instance, so any sharing must come from the module or an enclosing scope.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
-  public static SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
-      SummaryCharModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+  public static DailyRegimeChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
+      DailyRegimeChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new SummaryCharModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new DailyRegimeChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
-      SummaryCharModule instance, TrackEventUseCase trackEventUseCase,
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
+      DailyRegimeChartModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // If the module method returns null, checkNotNullFromProvides throws a NullPointerException
     // rather than handing null to the caller.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for the chart-placeholder binding. Each get() calls the module method again and keeps no
  * instance, so reuse within the scope must come from whatever wraps this factory.
  */
-public final class ProfileSettingsModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+public final class ProfileSettingsModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
   private final ProfileSettingsModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
@@ -27,7 +27,7 @@ public final class ProfileSettingsModule_ProvideCanShowAdNewChartPlaceholderUseC
    * Only the providers are stored. Nothing is resolved until get(), so creating the factory never
    * creates a dependency.
    */
-  public ProfileSettingsModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
+  public ProfileSettingsModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
       ProfileSettingsModule module,
       Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
@@ -42,29 +42,29 @@ public final class ProfileSettingsModule_ProvideCanShowAdNewChartPlaceholderUseC
   public CanShowAddNewChartPlaceholderUseCase get() {
     // Asks each provider on every call and passes the values in the module method's parameter
     // order.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
   /**
    * Static equivalent of the constructor.
    */
-  public static ProfileSettingsModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
+  public static ProfileSettingsModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
       ProfileSettingsModule module,
       Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new ProfileSettingsModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new ProfileSettingsModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
   /**
    * Lets a caller that already holds the three dependencies invoke the module method without a
    * factory instance.
    */
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
       ProfileSettingsModule instance, TrackEventUseCase teuc, KeyValueStorage kvs,
       ConfigService cs) {
     // A null from the module method throws NullPointerException here, so a null never enters the
     // graph.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(teuc, kvs, cs));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(teuc, kvs, cs));
   }
 }

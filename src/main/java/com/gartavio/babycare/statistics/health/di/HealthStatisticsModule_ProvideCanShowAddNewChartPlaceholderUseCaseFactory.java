@@ -1,4 +1,4 @@
-package com.gartavio.babycare.statistics.regime.di;
+package com.gartavio.babycare.statistics.health.di;
 
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase;
 import com.gartavio.babycare.domain.common.KeyValueStorage;
@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CanShowAddNewChartPlaceholderUseCase from DailyRegimeChartModule. The module and the
+ * Supplies CanShowAddNewChartPlaceholderUseCase from HealthStatisticsModule. The module and the
  * three providers are fixed when the factory is built.
  */
-public final class DailyRegimeChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
-  private final DailyRegimeChartModule module;
+public final class HealthStatisticsModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+  private final HealthStatisticsModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
@@ -23,8 +23,8 @@ public final class DailyRegimeChartModule_ProvideCanShowAdNewChartPlaceholderUse
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public DailyRegimeChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
-      DailyRegimeChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+  public HealthStatisticsModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
+      HealthStatisticsModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
     this.module = module;
@@ -37,21 +37,21 @@ public final class DailyRegimeChartModule_ProvideCanShowAdNewChartPlaceholderUse
   public CanShowAddNewChartPlaceholderUseCase get() {
     // Each call reads all three providers and calls the module method again. This class keeps no
     // instance, so any sharing must come from the module or an enclosing scope.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
-  public static DailyRegimeChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
-      DailyRegimeChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+  public static HealthStatisticsModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
+      HealthStatisticsModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new DailyRegimeChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new HealthStatisticsModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
-      DailyRegimeChartModule instance, TrackEventUseCase trackEventUseCase,
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
+      HealthStatisticsModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // If the module method returns null, checkNotNullFromProvides throws a NullPointerException
     // rather than handing null to the caller.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 }

@@ -1,4 +1,4 @@
-package com.gartavio.babycare.statistics.health.di;
+package com.gartavio.babycare.statistics.milestone.di;
 
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase;
 import com.gartavio.babycare.domain.common.KeyValueStorage;
@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CanShowAddNewChartPlaceholderUseCase from HealthStatisticsModule. The module and the
+ * Supplies CanShowAddNewChartPlaceholderUseCase from MilestoneChartModule. The module and the
  * three providers are fixed when the factory is built.
  */
-public final class HealthStatisticsModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
-  private final HealthStatisticsModule module;
+public final class MilestoneChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+  private final MilestoneChartModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
@@ -23,8 +23,8 @@ public final class HealthStatisticsModule_ProvideCanShowAdNewChartPlaceholderUse
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public HealthStatisticsModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
-      HealthStatisticsModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+  public MilestoneChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
+      MilestoneChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
     this.module = module;
@@ -37,21 +37,21 @@ public final class HealthStatisticsModule_ProvideCanShowAdNewChartPlaceholderUse
   public CanShowAddNewChartPlaceholderUseCase get() {
     // Each call reads all three providers and calls the module method again. This class keeps no
     // instance, so any sharing must come from the module or an enclosing scope.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
-  public static HealthStatisticsModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
-      HealthStatisticsModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+  public static MilestoneChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
+      MilestoneChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new HealthStatisticsModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new MilestoneChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
-      HealthStatisticsModule instance, TrackEventUseCase trackEventUseCase,
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
+      MilestoneChartModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // If the module method returns null, checkNotNullFromProvides throws a NullPointerException
     // rather than handing null to the caller.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 }

@@ -1,4 +1,4 @@
-package com.gartavio.babycare.statistics.milestone.di;
+package com.gartavio.babycare.statistics.summary.di;
 
 import com.gartavio.babycare.domain.analytics.interactor.TrackEventUseCase;
 import com.gartavio.babycare.domain.common.KeyValueStorage;
@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CanShowAddNewChartPlaceholderUseCase from MilestoneChartModule. The module and the
- * three providers are fixed when the factory is built.
+ * Supplies CanShowAddNewChartPlaceholderUseCase from SummaryCharModule. The module and the three
+ * providers are fixed when the factory is built.
  */
-public final class MilestoneChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
-  private final MilestoneChartModule module;
+public final class SummaryCharModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+  private final SummaryCharModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
@@ -23,8 +23,8 @@ public final class MilestoneChartModule_ProvideCanShowAdNewChartPlaceholderUseCa
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public MilestoneChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
-      MilestoneChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+  public SummaryCharModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
+      SummaryCharModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
     this.module = module;
@@ -37,21 +37,21 @@ public final class MilestoneChartModule_ProvideCanShowAdNewChartPlaceholderUseCa
   public CanShowAddNewChartPlaceholderUseCase get() {
     // Each call reads all three providers and calls the module method again. This class keeps no
     // instance, so any sharing must come from the module or an enclosing scope.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
-  public static MilestoneChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
-      MilestoneChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
+  public static SummaryCharModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
+      SummaryCharModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new MilestoneChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new SummaryCharModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
-      MilestoneChartModule instance, TrackEventUseCase trackEventUseCase,
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
+      SummaryCharModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // If the module method returns null, checkNotNullFromProvides throws a NullPointerException
     // rather than handing null to the caller.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies CanShowAddNewChartPlaceholderUseCase by delegating to BaseChartFragmentModule. It holds
  * only the module and three providers, and keeps no built instance.
  */
-public final class BaseChartFragmentModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+public final class BaseChartFragmentModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
   private final BaseChartFragmentModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
@@ -23,7 +23,7 @@ public final class BaseChartFragmentModule_ProvideCanShowAdNewChartPlaceholderUs
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public BaseChartFragmentModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
+  public BaseChartFragmentModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
       BaseChartFragmentModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
@@ -39,21 +39,21 @@ public final class BaseChartFragmentModule_ProvideCanShowAdNewChartPlaceholderUs
   public CanShowAddNewChartPlaceholderUseCase get() {
     // Every call resolves all three providers again and invokes the module method anew. Callers
     // that need a single shared use case must hold on to the result themselves.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
-  public static BaseChartFragmentModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
+  public static BaseChartFragmentModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
       BaseChartFragmentModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new BaseChartFragmentModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new BaseChartFragmentModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
       BaseChartFragmentModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // Throws NullPointerException when the module method returns null, so a null use case never
     // reaches an injection site.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies CanShowAddNewChartPlaceholderUseCase through FeedingBreastChartModule. Each get() calls
  * the module again and keeps no instance, so any sharing is left to the providers.
  */
-public final class FeedingBreastChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+public final class FeedingBreastChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
   private final FeedingBreastChartModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
@@ -23,7 +23,7 @@ public final class FeedingBreastChartModule_ProvideCanShowAdNewChartPlaceholderU
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public FeedingBreastChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
+  public FeedingBreastChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
       FeedingBreastChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
@@ -34,27 +34,27 @@ public final class FeedingBreastChartModule_ProvideCanShowAdNewChartPlaceholderU
     this.configServiceProvider = configServiceProvider;
   }
 
-  public static FeedingBreastChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
+  public static FeedingBreastChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
       FeedingBreastChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new FeedingBreastChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new FeedingBreastChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
   /**
    * Usable directly when the dependencies are already in hand. The argument order matches the
    * module method's parameters.
    */
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
       FeedingBreastChartModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // The module method must not return null; if it does, this throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 
   @Override
   public CanShowAddNewChartPlaceholderUseCase get() {
     // The arguments are evaluated left to right, so the providers are called in field order.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies CanShowAddNewChartPlaceholderUseCase through FrequencyChartModule from tracking,
  * storage and config providers.
  */
-public final class FrequencyChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+public final class FrequencyChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
   private final FrequencyChartModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
@@ -23,7 +23,7 @@ public final class FrequencyChartModule_ProvideCanShowAdNewChartPlaceholderUseCa
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public FrequencyChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
+  public FrequencyChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
       FrequencyChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
@@ -39,21 +39,21 @@ public final class FrequencyChartModule_ProvideCanShowAdNewChartPlaceholderUseCa
   public CanShowAddNewChartPlaceholderUseCase get() {
     // Every call resolves all three providers and invokes the module method anew; this factory
     // keeps no earlier instance.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
-  public static FrequencyChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
+  public static FrequencyChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
       FrequencyChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new FrequencyChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new FrequencyChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
       FrequencyChartModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // A null from FrequencyChartModule raises NullPointerException here, so callers never receive
     // a null use case.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies CanShowAddNewChartPlaceholderUseCase through DurationChartModule from tracking, storage
  * and config providers.
  */
-public final class DurationChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
+public final class DurationChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory implements Factory<CanShowAddNewChartPlaceholderUseCase> {
   private final DurationChartModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
@@ -23,7 +23,7 @@ public final class DurationChartModule_ProvideCanShowAdNewChartPlaceholderUseCas
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public DurationChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(
+  public DurationChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(
       DurationChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
@@ -38,21 +38,21 @@ public final class DurationChartModule_ProvideCanShowAdNewChartPlaceholderUseCas
   public CanShowAddNewChartPlaceholderUseCase get() {
     // Each call resolves the three providers afresh and calls the module method again, so results
     // are not shared between calls by this factory.
-    return provideCanShowAdNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
+    return provideCanShowAddNewChartPlaceholderUseCase(module, trackEventUseCaseProvider.get(), keyValueStorageProvider.get(), configServiceProvider.get());
   }
 
-  public static DurationChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory create(
+  public static DurationChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory create(
       DurationChartModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new DurationChartModule_ProvideCanShowAdNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
+    return new DurationChartModule_ProvideCanShowAddNewChartPlaceholderUseCaseFactory(module, trackEventUseCaseProvider, keyValueStorageProvider, configServiceProvider);
   }
 
-  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAdNewChartPlaceholderUseCase(
+  public static CanShowAddNewChartPlaceholderUseCase provideCanShowAddNewChartPlaceholderUseCase(
       DurationChartModule instance, TrackEventUseCase trackEventUseCase,
       KeyValueStorage keyValueStorage, ConfigService configService) {
     // Rejects a null return from DurationChartModule with NullPointerException instead of handing
     // it to the caller.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAdNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowAddNewChartPlaceholderUseCase(trackEventUseCase, keyValueStorage, configService));
   }
 }
