@@ -317,7 +317,7 @@ import com.gartavio.babycare.parentPowerCheck.step.questionnaire.di.QuestionPare
 import com.gartavio.babycare.parentPowerCheck.step.questionnaire.mvp.QuestionParentPowerCheckPresenter;
 import com.gartavio.babycare.parentPowerCheck.step.questionnaire.ui.QuestionParentPowerCheckFragment_MembersInjector;
 import com.gartavio.babycare.parentPowerCheck.step.result.di.ParentPowerCheckResultModule;
-import com.gartavio.babycare.parentPowerCheck.step.result.di.ParentPowerCheckResultModule_ProvideParentPowerCheckResultResultFactory;
+import com.gartavio.babycare.parentPowerCheck.step.result.di.ParentPowerCheckResultModule_ProvideParentPowerCheckResultPresenterFactory;
 import com.gartavio.babycare.parentPowerCheck.step.result.mvp.ParentPowerCheckResultPresenter;
 import com.gartavio.babycare.parentPowerCheck.step.result.ui.ParentPowerCheckResultFragment_MembersInjector;
 import com.gartavio.babycare.parentPowerCheck.ui.ParentPowerCheckActivity_MembersInjector;
@@ -4639,7 +4639,7 @@ public final class DaggerAppComponent {
 
     private final ParentPowerCheckResultFragmentSubcomponentImpl parentPowerCheckResultFragmentSubcomponentImpl = this;
 
-    Provider<ParentPowerCheckResultPresenter> provideParentPowerCheckResultResultProvider;
+    Provider<ParentPowerCheckResultPresenter> provideParentPowerCheckResultPresenterProvider;
 
     ParentPowerCheckResultFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         ParentPowerCheckActivitySubcomponentImpl parentPowerCheckActivitySubcomponentImpl,
@@ -4657,7 +4657,7 @@ public final class DaggerAppComponent {
         final ParentPowerCheckResultFragment parentPowerCheckResultFragment) {
       // The result presenter needs only the app-level event tracking use case and nothing from the
       // activity subcomponent. Memoizing it keeps one presenter per fragment subcomponent.
-      this.provideParentPowerCheckResultResultProvider = DoubleCheck.provider(ParentPowerCheckResultModule_ProvideParentPowerCheckResultResultFactory.create(parentPowerCheckResultModule, appComponentImpl.provideTrackEventUseCaseProvider));
+      this.provideParentPowerCheckResultPresenterProvider = DoubleCheck.provider(ParentPowerCheckResultModule_ProvideParentPowerCheckResultPresenterFactory.create(parentPowerCheckResultModule, appComponentImpl.provideTrackEventUseCaseProvider));
     }
 
     @Override
@@ -4669,7 +4669,7 @@ public final class DaggerAppComponent {
         ParentPowerCheckResultFragment instance) {
       // Hands the fragment the memoized provider, so lazy creation and repeated lookups both
       // resolve to one presenter.
-      ParentPowerCheckResultFragment_MembersInjector.injectPresenterProvider(instance, provideParentPowerCheckResultResultProvider);
+      ParentPowerCheckResultFragment_MembersInjector.injectPresenterProvider(instance, provideParentPowerCheckResultPresenterProvider);
       return instance;
     }
   }

@@ -13,7 +13,7 @@ class ParentPowerCheckResultModule {
      */
     @Provides
     @ParentPowerCheckResultScope
-    fun provideParentPowerCheckResultResult(
+    fun provideParentPowerCheckResultPresenter(
         trackEventUseCase: TrackEventUseCase,
     ): ParentPowerCheckResultPresenter {
         return ParentPowerCheckResultPresenter(trackEventUseCase)
