@@ -22,7 +22,7 @@ class DownloadGuideModule {
      */
     @DownloadGuideScope
     @Provides
-    fun provideContentService(
+    fun provideGuideRepository(
         apiCloverService: ApiCloverService,
         configService: ConfigService
     ): GuideRepository {
@@ -45,9 +45,9 @@ class DownloadGuideModule {
     @DownloadGuideScope
     @Provides
     fun provideGetGuideUrlUseCase(
-        contentService: GuideRepository
+        guideRepository: GuideRepository
     ): GetGuideUrlUseCase {
-        return GetGuideUrlUseCase(contentService)
+        return GetGuideUrlUseCase(guideRepository)
     }
 
     @DownloadGuideScope

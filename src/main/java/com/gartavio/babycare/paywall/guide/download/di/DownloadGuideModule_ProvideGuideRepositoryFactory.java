@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * Supplies GuideRepository from the API client and ConfigService. This class caches nothing, so
  * each get() goes through the module again.
  */
-public final class DownloadGuideModule_ProvideContentServiceFactory implements Factory<GuideRepository> {
+public final class DownloadGuideModule_ProvideGuideRepositoryFactory implements Factory<GuideRepository> {
   private final DownloadGuideModule module;
 
   private final Provider<ApiCloverService> apiCloverServiceProvider;
@@ -22,7 +22,7 @@ public final class DownloadGuideModule_ProvideContentServiceFactory implements F
   /**
    * The providers are stored unresolved. The API client and config are first looked up on get().
    */
-  private DownloadGuideModule_ProvideContentServiceFactory(DownloadGuideModule module,
+  private DownloadGuideModule_ProvideGuideRepositoryFactory(DownloadGuideModule module,
       Provider<ApiCloverService> apiCloverServiceProvider,
       Provider<ConfigService> configServiceProvider) {
     this.module = module;
@@ -34,19 +34,19 @@ public final class DownloadGuideModule_ProvideContentServiceFactory implements F
   public GuideRepository get() {
     // The providers resolve in argument order: the API service first, then config. If the first
     // lookup throws, the second never runs.
-    return provideContentService(module, apiCloverServiceProvider.get(), configServiceProvider.get());
+    return provideGuideRepository(module, apiCloverServiceProvider.get(), configServiceProvider.get());
   }
 
-  public static DownloadGuideModule_ProvideContentServiceFactory create(
+  public static DownloadGuideModule_ProvideGuideRepositoryFactory create(
       DownloadGuideModule module, Provider<ApiCloverService> apiCloverServiceProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new DownloadGuideModule_ProvideContentServiceFactory(module, apiCloverServiceProvider, configServiceProvider);
+    return new DownloadGuideModule_ProvideGuideRepositoryFactory(module, apiCloverServiceProvider, configServiceProvider);
   }
 
-  public static GuideRepository provideContentService(DownloadGuideModule instance,
+  public static GuideRepository provideGuideRepository(DownloadGuideModule instance,
       ApiCloverService apiCloverService, ConfigService configService) {
     // If the module returns null for the repository, this throws NullPointerException rather than
     // passing null on.
-    return Preconditions.checkNotNullFromProvides(instance.provideContentService(apiCloverService, configService));
+    return Preconditions.checkNotNullFromProvides(instance.provideGuideRepository(apiCloverService, configService));
   }
 }
