@@ -1292,7 +1292,7 @@ import com.gartavio.babycare.domain.offer.interactor.MarkHolidayOfferShownUseCas
 import com.gartavio.babycare.domain.sale.interactor.GetRecentlyEndedHolidaySaleUseCase;
 import com.gartavio.babycare.domain.sale.renew.interactor.MarkRenewSaleShownUseCase;
 import com.gartavio.babycare.paywall.prePaywall.dailyLimit.di.DailyLimitPrePayWallModule;
-import com.gartavio.babycare.paywall.prePaywall.dailyLimit.di.DailyLimitPrePayWallModule_ProvideRemoveAdPrePayWallPresenterFactory;
+import com.gartavio.babycare.paywall.prePaywall.dailyLimit.di.DailyLimitPrePayWallModule_ProvideDailyLimitPrePayWallPresenterFactory;
 import com.gartavio.babycare.paywall.prePaywall.dailyLimit.mvp.DailyLimitPrePayWallPresenter;
 import com.gartavio.babycare.paywall.prePaywall.dailyLimit.ui.DailyLimitPrePayWallActivity_MembersInjector;
 import com.gartavio.babycare.paywall.sale.di.SalePaywallModule;
@@ -11768,7 +11768,7 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    Provider<DailyLimitPrePayWallPresenter> provideRemoveAdPrePayWallPresenterProvider;
+    Provider<DailyLimitPrePayWallPresenter> provideDailyLimitPrePayWallPresenterProvider;
 
     DailyLimitPrePayWallActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         DailyLimitPrePayWallModule dailyLimitPrePayWallModule,
@@ -11782,7 +11782,7 @@ public final class DaggerAppComponent {
         final DailyLimitPrePayWallActivity dailyLimitPrePayWallActivityParam) {
       // Takes the app-wide track-event provider from appComponentImpl. Only the presenter itself
       // is scoped to this subcomponent.
-      this.provideRemoveAdPrePayWallPresenterProvider = DoubleCheck.provider(DailyLimitPrePayWallModule_ProvideRemoveAdPrePayWallPresenterFactory.create(dailyLimitPrePayWallModule, appComponentImpl.provideTrackEventUseCaseProvider));
+      this.provideDailyLimitPrePayWallPresenterProvider = DoubleCheck.provider(DailyLimitPrePayWallModule_ProvideDailyLimitPrePayWallPresenterFactory.create(dailyLimitPrePayWallModule, appComponentImpl.provideTrackEventUseCaseProvider));
     }
 
     @Override
@@ -11794,7 +11794,7 @@ public final class DaggerAppComponent {
         DailyLimitPrePayWallActivity instance) {
       // The presenter is created on the first call and reused for any later injection through this
       // subcomponent.
-      DailyLimitPrePayWallActivity_MembersInjector.injectPresenter(instance, provideRemoveAdPrePayWallPresenterProvider.get());
+      DailyLimitPrePayWallActivity_MembersInjector.injectPresenter(instance, provideDailyLimitPrePayWallPresenterProvider.get());
       return instance;
     }
   }

@@ -13,7 +13,7 @@ class DailyLimitPrePayWallModule {
      */
     @Provides
     @DailyLimitPrePayWallScope
-    fun provideRemoveAdPrePayWallPresenter(
+    fun provideDailyLimitPrePayWallPresenter(
         trackEventUseCase: TrackEventUseCase,
     ): DailyLimitPrePayWallPresenter {
         return DailyLimitPrePayWallPresenter(
