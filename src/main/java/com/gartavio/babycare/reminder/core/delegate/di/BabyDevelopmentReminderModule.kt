@@ -34,7 +34,7 @@ class BabyDevelopmentReminderModule {
     }
 
     @Provides
-    fun provideGetDaysSinceInstallationUseCase(configService: ConfigService): GetHoursSinceInstallationUseCase {
+    fun provideGetHoursSinceInstallationUseCase(configService: ConfigService): GetHoursSinceInstallationUseCase {
         return GetHoursSinceInstallationUseCase(configService)
     }
 

@@ -82,7 +82,7 @@ public final class DaggerBabyDevelopmentReminderComponent {
     }
 
     private GetHoursSinceInstallationUseCase getHoursSinceInstallationUseCase() {
-      return BabyDevelopmentReminderModule_ProvideGetDaysSinceInstallationUseCaseFactory.provideGetDaysSinceInstallationUseCase(babyDevelopmentReminderModule, Preconditions.checkNotNullFromComponent(appComponent.configService()));
+      return BabyDevelopmentReminderModule_ProvideGetHoursSinceInstallationUseCaseFactory.provideGetHoursSinceInstallationUseCase(babyDevelopmentReminderModule, Preconditions.checkNotNullFromComponent(appComponent.configService()));
     }
 
     private GetBabyDevelopmentPushesTestGroupUseCase getBabyDevelopmentPushesTestGroupUseCase() {

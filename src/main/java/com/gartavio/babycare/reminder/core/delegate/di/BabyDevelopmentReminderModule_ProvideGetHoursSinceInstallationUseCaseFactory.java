@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * This factory is named after provideGetDaysSinceInstallationUseCase but produces a
+ * This factory is named after provideGetHoursSinceInstallationUseCase and produces a
  * GetHoursSinceInstallationUseCase. The component reaches that type only through this name.
  */
-public final class BabyDevelopmentReminderModule_ProvideGetDaysSinceInstallationUseCaseFactory implements Factory<GetHoursSinceInstallationUseCase> {
+public final class BabyDevelopmentReminderModule_ProvideGetHoursSinceInstallationUseCaseFactory implements Factory<GetHoursSinceInstallationUseCase> {
   private final BabyDevelopmentReminderModule module;
 
   private final Provider<ConfigService> configServiceProvider;
 
-  public BabyDevelopmentReminderModule_ProvideGetDaysSinceInstallationUseCaseFactory(
+  public BabyDevelopmentReminderModule_ProvideGetHoursSinceInstallationUseCaseFactory(
       BabyDevelopmentReminderModule module, Provider<ConfigService> configServiceProvider) {
     this.module = module;
     this.configServiceProvider = configServiceProvider;
@@ -26,19 +26,19 @@ public final class BabyDevelopmentReminderModule_ProvideGetDaysSinceInstallation
   @Override
   public GetHoursSinceInstallationUseCase get() {
     // The config service is resolved again on every call, and no instance is kept here.
-    return provideGetDaysSinceInstallationUseCase(module, configServiceProvider.get());
+    return provideGetHoursSinceInstallationUseCase(module, configServiceProvider.get());
   }
 
-  public static BabyDevelopmentReminderModule_ProvideGetDaysSinceInstallationUseCaseFactory create(
+  public static BabyDevelopmentReminderModule_ProvideGetHoursSinceInstallationUseCaseFactory create(
       BabyDevelopmentReminderModule module, Provider<ConfigService> configServiceProvider) {
-    return new BabyDevelopmentReminderModule_ProvideGetDaysSinceInstallationUseCaseFactory(module, configServiceProvider);
+    return new BabyDevelopmentReminderModule_ProvideGetHoursSinceInstallationUseCaseFactory(module, configServiceProvider);
   }
 
   /**
    * A null returned by the module method throws rather than being injected.
    */
-  public static GetHoursSinceInstallationUseCase provideGetDaysSinceInstallationUseCase(
+  public static GetHoursSinceInstallationUseCase provideGetHoursSinceInstallationUseCase(
       BabyDevelopmentReminderModule module, ConfigService configService) {
-    return Preconditions.checkNotNullFromProvides(module.provideGetDaysSinceInstallationUseCase(configService));
+    return Preconditions.checkNotNullFromProvides(module.provideGetHoursSinceInstallationUseCase(configService));
   }
 }
