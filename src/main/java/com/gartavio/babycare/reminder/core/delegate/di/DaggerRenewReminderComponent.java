@@ -85,7 +85,7 @@ public final class DaggerRenewReminderComponent {
     }
 
     UpdateRenewReminderDateCaseCase updateRenewReminderDateCaseCase() {
-      return RenewReminderModule_ProvideUpdateHolidayOfferReminderDateCaseCaseFactory.provideUpdateHolidayOfferReminderDateCaseCase(renewReminderModule, Preconditions.checkNotNullFromComponent(appComponent.keyValueStorage()), Preconditions.checkNotNullFromComponent(appComponent.reminderService()), Preconditions.checkNotNullFromComponent(appComponent.reminderRepository()), getActiveRenewSaleUseCase(), Preconditions.checkNotNullFromComponent(appComponent.getSelectedBabyUseCase()));
+      return RenewReminderModule_ProvideUpdateRenewReminderDateCaseCaseFactory.provideUpdateRenewReminderDateCaseCase(renewReminderModule, Preconditions.checkNotNullFromComponent(appComponent.keyValueStorage()), Preconditions.checkNotNullFromComponent(appComponent.reminderService()), Preconditions.checkNotNullFromComponent(appComponent.reminderRepository()), getActiveRenewSaleUseCase(), Preconditions.checkNotNullFromComponent(appComponent.getSelectedBabyUseCase()));
     }
 
     AndroidNotificationService androidNotificationService() {

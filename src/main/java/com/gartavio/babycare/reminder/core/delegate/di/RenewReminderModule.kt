@@ -54,12 +54,8 @@ class RenewReminderModule {
         return GetActiveRenewSaleUseCase(keyValueStorage, setRenewSaleActionUseCase)
     }
 
-    /**
-     * Dagger matches this by its return type, not by the method name, so it supplies
-     * UpdateRenewReminderDateCaseCase.
-     */
     @Provides
-    fun provideUpdateHolidayOfferReminderDateCaseCase(
+    fun provideUpdateRenewReminderDateCaseCase(
         keyValueStorage: KeyValueStorage,
         reminderService: ReminderService,
         reminderRepository: ReminderRepository,

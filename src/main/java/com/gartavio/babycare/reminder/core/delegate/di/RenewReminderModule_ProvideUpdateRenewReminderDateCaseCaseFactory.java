@@ -17,7 +17,7 @@ import dagger.internal.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RenewReminderModule_ProvideUpdateHolidayOfferReminderDateCaseCaseFactory implements Factory<UpdateRenewReminderDateCaseCase> {
+public final class RenewReminderModule_ProvideUpdateRenewReminderDateCaseCaseFactory implements Factory<UpdateRenewReminderDateCaseCase> {
   private final RenewReminderModule module;
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;
@@ -30,7 +30,7 @@ public final class RenewReminderModule_ProvideUpdateHolidayOfferReminderDateCase
 
   private final Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider;
 
-  private RenewReminderModule_ProvideUpdateHolidayOfferReminderDateCaseCaseFactory(
+  private RenewReminderModule_ProvideUpdateRenewReminderDateCaseCaseFactory(
       RenewReminderModule module, Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ReminderService> reminderServiceProvider,
       Provider<ReminderRepository> reminderRepositoryProvider,
@@ -48,25 +48,25 @@ public final class RenewReminderModule_ProvideUpdateHolidayOfferReminderDateCase
   public UpdateRenewReminderDateCaseCase get() {
     // Providers are read in the module method's parameter order. If one of them throws, the module
     // method is never called.
-    return provideUpdateHolidayOfferReminderDateCaseCase(module, keyValueStorageProvider.get(), reminderServiceProvider.get(), reminderRepositoryProvider.get(), getActiveRenewSaleUseCaseProvider.get(), getSelectedBabyUseCaseProvider.get());
+    return provideUpdateRenewReminderDateCaseCase(module, keyValueStorageProvider.get(), reminderServiceProvider.get(), reminderRepositoryProvider.get(), getActiveRenewSaleUseCaseProvider.get(), getSelectedBabyUseCaseProvider.get());
   }
 
-  public static RenewReminderModule_ProvideUpdateHolidayOfferReminderDateCaseCaseFactory create(
+  public static RenewReminderModule_ProvideUpdateRenewReminderDateCaseCaseFactory create(
       RenewReminderModule module, Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<ReminderService> reminderServiceProvider,
       Provider<ReminderRepository> reminderRepositoryProvider,
       Provider<GetActiveRenewSaleUseCase> getActiveRenewSaleUseCaseProvider,
       Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider) {
-    return new RenewReminderModule_ProvideUpdateHolidayOfferReminderDateCaseCaseFactory(module, keyValueStorageProvider, reminderServiceProvider, reminderRepositoryProvider, getActiveRenewSaleUseCaseProvider, getSelectedBabyUseCaseProvider);
+    return new RenewReminderModule_ProvideUpdateRenewReminderDateCaseCaseFactory(module, keyValueStorageProvider, reminderServiceProvider, reminderRepositoryProvider, getActiveRenewSaleUseCaseProvider, getSelectedBabyUseCaseProvider);
   }
 
   // Static entry point that needs no factory instance. checkNotNullFromProvides throws if the
   // module returns null, so a null use case is never handed on.
-  public static UpdateRenewReminderDateCaseCase provideUpdateHolidayOfferReminderDateCaseCase(
+  public static UpdateRenewReminderDateCaseCase provideUpdateRenewReminderDateCaseCase(
       RenewReminderModule instance, KeyValueStorage keyValueStorage,
       ReminderService reminderService, ReminderRepository reminderRepository,
       GetActiveRenewSaleUseCase getActiveRenewSaleUseCase,
       GetSelectedBabyUseCase getSelectedBabyUseCase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideUpdateHolidayOfferReminderDateCaseCase(keyValueStorage, reminderService, reminderRepository, getActiveRenewSaleUseCase, getSelectedBabyUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateRenewReminderDateCaseCase(keyValueStorage, reminderService, reminderRepository, getActiveRenewSaleUseCase, getSelectedBabyUseCase));
   }
 }
