@@ -461,7 +461,7 @@ import com.gartavio.babycare.settings.subscriptions.di.SubscriptionsModule;
 import com.gartavio.babycare.settings.subscriptions.di.SubscriptionsModule_ProvideBillingServiceFactory;
 import com.gartavio.babycare.settings.subscriptions.di.SubscriptionsModule_ProvideCancelSubscriptionUseCaseFactory;
 import com.gartavio.babycare.settings.subscriptions.di.SubscriptionsModule_ProvideGetAllActiveEntitlementsUseCaseFactory;
-import com.gartavio.babycare.settings.subscriptions.di.SubscriptionsModule_ProvideProfileSettingsPresenterFactory;
+import com.gartavio.babycare.settings.subscriptions.di.SubscriptionsModule_ProvideSubscriptionsPresenterFactory;
 import com.gartavio.babycare.settings.subscriptions.mvp.SubscriptionsPresenter;
 import com.gartavio.babycare.settings.subscriptions.ui.SubscriptionsActivity_MembersInjector;
 import com.gartavio.babycare.chronotypeQuiz.di.ChronotypeQuizModule_ProvideChronotypeQuizPresenterFactory;
@@ -5739,7 +5739,7 @@ public final class DaggerAppComponent {
 
     Provider<CancelSubscriptionUseCase> provideCancelSubscriptionUseCaseProvider;
 
-    Provider<SubscriptionsPresenter> provideProfileSettingsPresenterProvider;
+    Provider<SubscriptionsPresenter> provideSubscriptionsPresenterProvider;
 
     private final SubscriptionsActivitySubcomponentImpl subscriptionsActivitySubcomponentImpl = this;
 
@@ -5765,7 +5765,7 @@ public final class DaggerAppComponent {
       this.provideCancelSubscriptionUseCaseProvider = SubscriptionsModule_ProvideCancelSubscriptionUseCaseFactory.create(subscriptionsModule, provideBillingServiceProvider);
       // Only the presenter is cached. Since it is built once per subcomponent, the uncached use
       // cases above are requested only while that single build runs.
-      this.provideProfileSettingsPresenterProvider = DoubleCheck.provider(SubscriptionsModule_ProvideProfileSettingsPresenterFactory.create(subscriptionsModule, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideGetAllActiveEntitlementsUseCaseProvider, provideCancelSubscriptionUseCaseProvider));
+      this.provideSubscriptionsPresenterProvider = DoubleCheck.provider(SubscriptionsModule_ProvideSubscriptionsPresenterFactory.create(subscriptionsModule, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider, provideGetAllActiveEntitlementsUseCaseProvider, provideCancelSubscriptionUseCaseProvider));
     }
 
     @Override
@@ -5776,7 +5776,7 @@ public final class DaggerAppComponent {
     private SubscriptionsActivity injectSubscriptionsActivity(SubscriptionsActivity instance) {
       // A provider is injected here, as with the growth-leap fragment, so the presenter and its
       // billing graph are built only when the activity first asks for it.
-      SubscriptionsActivity_MembersInjector.injectPresenterProvider(instance, provideProfileSettingsPresenterProvider);
+      SubscriptionsActivity_MembersInjector.injectPresenterProvider(instance, provideSubscriptionsPresenterProvider);
       return instance;
     }
   }

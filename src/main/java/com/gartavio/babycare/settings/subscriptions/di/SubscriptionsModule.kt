@@ -49,7 +49,7 @@ class SubscriptionsModule {
      */
     @SubscriptionsScope
     @Provides
-    fun provideProfileSettingsPresenter(
+    fun provideSubscriptionsPresenter(
         getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase,
         trackEventUseCase: TrackEventUseCase,
         getAllActiveEntitlementsUseCase: GetAllActiveEntitlementsUseCase,

@@ -11,11 +11,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * The supplied type is SubscriptionsPresenter, while the module method is named
- * provideProfileSettingsPresenter. Bindings are matched by return type, so trace this one by type
- * rather than by name.
+ * The supplied type is SubscriptionsPresenter, from the module method
+ * provideSubscriptionsPresenter.
  */
-public final class SubscriptionsModule_ProvideProfileSettingsPresenterFactory implements Factory<SubscriptionsPresenter> {
+public final class SubscriptionsModule_ProvideSubscriptionsPresenterFactory implements Factory<SubscriptionsPresenter> {
   private final SubscriptionsModule module;
 
   private final Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider;
@@ -26,7 +25,7 @@ public final class SubscriptionsModule_ProvideProfileSettingsPresenterFactory im
 
   private final Provider<CancelSubscriptionUseCase> cancelSubscriptionUseCaseProvider;
 
-  private SubscriptionsModule_ProvideProfileSettingsPresenterFactory(
+  private SubscriptionsModule_ProvideSubscriptionsPresenterFactory(
       SubscriptionsModule module,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider,
@@ -43,16 +42,16 @@ public final class SubscriptionsModule_ProvideProfileSettingsPresenterFactory im
   public SubscriptionsPresenter get() {
     // All four use cases are resolved from their providers on every get(), in argument order. If a
     // provider throws, creation stops before the module method runs.
-    return provideProfileSettingsPresenter(module, getCurrentUserProfileUseCaseProvider.get(), trackEventUseCaseProvider.get(), getAllActiveEntitlementsUseCaseProvider.get(), cancelSubscriptionUseCaseProvider.get());
+    return provideSubscriptionsPresenter(module, getCurrentUserProfileUseCaseProvider.get(), trackEventUseCaseProvider.get(), getAllActiveEntitlementsUseCaseProvider.get(), cancelSubscriptionUseCaseProvider.get());
   }
 
-  public static SubscriptionsModule_ProvideProfileSettingsPresenterFactory create(
+  public static SubscriptionsModule_ProvideSubscriptionsPresenterFactory create(
       SubscriptionsModule module,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<GetAllActiveEntitlementsUseCase> getAllActiveEntitlementsUseCaseProvider,
       Provider<CancelSubscriptionUseCase> cancelSubscriptionUseCaseProvider) {
-    return new SubscriptionsModule_ProvideProfileSettingsPresenterFactory(module, getCurrentUserProfileUseCaseProvider, trackEventUseCaseProvider, getAllActiveEntitlementsUseCaseProvider, cancelSubscriptionUseCaseProvider);
+    return new SubscriptionsModule_ProvideSubscriptionsPresenterFactory(module, getCurrentUserProfileUseCaseProvider, trackEventUseCaseProvider, getAllActiveEntitlementsUseCaseProvider, cancelSubscriptionUseCaseProvider);
   }
 
   /**
@@ -60,11 +59,11 @@ public final class SubscriptionsModule_ProvideProfileSettingsPresenterFactory im
    * cancellation. A null presenter from the module ends in NullPointerException instead of a null
    * injection.
    */
-  public static SubscriptionsPresenter provideProfileSettingsPresenter(
+  public static SubscriptionsPresenter provideSubscriptionsPresenter(
       SubscriptionsModule instance, GetCurrentUserProfileUseCase getCurrentUserProfileUseCase,
       TrackEventUseCase trackEventUseCase,
       GetAllActiveEntitlementsUseCase getAllActiveEntitlementsUseCase,
       CancelSubscriptionUseCase cancelSubscriptionUseCase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideProfileSettingsPresenter(getCurrentUserProfileUseCase, trackEventUseCase, getAllActiveEntitlementsUseCase, cancelSubscriptionUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideSubscriptionsPresenter(getCurrentUserProfileUseCase, trackEventUseCase, getAllActiveEntitlementsUseCase, cancelSubscriptionUseCase));
   }
 }
