@@ -108,7 +108,7 @@ public final class DaggerFrequencyChartComponent {
 
     Provider<GetTwoMonthEventForPeriodUseCase> provideGetTwoMonthEventForPeriodUseCaseProvider;
 
-    Provider<GetFeedingFrequencyUseCase> provideGetLactationDurationsUseCaseProvider;
+    Provider<GetFeedingFrequencyUseCase> provideGetFeedingFrequencyUseCaseProvider;
 
     Provider<FeedingFrequencyChartPresenter> provideFeedingFrequencyChartPresenterProvider;
 
@@ -150,8 +150,8 @@ public final class DaggerFrequencyChartComponent {
       this.provideGetTwoMonthEventForPeriodUseCaseProvider = BaseChartModule_ProvideGetTwoMonthEventForPeriodUseCaseFactory.create(baseChartModuleParam, eventRepositoryProvider, babyRepositoryProvider, dateServiceProvider);
       // Scoped: the first get builds GetFeedingFrequencyUseCase and later gets return that same
       // instance. The presenter provider below depends on this.
-      this.provideGetLactationDurationsUseCaseProvider = DoubleCheck.provider(FrequencyChartModule_ProvideGetLactationDurationsUseCaseFactory.create(frequencyChartModuleParam, dateServiceProvider, provideGetEventsForPeriodUseCaseProvider, provideGetTwoMonthEventForPeriodUseCaseProvider));
-      this.provideFeedingFrequencyChartPresenterProvider = DoubleCheck.provider(FrequencyChartModule_ProvideFeedingFrequencyChartPresenterFactory.create(frequencyChartModuleParam, trackEventUseCaseProvider, provideGetLactationDurationsUseCaseProvider));
+      this.provideGetFeedingFrequencyUseCaseProvider = DoubleCheck.provider(FrequencyChartModule_ProvideGetFeedingFrequencyUseCaseFactory.create(frequencyChartModuleParam, dateServiceProvider, provideGetEventsForPeriodUseCaseProvider, provideGetTwoMonthEventForPeriodUseCaseProvider));
+      this.provideFeedingFrequencyChartPresenterProvider = DoubleCheck.provider(FrequencyChartModule_ProvideFeedingFrequencyChartPresenterFactory.create(frequencyChartModuleParam, trackEventUseCaseProvider, provideGetFeedingFrequencyUseCaseProvider));
       // Same scoping as the feeding chain. The sleep and feeding use cases share the date and
       // period providers but never share instances with each other.
       this.provideGetSleepFrequencyUseCaseProvider = DoubleCheck.provider(FrequencyChartModule_ProvideGetSleepFrequencyUseCaseFactory.create(frequencyChartModuleParam, dateServiceProvider, provideGetEventsForPeriodUseCaseProvider, provideGetTwoMonthEventForPeriodUseCaseProvider));

@@ -24,13 +24,9 @@ public class FrequencyChartModule {
         return new GetSleepFrequencyUseCase(dateService, getEventsForPeriodUseCase, getTwoMonthEventForPeriodUseCase);
     }
 
-    /**
-     * The method name stays as it is, but it supplies GetFeedingFrequencyUseCase. The component
-     * and factory refer to it by this name.
-     */
     @Provides
     @FrequencyChartScope
-    GetFeedingFrequencyUseCase provideGetLactationDurationsUseCase(DateService dateService, GetEventsForPeriodUseCase getEventsForPeriodUseCase, GetTwoMonthEventForPeriodUseCase getTwoMonthEventForPeriodUseCase) {
+    GetFeedingFrequencyUseCase provideGetFeedingFrequencyUseCase(DateService dateService, GetEventsForPeriodUseCase getEventsForPeriodUseCase, GetTwoMonthEventForPeriodUseCase getTwoMonthEventForPeriodUseCase) {
         return new GetFeedingFrequencyUseCase(dateService, getEventsForPeriodUseCase, getTwoMonthEventForPeriodUseCase);
     }
 

@@ -45,7 +45,7 @@ public final class DaggerQuantityChartComponent {
     Provider<GetDiaperQuantityUseCase> provideGetDiaperQuantityUseCaseProvider;
     Provider<DiaperQuantityChartPresenter> provideDiaperQuantityChartPresenterProvider;
     Provider<GetTwoMonthEventForPeriodUseCase> provideGetTwoMonthEventForPeriodUseCaseProvider;
-    Provider<GetFeedingQuantityUseCase> provideGetLactationDurationsUseCaseProvider;
+    Provider<GetFeedingQuantityUseCase> provideGetFeedingQuantityUseCaseProvider;
     Provider<FeedingQuantityChartPresenter> provideFeedingQuantityChartPresenterProvider;
 
     QuantityChartComponentImpl(BaseChartModule baseChartModuleParam, QuantityChartModule quantityChartModuleParam, AppComponent appComponentParam) {
@@ -64,8 +64,8 @@ public final class DaggerQuantityChartComponent {
       this.provideGetDiaperQuantityUseCaseProvider = DoubleCheck.provider(QuantityChartModule_ProvideGetDiaperQuantityUseCaseFactory.create(quantityChartModuleParam, dateServiceProvider, provideGetEventsForPeriodUseCaseProvider));
       this.provideDiaperQuantityChartPresenterProvider = DoubleCheck.provider(QuantityChartModule_ProvideDiaperQuantityChartPresenterFactory.create(quantityChartModuleParam, trackEventUseCaseProvider, provideGetDiaperQuantityUseCaseProvider));
       this.provideGetTwoMonthEventForPeriodUseCaseProvider = BaseChartModule_ProvideGetTwoMonthEventForPeriodUseCaseFactory.create(baseChartModuleParam, eventRepositoryProvider, babyRepositoryProvider, dateServiceProvider);
-      this.provideGetLactationDurationsUseCaseProvider = DoubleCheck.provider(QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory.create(quantityChartModuleParam, dateServiceProvider, provideGetEventsForPeriodUseCaseProvider, provideGetTwoMonthEventForPeriodUseCaseProvider));
-      this.provideFeedingQuantityChartPresenterProvider = DoubleCheck.provider(QuantityChartModule_ProvideFeedingQuantityChartPresenterFactory.create(quantityChartModuleParam, trackEventUseCaseProvider, provideGetLactationDurationsUseCaseProvider));
+      this.provideGetFeedingQuantityUseCaseProvider = DoubleCheck.provider(QuantityChartModule_ProvideGetFeedingQuantityUseCaseFactory.create(quantityChartModuleParam, dateServiceProvider, provideGetEventsForPeriodUseCaseProvider, provideGetTwoMonthEventForPeriodUseCaseProvider));
+      this.provideFeedingQuantityChartPresenterProvider = DoubleCheck.provider(QuantityChartModule_ProvideFeedingQuantityChartPresenterFactory.create(quantityChartModuleParam, trackEventUseCaseProvider, provideGetFeedingQuantityUseCaseProvider));
     }
 
     @Override

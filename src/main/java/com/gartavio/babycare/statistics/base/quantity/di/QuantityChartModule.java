@@ -14,14 +14,9 @@ import dagger.Provides;
 
 @Module
 public class QuantityChartModule {
-    /**
-     * The method name mentions lactation durations but provides GetFeedingQuantityUseCase. The
-     * factory QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory takes its name from
-     * this method, so renaming the method renames that class.
-     */
     @QuantityChartScope
     @Provides
-    GetFeedingQuantityUseCase provideGetLactationDurationsUseCase(DateService dateService, GetEventsForPeriodUseCase getEventsForPeriodUseCase, GetTwoMonthEventForPeriodUseCase getTwoMonthEventForPeriodUseCase) {
+    GetFeedingQuantityUseCase provideGetFeedingQuantityUseCase(DateService dateService, GetEventsForPeriodUseCase getEventsForPeriodUseCase, GetTwoMonthEventForPeriodUseCase getTwoMonthEventForPeriodUseCase) {
         // The feeding use case also needs the two-month event lookup, which the diaper use case
         // does not take.
         return new GetFeedingQuantityUseCase(dateService, getEventsForPeriodUseCase, getTwoMonthEventForPeriodUseCase);

@@ -10,10 +10,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Produces GetFeedingQuantityUseCase even though the class name says lactation durations. The name
- * follows the module method provideGetLactationDurationsUseCase, not the produced type.
+ * Produces GetFeedingQuantityUseCase through the module method provideGetFeedingQuantityUseCase.
  */
-public final class QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory implements Factory<GetFeedingQuantityUseCase> {
+public final class QuantityChartModule_ProvideGetFeedingQuantityUseCaseFactory implements Factory<GetFeedingQuantityUseCase> {
   private final QuantityChartModule module;
 
   private final Provider<DateService> dateServiceProvider;
@@ -26,7 +25,7 @@ public final class QuantityChartModule_ProvideGetLactationDurationsUseCaseFactor
    * Private, so instances come only from create(). All three providers must be supplied, including
    * the two-month lookup.
    */
-  private QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory(
+  private QuantityChartModule_ProvideGetFeedingQuantityUseCaseFactory(
       QuantityChartModule module,
       Provider<DateService> dateServiceProvider,
       Provider<GetEventsForPeriodUseCase> getEventsForPeriodUseCaseProvider,
@@ -43,26 +42,26 @@ public final class QuantityChartModule_ProvideGetLactationDurationsUseCaseFactor
     // service, period events, then two-month events. A null result from the module method throws
     // instead of being returned.
     return Preconditions.checkNotNullFromProvides(
-        module.provideGetLactationDurationsUseCase(
+        module.provideGetFeedingQuantityUseCase(
             dateServiceProvider.get(),
             getEventsForPeriodUseCaseProvider.get(),
             getTwoMonthEventForPeriodUseCaseProvider.get()));
   }
 
-  public static QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory create(
+  public static QuantityChartModule_ProvideGetFeedingQuantityUseCaseFactory create(
       QuantityChartModule module,
       Provider<DateService> dateServiceProvider,
       Provider<GetEventsForPeriodUseCase> getEventsForPeriodUseCaseProvider,
       Provider<GetTwoMonthEventForPeriodUseCase> getTwoMonthEventForPeriodUseCaseProvider) {
-    return new QuantityChartModule_ProvideGetLactationDurationsUseCaseFactory(
+    return new QuantityChartModule_ProvideGetFeedingQuantityUseCaseFactory(
         module,
         dateServiceProvider,
         getEventsForPeriodUseCaseProvider,
         getTwoMonthEventForPeriodUseCaseProvider);
   }
 
-  /** Proxies {@link QuantityChartModule#provideGetLactationDurationsUseCase}. */
-  public static GetFeedingQuantityUseCase provideGetLactationDurationsUseCase(
+  /** Proxies {@link QuantityChartModule#provideGetFeedingQuantityUseCase}. */
+  public static GetFeedingQuantityUseCase provideGetFeedingQuantityUseCase(
       QuantityChartModule instance,
       DateService dateService,
       GetEventsForPeriodUseCase getEventsForPeriodUseCase,
@@ -70,7 +69,7 @@ public final class QuantityChartModule_ProvideGetLactationDurationsUseCaseFactor
     // Takes ready-made arguments instead of providers and applies the same null check on the
     // module's result.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideGetLactationDurationsUseCase(
+        instance.provideGetFeedingQuantityUseCase(
             dateService, getEventsForPeriodUseCase, getTwoMonthEventForPeriodUseCase));
   }
 }

@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Produces GetFeedingFrequencyUseCase despite the class name. Without a caching wrapper, every get
+ * Produces GetFeedingFrequencyUseCase. Without a caching wrapper, every get
  * builds a new use case and new period use cases.
  */
-public final class FrequencyChartModule_ProvideGetLactationDurationsUseCaseFactory implements Factory<GetFeedingFrequencyUseCase> {
+public final class FrequencyChartModule_ProvideGetFeedingFrequencyUseCaseFactory implements Factory<GetFeedingFrequencyUseCase> {
   private final FrequencyChartModule module;
 
   private final Provider<DateService> dateServiceProvider;
@@ -22,7 +22,7 @@ public final class FrequencyChartModule_ProvideGetLactationDurationsUseCaseFacto
 
   private final Provider<GetTwoMonthEventForPeriodUseCase> getTwoMonthEventForPeriodUseCaseProvider;
 
-  private FrequencyChartModule_ProvideGetLactationDurationsUseCaseFactory(
+  private FrequencyChartModule_ProvideGetFeedingFrequencyUseCaseFactory(
       FrequencyChartModule module, Provider<DateService> dateServiceProvider,
       Provider<GetEventsForPeriodUseCase> getEventsForPeriodUseCaseProvider,
       Provider<GetTwoMonthEventForPeriodUseCase> getTwoMonthEventForPeriodUseCaseProvider) {
@@ -38,28 +38,28 @@ public final class FrequencyChartModule_ProvideGetLactationDurationsUseCaseFacto
    */
   @Override
   public GetFeedingFrequencyUseCase get() {
-    return provideGetLactationDurationsUseCase(module, dateServiceProvider.get(), getEventsForPeriodUseCaseProvider.get(), getTwoMonthEventForPeriodUseCaseProvider.get());
+    return provideGetFeedingFrequencyUseCase(module, dateServiceProvider.get(), getEventsForPeriodUseCaseProvider.get(), getTwoMonthEventForPeriodUseCaseProvider.get());
   }
 
   /**
    * Only captures the providers. A provider that is still null here fails later on get with
    * NullPointerException.
    */
-  public static FrequencyChartModule_ProvideGetLactationDurationsUseCaseFactory create(
+  public static FrequencyChartModule_ProvideGetFeedingFrequencyUseCaseFactory create(
       FrequencyChartModule module, Provider<DateService> dateServiceProvider,
       Provider<GetEventsForPeriodUseCase> getEventsForPeriodUseCaseProvider,
       Provider<GetTwoMonthEventForPeriodUseCase> getTwoMonthEventForPeriodUseCaseProvider) {
-    return new FrequencyChartModule_ProvideGetLactationDurationsUseCaseFactory(module, dateServiceProvider, getEventsForPeriodUseCaseProvider, getTwoMonthEventForPeriodUseCaseProvider);
+    return new FrequencyChartModule_ProvideGetFeedingFrequencyUseCaseFactory(module, dateServiceProvider, getEventsForPeriodUseCaseProvider, getTwoMonthEventForPeriodUseCaseProvider);
   }
 
   /**
    * Passes through to the module method of the same name. A null result throws
    * NullPointerException.
    */
-  public static GetFeedingFrequencyUseCase provideGetLactationDurationsUseCase(
+  public static GetFeedingFrequencyUseCase provideGetFeedingFrequencyUseCase(
       FrequencyChartModule instance, DateService dateService,
       GetEventsForPeriodUseCase getEventsForPeriodUseCase,
       GetTwoMonthEventForPeriodUseCase getTwoMonthEventForPeriodUseCase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGetLactationDurationsUseCase(dateService, getEventsForPeriodUseCase, getTwoMonthEventForPeriodUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetFeedingFrequencyUseCase(dateService, getEventsForPeriodUseCase, getTwoMonthEventForPeriodUseCase));
   }
 }
