@@ -887,7 +887,7 @@ import com.gartavio.babycare.superParentPrepaywall.di.SuperParentPrepaywallModul
 import com.gartavio.babycare.superParentPrepaywall.mvp.SuperParentPrepaywallPresenter;
 import com.gartavio.babycare.superParentPrepaywall.ui.SuperParentPrepaywallActivity_MembersInjector;
 import com.gartavio.babycare.article.guide.di.GuideOfferModule;
-import com.gartavio.babycare.article.guide.di.GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory;
+import com.gartavio.babycare.article.guide.di.GuideOfferModule_ProvideGuideOfferPresenterFactory;
 import com.gartavio.babycare.article.guide.mvp.GuideOfferPresenter;
 import com.gartavio.babycare.article.guide.ui.GuideOfferActivity_MembersInjector;
 import com.gartavio.babycare.banners.fullscreen.di.FullscreenBannerModule;
@@ -9519,7 +9519,7 @@ public final class DaggerAppComponent {
 
         private final AppComponentImpl appComponentImpl;
 
-        Provider<GuideOfferPresenter> provideBottleFeedingGuidePresenterProvider;
+        Provider<GuideOfferPresenter> provideGuideOfferPresenterProvider;
 
         GuideOfferActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
             GuideOfferModule guideOfferModuleParam, GuideOfferActivity guideOfferActivityParam) {
@@ -9533,7 +9533,7 @@ public final class DaggerAppComponent {
             final GuideOfferActivity guideOfferActivityParam) {
           // Scoped with DoubleCheck. It reads two providers from the parent and no local ones, so
           // its position inside initialize carries no ordering constraint.
-          this.provideBottleFeedingGuidePresenterProvider = DoubleCheck.provider(GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory.create(guideOfferModuleParam, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider));
+          this.provideGuideOfferPresenterProvider = DoubleCheck.provider(GuideOfferModule_ProvideGuideOfferPresenterFactory.create(guideOfferModuleParam, appComponentImpl.provideTrackEventUseCaseProvider, appComponentImpl.provideGetCurrentUserProfileUseCaseProvider));
         }
 
         @Override
@@ -9543,7 +9543,7 @@ public final class DaggerAppComponent {
 
         private GuideOfferActivity injectGuideOfferActivity(GuideOfferActivity instance) {
           // The first injection builds the presenter, and later injections reuse it.
-          GuideOfferActivity_MembersInjector.injectPresenter(instance, provideBottleFeedingGuidePresenterProvider.get());
+          GuideOfferActivity_MembersInjector.injectPresenter(instance, provideGuideOfferPresenterProvider.get());
           return instance;
         }
     }

@@ -16,7 +16,7 @@ class GuideOfferModule {
      */
     @GuideOfferScope
     @Provides
-    fun provideBottleFeedingGuidePresenter(
+    fun provideGuideOfferPresenter(
         trackEventUseCase: TrackEventUseCase,
         getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase
     ): GuideOfferPresenter {

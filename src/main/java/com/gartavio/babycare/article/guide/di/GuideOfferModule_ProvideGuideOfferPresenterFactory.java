@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies a GuideOfferPresenter through the module method provideBottleFeedingGuidePresenter. No
+ * Supplies a GuideOfferPresenter through the module method provideGuideOfferPresenter. No
  * instance is held here.
  */
-public final class GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory implements Factory<GuideOfferPresenter> {
+public final class GuideOfferModule_ProvideGuideOfferPresenterFactory implements Factory<GuideOfferPresenter> {
   private final GuideOfferModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
@@ -22,7 +22,7 @@ public final class GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory im
   /**
    * Private and reachable only through create, which takes the module and both providers.
    */
-  private GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory(
+  private GuideOfferModule_ProvideGuideOfferPresenterFactory(
       GuideOfferModule module,
       Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
@@ -37,21 +37,21 @@ public final class GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory im
    */
   @Override
   public GuideOfferPresenter get() {
-    return provideBottleFeedingGuidePresenter(module, trackEventUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
+    return provideGuideOfferPresenter(module, trackEventUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
   }
 
-  public static GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory create(
+  public static GuideOfferModule_ProvideGuideOfferPresenterFactory create(
       GuideOfferModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
-    return new GuideOfferModule_ProvideBottleFeedingGuidePresenterFactory(module, trackEventUseCaseProvider, getCurrentUserProfileUseCaseProvider);
+    return new GuideOfferModule_ProvideGuideOfferPresenterFactory(module, trackEventUseCaseProvider, getCurrentUserProfileUseCaseProvider);
   }
 
   /**
    * A null result from the module method throws NullPointerException instead of reaching the
    * caller.
    */
-  public static GuideOfferPresenter provideBottleFeedingGuidePresenter(GuideOfferModule module,
+  public static GuideOfferPresenter provideGuideOfferPresenter(GuideOfferModule module,
       TrackEventUseCase trackEventUseCase, GetCurrentUserProfileUseCase getCurrentUserProfileUseCase) {
-    return Preconditions.checkNotNullFromProvides(module.provideBottleFeedingGuidePresenter(trackEventUseCase, getCurrentUserProfileUseCase));
+    return Preconditions.checkNotNullFromProvides(module.provideGuideOfferPresenter(trackEventUseCase, getCurrentUserProfileUseCase));
   }
 }
