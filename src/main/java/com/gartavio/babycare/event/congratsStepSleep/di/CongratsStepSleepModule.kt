@@ -56,13 +56,9 @@ class CongratsStepSleepModule {
         return GetDurationOfPartOfSleepUseCase()
     }
 
-    /**
-     * Dagger binds by return type, so this method supplies GetLastEventByTypeForPeriodUseCase
-     * whatever its name.
-     */
     @CongratsStepSleepScope
     @Provides
-    fun provideGetEventsByTypeUseCase(
+    fun provideGetLastEventByTypeForPeriodUseCase(
         getSelectedBabyUseCase: GetSelectedBabyUseCase,
         eventRepository: EventRepository
     ): GetLastEventByTypeForPeriodUseCase {
@@ -78,13 +74,9 @@ class CongratsStepSleepModule {
         return GetEventsForPeriodUseCase(eventRepository, babyRepository)
     }
 
-    /**
-     * Binds the general GetLastCreatedCompletedEventUseCase; the method name has no effect on what
-     * gets injected.
-     */
     @CongratsStepSleepScope
     @Provides
-    fun provideGetLastCreatedCompletedSleepUseCase(
+    fun provideGetLastCreatedCompletedEventUseCase(
         getSelectedBabyUseCase: GetSelectedBabyUseCase,
         eventRepository: EventRepository
     ): GetLastCreatedCompletedEventUseCase {
