@@ -21,14 +21,14 @@ class OnlineClassesBannerModule {
     @Provides
     fun provideSetOnlineClassesBannerRestrictionUseCase(
         keyValueStorage: KeyValueStorage,
-        showOnlineClassesBannerUseCase: GetOnlineClassesBannerUseCase,
+        getOnlineClassesBannerUseCase: GetOnlineClassesBannerUseCase,
         saveOnlineClassesBannerRestrictionUseCase: SaveOnlineClassesBannerRestrictionUseCase
     ): SetOnlineClassesBannerRestrictionUseCase {
         // GetOnlineClassesBannerUseCase fills the slot the use case calls for its show check.
         // Swapping the two use case arguments would break that check.
         return SetOnlineClassesBannerRestrictionUseCase(
             keyValueStorage,
-            showOnlineClassesBannerUseCase,
+            getOnlineClassesBannerUseCase,
             saveOnlineClassesBannerRestrictionUseCase
         )
     }

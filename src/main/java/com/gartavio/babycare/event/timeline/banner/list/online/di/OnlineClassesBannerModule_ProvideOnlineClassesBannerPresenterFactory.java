@@ -26,14 +26,13 @@ public final class OnlineClassesBannerModule_ProvideOnlineClassesBannerPresenter
     public OnlineClassesBannerModule_ProvideOnlineClassesBannerPresenterFactory(
             OnlineClassesBannerModule module,
             Provider<TrackEventUseCase> trackEventUseCaseProvider,
-            Provider<GetOnlineClassesLinkUseCase> getUrlOnlineClassesUseCaseProvider,
+            Provider<GetOnlineClassesLinkUseCase> getOnlineClassesLinkUseCaseProvider,
             Provider<SetOnlineClassesBannerRestrictionUseCase> setOnlineClassesBannerRestrictionUseCaseProvider
     ) {
         this.module = module;
         this.trackEventUseCaseProvider = trackEventUseCaseProvider;
-        // The constructor parameter is named getUrlOnlineClassesUseCaseProvider but fills the link
-        // use case field. Callers must keep the argument order of create().
-        this.getOnlineClassesLinkUseCaseProvider = getUrlOnlineClassesUseCaseProvider;
+        // Callers must keep the argument order of create().
+        this.getOnlineClassesLinkUseCaseProvider = getOnlineClassesLinkUseCaseProvider;
         this.setOnlineClassesBannerRestrictionUseCaseProvider = setOnlineClassesBannerRestrictionUseCaseProvider;
     }
 
@@ -52,13 +51,13 @@ public final class OnlineClassesBannerModule_ProvideOnlineClassesBannerPresenter
     public static OnlineClassesBannerModule_ProvideOnlineClassesBannerPresenterFactory create(
             OnlineClassesBannerModule module,
             Provider<TrackEventUseCase> trackEventUseCaseProvider,
-            Provider<GetOnlineClassesLinkUseCase> getUrlOnlineClassesUseCaseProvider,
+            Provider<GetOnlineClassesLinkUseCase> getOnlineClassesLinkUseCaseProvider,
             Provider<SetOnlineClassesBannerRestrictionUseCase> setOnlineClassesBannerRestrictionUseCaseProvider
     ) {
         return new OnlineClassesBannerModule_ProvideOnlineClassesBannerPresenterFactory(
                 module,
                 trackEventUseCaseProvider,
-                getUrlOnlineClassesUseCaseProvider,
+                getOnlineClassesLinkUseCaseProvider,
                 setOnlineClassesBannerRestrictionUseCaseProvider
         );
     }
@@ -70,13 +69,13 @@ public final class OnlineClassesBannerModule_ProvideOnlineClassesBannerPresenter
     public static OnlineClassesBannerPresenter provideOnlineClassesBannerPresenter(
             OnlineClassesBannerModule instance,
             TrackEventUseCase trackEventUseCase,
-            GetOnlineClassesLinkUseCase getUrlOnlineClassesUseCase,
+            GetOnlineClassesLinkUseCase getOnlineClassesLinkUseCase,
             SetOnlineClassesBannerRestrictionUseCase setOnlineClassesBannerRestrictionUseCase
     ) {
         return Preconditions.checkNotNullFromProvides(
                 instance.provideOnlineClassesBannerPresenter(
                         trackEventUseCase,
-                        getUrlOnlineClassesUseCase,
+                        getOnlineClassesLinkUseCase,
                         setOnlineClassesBannerRestrictionUseCase
                 )
         );

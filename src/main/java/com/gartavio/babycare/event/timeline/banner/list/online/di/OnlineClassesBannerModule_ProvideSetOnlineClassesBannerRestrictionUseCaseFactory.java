@@ -20,22 +20,21 @@ public final class OnlineClassesBannerModule_ProvideSetOnlineClassesBannerRestri
     private final Provider<KeyValueStorage> keyValueStorageProvider;
 
     /**
-     * The name says "show", but the type is GetOnlineClassesBannerUseCase. It is passed as the
-     * module's second argument.
+     * Passed as the module's second argument.
      */
-    private final Provider<GetOnlineClassesBannerUseCase> showOnlineClassesBannerUseCaseProvider;
+    private final Provider<GetOnlineClassesBannerUseCase> getOnlineClassesBannerUseCaseProvider;
 
     private final Provider<SaveOnlineClassesBannerRestrictionUseCase> saveOnlineClassesBannerRestrictionUseCaseProvider;
 
     public OnlineClassesBannerModule_ProvideSetOnlineClassesBannerRestrictionUseCaseFactory(
             OnlineClassesBannerModule module,
             Provider<KeyValueStorage> keyValueStorageProvider,
-            Provider<GetOnlineClassesBannerUseCase> showOnlineClassesBannerUseCaseProvider,
+            Provider<GetOnlineClassesBannerUseCase> getOnlineClassesBannerUseCaseProvider,
             Provider<SaveOnlineClassesBannerRestrictionUseCase> saveOnlineClassesBannerRestrictionUseCaseProvider
     ) {
         this.module = module;
         this.keyValueStorageProvider = keyValueStorageProvider;
-        this.showOnlineClassesBannerUseCaseProvider = showOnlineClassesBannerUseCaseProvider;
+        this.getOnlineClassesBannerUseCaseProvider = getOnlineClassesBannerUseCaseProvider;
         this.saveOnlineClassesBannerRestrictionUseCaseProvider = saveOnlineClassesBannerRestrictionUseCaseProvider;
     }
 
@@ -46,7 +45,7 @@ public final class OnlineClassesBannerModule_ProvideSetOnlineClassesBannerRestri
         return provideSetOnlineClassesBannerRestrictionUseCase(
                 module,
                 keyValueStorageProvider.get(),
-                showOnlineClassesBannerUseCaseProvider.get(),
+                getOnlineClassesBannerUseCaseProvider.get(),
                 saveOnlineClassesBannerRestrictionUseCaseProvider.get()
         );
     }
@@ -54,19 +53,19 @@ public final class OnlineClassesBannerModule_ProvideSetOnlineClassesBannerRestri
     public static OnlineClassesBannerModule_ProvideSetOnlineClassesBannerRestrictionUseCaseFactory create(
             OnlineClassesBannerModule module,
             Provider<KeyValueStorage> keyValueStorageProvider,
-            Provider<GetOnlineClassesBannerUseCase> showOnlineClassesBannerUseCaseProvider,
+            Provider<GetOnlineClassesBannerUseCase> getOnlineClassesBannerUseCaseProvider,
             Provider<SaveOnlineClassesBannerRestrictionUseCase> saveOnlineClassesBannerRestrictionUseCaseProvider) {
         return new OnlineClassesBannerModule_ProvideSetOnlineClassesBannerRestrictionUseCaseFactory(
                 module,
                 keyValueStorageProvider,
-                showOnlineClassesBannerUseCaseProvider,
+                getOnlineClassesBannerUseCaseProvider,
                 saveOnlineClassesBannerRestrictionUseCaseProvider);
     }
 
     public static SetOnlineClassesBannerRestrictionUseCase provideSetOnlineClassesBannerRestrictionUseCase(
             OnlineClassesBannerModule instance,
             KeyValueStorage keyValueStorage,
-            GetOnlineClassesBannerUseCase showOnlineClassesBannerUseCase,
+            GetOnlineClassesBannerUseCase getOnlineClassesBannerUseCase,
             SaveOnlineClassesBannerRestrictionUseCase saveOnlineClassesBannerRestrictionUseCase
     ) {
         // checkNotNullFromProvides throws NullPointerException when the module's method returns
@@ -74,7 +73,7 @@ public final class OnlineClassesBannerModule_ProvideSetOnlineClassesBannerRestri
         return Preconditions.checkNotNullFromProvides(
                 instance.provideSetOnlineClassesBannerRestrictionUseCase(
                         keyValueStorage,
-                        showOnlineClassesBannerUseCase,
+                        getOnlineClassesBannerUseCase,
                         saveOnlineClassesBannerRestrictionUseCase
                 )
         );
