@@ -204,7 +204,7 @@ public final class DaggerSlotAComponent {
 
     Provider<CanShowBannerUseCase> provideCanShowMedicalReportBannerUseCaseProvider;
 
-    Provider<GetGrowthLeapPredictStatusUseCase> provideGetGrowthLeapStatusUseCaseProvider;
+    Provider<GetGrowthLeapPredictStatusUseCase> provideGetGrowthLeapPredictStatusUseCaseProvider;
 
     Provider<GetIfGrowthLeapBannerPostponedUseCase> provideGetIfGrowthLeapBannerPostponedUseCaseProvider;
 
@@ -319,11 +319,11 @@ public final class DaggerSlotAComponent {
       this.provideGetReportBannerUseCaseProvider = SlotAModule_ProvideGetReportBannerUseCaseFactory.create(slotAModuleParam, keyValueStorageProvider, provideGetAllEventsCountUseCaseProvider, provideGetCurrentUserProfileUseCaseProvider, provideSaveReportBannerRestrictionUseCaseProvider);
       this.provideCanShowFullReportBannerUseCaseProvider = SlotAModule_ProvideCanShowFullReportBannerUseCaseFactory.create(slotAModuleParam, provideGetReportBannerUseCaseProvider);
       this.provideCanShowMedicalReportBannerUseCaseProvider = SlotAModule_ProvideCanShowMedicalReportBannerUseCaseFactory.create(slotAModuleParam, provideGetReportBannerUseCaseProvider);
-      this.provideGetGrowthLeapStatusUseCaseProvider = SlotAModule_ProvideGetGrowthLeapStatusUseCaseFactory.create(slotAModuleParam, getSelectedBabyUseCaseProvider);
+      this.provideGetGrowthLeapPredictStatusUseCaseProvider = SlotAModule_ProvideGetGrowthLeapPredictStatusUseCaseFactory.create(slotAModuleParam, getSelectedBabyUseCaseProvider);
       this.provideGetIfGrowthLeapBannerPostponedUseCaseProvider = SlotAModule_ProvideGetIfGrowthLeapBannerPostponedUseCaseFactory.create(slotAModuleParam, keyValueStorageProvider);
       // Growth leap visibility combines ConfigService with the predicted status and the postponed
       // flag from KeyValueStorage. Both of those are assigned just above.
-      this.provideCanShowGrowthLeapBannerUseCaseProvider = SlotAModule_ProvideCanShowGrowthLeapBannerUseCaseFactory.create(slotAModuleParam, configServiceProvider, provideGetGrowthLeapStatusUseCaseProvider, provideGetIfGrowthLeapBannerPostponedUseCaseProvider);
+      this.provideCanShowGrowthLeapBannerUseCaseProvider = SlotAModule_ProvideCanShowGrowthLeapBannerUseCaseFactory.create(slotAModuleParam, configServiceProvider, provideGetGrowthLeapPredictStatusUseCaseProvider, provideGetIfGrowthLeapBannerPostponedUseCaseProvider);
       this.provideCanShowInviteCaregiversInSlotAUseCaseProvider = SlotAModule_ProvideCanShowInviteCaregiversInSlotAUseCaseFactory.create(slotAModuleParam, keyValueStorageProvider, configServiceProvider);
       this.provideCanShowChronotypeSleepBannerUseCaseProvider = SlotAModule_ProvideCanShowChronotypeSleepBannerUseCaseFactory.create(slotAModuleParam, babyRepositoryProvider, eventRepositoryProvider, keyValueStorageProvider, configServiceProvider);
       this.provideCanShowSuperParentBannerUseCaseProvider = SlotAModule_ProvideCanShowSuperParentBannerUseCaseFactory.create(slotAModuleParam, provideGetCurrentUserProfileUseCaseProvider, configServiceProvider, keyValueStorageProvider);

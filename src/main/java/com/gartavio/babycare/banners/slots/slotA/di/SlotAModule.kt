@@ -376,7 +376,7 @@ class SlotAModule {
 
     // growth
     @Provides
-    fun provideGetGrowthLeapStatusUseCase(getSelectedBabyUseCase: GetSelectedBabyUseCase): GetGrowthLeapPredictStatusUseCase {
+    fun provideGetGrowthLeapPredictStatusUseCase(getSelectedBabyUseCase: GetSelectedBabyUseCase): GetGrowthLeapPredictStatusUseCase {
         return GetGrowthLeapPredictStatusUseCase(getSelectedBabyUseCase)
     }
 

@@ -7,16 +7,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-/**
- * The provided type is GetGrowthLeapPredictStatusUseCase, but the method name says
- * GrowthLeapStatus. The factory name follows the module method, so search by that name.
- */
-public final class SlotAModule_ProvideGetGrowthLeapStatusUseCaseFactory implements Factory<GetGrowthLeapPredictStatusUseCase> {
+public final class SlotAModule_ProvideGetGrowthLeapPredictStatusUseCaseFactory implements Factory<GetGrowthLeapPredictStatusUseCase> {
   private final SlotAModule module;
 
   private final Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider;
 
-  private SlotAModule_ProvideGetGrowthLeapStatusUseCaseFactory(SlotAModule module,
+  private SlotAModule_ProvideGetGrowthLeapPredictStatusUseCaseFactory(SlotAModule module,
       Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider) {
     this.module = module;
     this.getSelectedBabyUseCaseProvider = getSelectedBabyUseCaseProvider;
@@ -25,17 +21,17 @@ public final class SlotAModule_ProvideGetGrowthLeapStatusUseCaseFactory implemen
   @Override
   public GetGrowthLeapPredictStatusUseCase get() {
     // The selected baby use case is fetched from its provider on every call.
-    return provideGetGrowthLeapStatusUseCase(module, getSelectedBabyUseCaseProvider.get());
+    return provideGetGrowthLeapPredictStatusUseCase(module, getSelectedBabyUseCaseProvider.get());
   }
 
-  public static SlotAModule_ProvideGetGrowthLeapStatusUseCaseFactory create(SlotAModule module,
+  public static SlotAModule_ProvideGetGrowthLeapPredictStatusUseCaseFactory create(SlotAModule module,
       Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider) {
-    return new SlotAModule_ProvideGetGrowthLeapStatusUseCaseFactory(module, getSelectedBabyUseCaseProvider);
+    return new SlotAModule_ProvideGetGrowthLeapPredictStatusUseCaseFactory(module, getSelectedBabyUseCaseProvider);
   }
 
-  public static GetGrowthLeapPredictStatusUseCase provideGetGrowthLeapStatusUseCase(
+  public static GetGrowthLeapPredictStatusUseCase provideGetGrowthLeapPredictStatusUseCase(
       SlotAModule instance, GetSelectedBabyUseCase getSelectedBabyUseCase) {
     // A null from the module method throws a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideGetGrowthLeapStatusUseCase(getSelectedBabyUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetGrowthLeapPredictStatusUseCase(getSelectedBabyUseCase));
   }
 }
