@@ -338,18 +338,14 @@ class SlotAModule {
 
 
 
-    /**
-     * Dagger matches by type, not by parameter name. This parameter receives the
-     * GetBirthdayOfferUseCase binding from the provider above.
-     */
     @SlotAMapKey(LocalBanners.SlotA.BIRTHDAY_SALE)
     @Provides
     @IntoMap
     fun provideCanShowBirthdaySaleBannerUseCase(
-        getBirthdaySaleUseCase: GetBirthdayOfferUseCase,
+        getBirthdayOfferUseCase: GetBirthdayOfferUseCase,
         getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase
     ): CanShowBannerUseCase {
-        return CanShowBirthdaySaleBannerUseCase(getBirthdaySaleUseCase, getCurrentUserProfileUseCase)
+        return CanShowBirthdaySaleBannerUseCase(getBirthdayOfferUseCase, getCurrentUserProfileUseCase)
     }
 
 

@@ -10,21 +10,21 @@ import dagger.internal.Provider;
 import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 
 /**
- * Supplies the birthday sale banner check. Despite the field name, the first provider yields a
- * GetBirthdayOfferUseCase, which is what the module method takes.
+ * Supplies the birthday sale banner check. The first provider yields a GetBirthdayOfferUseCase,
+ * which is what the module method takes.
  */
 public final class SlotAModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory implements Factory<CanShowBannerUseCase> {
   private final SlotAModule module;
 
-  private final Provider<GetBirthdayOfferUseCase> getBirthdaySaleUseCaseProvider;
+  private final Provider<GetBirthdayOfferUseCase> getBirthdayOfferUseCaseProvider;
 
   private final Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider;
 
   private SlotAModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory(SlotAModule module,
-      Provider<GetBirthdayOfferUseCase> getBirthdaySaleUseCaseProvider,
+      Provider<GetBirthdayOfferUseCase> getBirthdayOfferUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
     this.module = module;
-    this.getBirthdaySaleUseCaseProvider = getBirthdaySaleUseCaseProvider;
+    this.getBirthdayOfferUseCaseProvider = getBirthdayOfferUseCaseProvider;
     this.getCurrentUserProfileUseCaseProvider = getCurrentUserProfileUseCaseProvider;
   }
 
@@ -32,14 +32,14 @@ public final class SlotAModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory im
   public CanShowBannerUseCase get() {
     // The offer comes first and the profile second. The types differ, so swapping them would not
     // compile, but the order still mirrors the module signature.
-    return provideCanShowBirthdaySaleBannerUseCase(module, getBirthdaySaleUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
+    return provideCanShowBirthdaySaleBannerUseCase(module, getBirthdayOfferUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
   }
 
   public static SlotAModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory create(
       SlotAModule module,
-      Provider<GetBirthdayOfferUseCase> getBirthdaySaleUseCaseProvider,
+      Provider<GetBirthdayOfferUseCase> getBirthdayOfferUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
-    return new SlotAModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory(module, getBirthdaySaleUseCaseProvider, getCurrentUserProfileUseCaseProvider);
+    return new SlotAModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory(module, getBirthdayOfferUseCaseProvider, getCurrentUserProfileUseCaseProvider);
   }
 
   public static CanShowBannerUseCase provideCanShowBirthdaySaleBannerUseCase(SlotAModule instance,

@@ -133,18 +133,14 @@ class SlotPModule {
         getCurrentUserProfileUseCase
     )
 
-    /**
-     * Dagger matches parameters by type, not by name, so this receives the GetBirthdayOfferUseCase
-     * provided above.
-     */
     @Provides
     @IntoMap
     @SlotPMapKey(LocalBanners.SlotP.BIRTHDAY_SALE)
     fun provideCanShowBirthdaySaleBannerUseCase(
-        getBirthdaySaleUseCase: GetBirthdayOfferUseCase,
+        getBirthdayOfferUseCase: GetBirthdayOfferUseCase,
         getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase
     ): CanShowBannerUseCase = CanShowBirthdaySaleBannerUseCase(
-        getBirthdaySaleUseCase,
+        getBirthdayOfferUseCase,
         getCurrentUserProfileUseCase
     )
 

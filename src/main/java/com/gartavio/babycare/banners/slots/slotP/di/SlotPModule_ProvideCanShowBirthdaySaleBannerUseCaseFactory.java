@@ -16,16 +16,16 @@ import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 public final class SlotPModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory implements Factory<CanShowBannerUseCase> {
   private final SlotPModule module;
 
-  private final Provider<GetBirthdayOfferUseCase> getBirthdaySaleUseCaseProvider;
+  private final Provider<GetBirthdayOfferUseCase> getBirthdayOfferUseCaseProvider;
 
   private final Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider;
 
   private SlotPModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory(
       SlotPModule module,
-      Provider<GetBirthdayOfferUseCase> getBirthdaySaleUseCaseProvider,
+      Provider<GetBirthdayOfferUseCase> getBirthdayOfferUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
     this.module = module;
-    this.getBirthdaySaleUseCaseProvider = getBirthdaySaleUseCaseProvider;
+    this.getBirthdayOfferUseCaseProvider = getBirthdayOfferUseCaseProvider;
     this.getCurrentUserProfileUseCaseProvider = getCurrentUserProfileUseCaseProvider;
   }
 
@@ -33,22 +33,22 @@ public final class SlotPModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory im
   public CanShowBannerUseCase get() {
     // Providers are read in parameter order, birthday offer first, and every call builds a new use
     // case.
-    return provideCanShowBirthdaySaleBannerUseCase(module, getBirthdaySaleUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
+    return provideCanShowBirthdaySaleBannerUseCase(module, getBirthdayOfferUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
   }
 
   public static SlotPModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory create(
       SlotPModule module,
-      Provider<GetBirthdayOfferUseCase> getBirthdaySaleUseCaseProvider,
+      Provider<GetBirthdayOfferUseCase> getBirthdayOfferUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
     // create() only stores the module and the providers. Nothing is resolved until get() runs.
-    return new SlotPModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory(module, getBirthdaySaleUseCaseProvider, getCurrentUserProfileUseCaseProvider);
+    return new SlotPModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory(module, getBirthdayOfferUseCaseProvider, getCurrentUserProfileUseCaseProvider);
   }
 
   public static CanShowBannerUseCase provideCanShowBirthdaySaleBannerUseCase(
       SlotPModule instance,
-      GetBirthdayOfferUseCase getBirthdaySaleUseCase,
+      GetBirthdayOfferUseCase getBirthdayOfferUseCase,
       GetCurrentUserProfileUseCase getCurrentUserProfileUseCase) {
     // A null from the module method fails here with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowBirthdaySaleBannerUseCase(getBirthdaySaleUseCase, getCurrentUserProfileUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCanShowBirthdaySaleBannerUseCase(getBirthdayOfferUseCase, getCurrentUserProfileUseCase));
   }
 }

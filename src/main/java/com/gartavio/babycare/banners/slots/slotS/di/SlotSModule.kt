@@ -178,10 +178,10 @@ class SlotSModule {
     @IntoMap
     @SlotSMapKey(banner = LocalBanners.SlotS.BIRTHDAY_SALE)
     fun provideCanShowBirthdaySaleBannerUseCase(
-        getBirthdaySaleUseCase: GetBirthdayOfferUseCase,
+        getBirthdayOfferUseCase: GetBirthdayOfferUseCase,
         getCurrentUserProfileUseCase: GetCurrentUserProfileUseCase
     ): CanShowBannerUseCase = CanShowBirthdaySaleBannerUseCase(
-        getBirthdaySaleUseCase,
+        getBirthdayOfferUseCase,
         getCurrentUserProfileUseCase
     )
 

@@ -16,15 +16,15 @@ import syvavio.banners.scheme.interactor.CanShowBannerUseCase;
 public final class SlotSModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory implements Factory<CanShowBannerUseCase> {
   private final SlotSModule module;
 
-  private final Provider<GetBirthdayOfferUseCase> getBirthdaySaleUseCaseProvider;
+  private final Provider<GetBirthdayOfferUseCase> getBirthdayOfferUseCaseProvider;
 
   private final Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider;
 
   private SlotSModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory(SlotSModule module,
-      Provider<GetBirthdayOfferUseCase> getBirthdaySaleUseCaseProvider,
+      Provider<GetBirthdayOfferUseCase> getBirthdayOfferUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
     this.module = module;
-    this.getBirthdaySaleUseCaseProvider = getBirthdaySaleUseCaseProvider;
+    this.getBirthdayOfferUseCaseProvider = getBirthdayOfferUseCaseProvider;
     this.getCurrentUserProfileUseCaseProvider = getCurrentUserProfileUseCaseProvider;
   }
 
@@ -32,7 +32,7 @@ public final class SlotSModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory im
   public CanShowBannerUseCase get() {
     // Pulls a fresh offer lookup and profile use case on every call. No instance is kept between
     // calls.
-    return provideCanShowBirthdaySaleBannerUseCase(module, getBirthdaySaleUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
+    return provideCanShowBirthdaySaleBannerUseCase(module, getBirthdayOfferUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
   }
 
   /**
@@ -40,9 +40,9 @@ public final class SlotSModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory im
    * to be assigned.
    */
   public static SlotSModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory create(SlotSModule module,
-      Provider<GetBirthdayOfferUseCase> getBirthdaySaleUseCaseProvider,
+      Provider<GetBirthdayOfferUseCase> getBirthdayOfferUseCaseProvider,
       Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
-    return new SlotSModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory(module, getBirthdaySaleUseCaseProvider, getCurrentUserProfileUseCaseProvider);
+    return new SlotSModule_ProvideCanShowBirthdaySaleBannerUseCaseFactory(module, getBirthdayOfferUseCaseProvider, getCurrentUserProfileUseCaseProvider);
   }
 
   /**
