@@ -1023,7 +1023,7 @@ import com.gartavio.babycare.banners.slots.slotL.di.SlotLModule_ProvideGetAllEve
 import com.gartavio.babycare.banners.slots.slotL.di.SlotLModule_ProvideGetDaysSinceInstallationUseCaseFactory;
 import com.gartavio.babycare.banners.slots.slotL.di.SlotLModule_ProvideGetSlotBannersUseCaseFactory;
 import com.gartavio.babycare.banners.slots.slotL.di.SlotLModule_ProvideMarkGuideShownUseCaseFactory;
-import com.gartavio.babycare.banners.slots.slotL.di.SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory;
+import com.gartavio.babycare.banners.slots.slotL.di.SlotLModule_ProvideMarkStreakJourneyFinishedUseCaseFactory;
 import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideCanRedirectFromFirstLogToStatUseCaseFactory;
 import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideCanShowFirstDayStreakReminderUseCaseFactory;
 import com.gartavio.babycare.event.timeline.di.TimelineModule_ProvideCanShowFirstDayStreakScreenUseCaseFactory;
@@ -9934,7 +9934,7 @@ public final class DaggerAppComponent {
 
         Provider<CanShowStreakScreenUseCase> provideCanShowStreakScreenUseCaseProvider;
 
-        Provider<MarkStreakJourneyFinishedUseCase> provideMarkStrikeJourneyFinishedUseCaseProvider;
+        Provider<MarkStreakJourneyFinishedUseCase> provideMarkStreakJourneyFinishedUseCaseProvider;
 
         Provider<CanShowFirstDayStreakScreenUseCase> provideCanShowFirstDayStreakScreenUseCaseProvider;
 
@@ -10062,11 +10062,11 @@ public final class DaggerAppComponent {
       this.provideObserveLastNewlyCompletedEventUseCaseProvider = DoubleCheck.provider(TimelineModule_ProvideObserveLastNewlyCompletedEventUseCaseFactory.create(timelineModuleParam, appComponentImpl.provideEventRepositoryProvider));
       // Not wrapped in DoubleCheck, so every get() creates a new instance, and so does every
       // streak-screen check built from it.
-      this.provideMarkStrikeJourneyFinishedUseCaseProvider = SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory.create(slotLModuleParam, appComponentImpl.provideKeyValueStorageProvider);
+      this.provideMarkStreakJourneyFinishedUseCaseProvider = SlotLModule_ProvideMarkStreakJourneyFinishedUseCaseFactory.create(slotLModuleParam, appComponentImpl.provideKeyValueStorageProvider);
       this.provideCanShowFirstDayStreakScreenUseCaseProvider = DoubleCheck.provider(TimelineModule_ProvideCanShowFirstDayStreakScreenUseCaseFactory.create(timelineModuleParam, appComponentImpl.provideKeyValueStorageProvider));
       // Assigned after both of its inputs above. It is unscoped, so each injection gets a fresh
       // instance, while the first-day check inside it stays the scoped single instance.
-      this.provideCanShowStreakScreenUseCaseProvider = SlotLModule_ProvideCanShowStreakScreenUseCaseFactory.create(slotLModuleParam, appComponentImpl.provideKeyValueStorageProvider, provideMarkStrikeJourneyFinishedUseCaseProvider, provideCanShowFirstDayStreakScreenUseCaseProvider);
+      this.provideCanShowStreakScreenUseCaseProvider = SlotLModule_ProvideCanShowStreakScreenUseCaseFactory.create(slotLModuleParam, appComponentImpl.provideKeyValueStorageProvider, provideMarkStreakJourneyFinishedUseCaseProvider, provideCanShowFirstDayStreakScreenUseCaseProvider);
       // provideGetSessionIdWhenTutorialShownUseCaseProvider is read here but never assigned in
       // this method, so it must be set before this method is called.
       this.provideGetIsSlotBlockedUseCaseProvider = DoubleCheck.provider(TimelineModule_ProvideGetIsSlotBlockedUseCaseFactory.create(timelineModuleParam, provideGetSessionIdWhenTutorialShownUseCaseProvider, appComponentImpl.provideGetSessionUseCaseProvider));

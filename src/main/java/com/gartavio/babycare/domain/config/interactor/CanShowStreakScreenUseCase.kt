@@ -8,7 +8,7 @@ import syvavio.core.usecase.KUseCase
 
 class CanShowStreakScreenUseCase(
     private val keyValueStorage: KeyValueStorage,
-    private val markStrikeJourneyFinishedUseCase: MarkStreakJourneyFinishedUseCase,
+    private val markStreakJourneyFinishedUseCase: MarkStreakJourneyFinishedUseCase,
     private val canShowFirstDayStreakScreenUseCase: CanShowFirstDayStreakScreenUseCase
 ) : KUseCase<Void, Boolean>() {
 
@@ -44,7 +44,7 @@ class CanShowStreakScreenUseCase(
         // Shown on day 0 gives a boundary of day 6; from day 7 on, the journey is marked finished.
         val maxBoundaryDate = streakShownDate.plusDays(MAX_DAY_AFTER_FIRST_STREAK)
         if (maxBoundaryDate.isBefore(LocalDate.now())) {
-            markStrikeJourneyFinishedUseCase(null)
+            markStreakJourneyFinishedUseCase(null)
             return false
         }
 
@@ -60,7 +60,7 @@ class CanShowStreakScreenUseCase(
         // A day without the screen ends the journey: last shown two days ago finishes it,
         // yesterday still allows it.
         if (lastStreakShownDate.plusDays(1).isBefore(LocalDate.now())) {
-            markStrikeJourneyFinishedUseCase(null)
+            markStreakJourneyFinishedUseCase(null)
             return false
         }
 

@@ -141,11 +141,8 @@ class SlotLModule {
         return CanShowSecondFeedReminderVirtualBannerUseCase(canShowSecondFeedReminderPopupUseCase)
     }
 
-    /**
-     * Dagger matches this binding by its return type. The method name plays no part in resolution.
-     */
     @Provides
-    fun provideMarkStrikeJourneyFinishedUseCase(keyValueStorage: KeyValueStorage)
+    fun provideMarkStreakJourneyFinishedUseCase(keyValueStorage: KeyValueStorage)
             : MarkStreakJourneyFinishedUseCase {
         return MarkStreakJourneyFinishedUseCase(keyValueStorage)
     }
@@ -157,12 +154,12 @@ class SlotLModule {
     @Provides
     fun provideCanShowStreakScreenUseCase(
         keyValueStorage: KeyValueStorage,
-        markStrikeJourneyFinishedUseCase: MarkStreakJourneyFinishedUseCase,
+        markStreakJourneyFinishedUseCase: MarkStreakJourneyFinishedUseCase,
         canShowFirstDayStreakScreenUseCase: CanShowFirstDayStreakScreenUseCase
     ): CanShowStreakScreenUseCase {
         return CanShowStreakScreenUseCase(
             keyValueStorage,
-            markStrikeJourneyFinishedUseCase,
+            markStreakJourneyFinishedUseCase,
             canShowFirstDayStreakScreenUseCase
         )
     }

@@ -17,36 +17,31 @@ public final class SlotLModule_ProvideCanShowStreakScreenUseCaseFactory implemen
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;
 
-  /**
-   * The field name says Strike while the static method's parameter says Streak. Both hold the same
-   * MarkStreakJourneyFinishedUseCase, so a rename must change the constructor, create() and get()
-   * together.
-   */
-  private final Provider<MarkStreakJourneyFinishedUseCase> markStrikeJourneyFinishedUseCaseProvider;
+  private final Provider<MarkStreakJourneyFinishedUseCase> markStreakJourneyFinishedUseCaseProvider;
 
   private final Provider<CanShowFirstDayStreakScreenUseCase> canShowFirstDayStreakScreenUseCaseProvider;
 
   private SlotLModule_ProvideCanShowStreakScreenUseCaseFactory(SlotLModule module,
       Provider<KeyValueStorage> keyValueStorageProvider,
-      Provider<MarkStreakJourneyFinishedUseCase> markStrikeJourneyFinishedUseCaseProvider,
+      Provider<MarkStreakJourneyFinishedUseCase> markStreakJourneyFinishedUseCaseProvider,
       Provider<CanShowFirstDayStreakScreenUseCase> canShowFirstDayStreakScreenUseCaseProvider) {
     this.module = module;
     this.keyValueStorageProvider = keyValueStorageProvider;
-    this.markStrikeJourneyFinishedUseCaseProvider = markStrikeJourneyFinishedUseCaseProvider;
+    this.markStreakJourneyFinishedUseCaseProvider = markStreakJourneyFinishedUseCaseProvider;
     this.canShowFirstDayStreakScreenUseCaseProvider = canShowFirstDayStreakScreenUseCaseProvider;
   }
 
   @Override
   public CanShowStreakScreenUseCase get() {
     // All three providers are resolved on every call, and the module method runs again each time.
-    return provideCanShowStreakScreenUseCase(module, keyValueStorageProvider.get(), markStrikeJourneyFinishedUseCaseProvider.get(), canShowFirstDayStreakScreenUseCaseProvider.get());
+    return provideCanShowStreakScreenUseCase(module, keyValueStorageProvider.get(), markStreakJourneyFinishedUseCaseProvider.get(), canShowFirstDayStreakScreenUseCaseProvider.get());
   }
 
   public static SlotLModule_ProvideCanShowStreakScreenUseCaseFactory create(SlotLModule module,
       Provider<KeyValueStorage> keyValueStorageProvider,
-      Provider<MarkStreakJourneyFinishedUseCase> markStrikeJourneyFinishedUseCaseProvider,
+      Provider<MarkStreakJourneyFinishedUseCase> markStreakJourneyFinishedUseCaseProvider,
       Provider<CanShowFirstDayStreakScreenUseCase> canShowFirstDayStreakScreenUseCaseProvider) {
-    return new SlotLModule_ProvideCanShowStreakScreenUseCaseFactory(module, keyValueStorageProvider, markStrikeJourneyFinishedUseCaseProvider, canShowFirstDayStreakScreenUseCaseProvider);
+    return new SlotLModule_ProvideCanShowStreakScreenUseCaseFactory(module, keyValueStorageProvider, markStreakJourneyFinishedUseCaseProvider, canShowFirstDayStreakScreenUseCaseProvider);
   }
 
   public static CanShowStreakScreenUseCase provideCanShowStreakScreenUseCase(SlotLModule module,

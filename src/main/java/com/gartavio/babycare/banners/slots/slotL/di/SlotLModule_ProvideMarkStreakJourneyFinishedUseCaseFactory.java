@@ -13,12 +13,12 @@ import dagger.internal.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory implements Factory<MarkStreakJourneyFinishedUseCase> {
+public final class SlotLModule_ProvideMarkStreakJourneyFinishedUseCaseFactory implements Factory<MarkStreakJourneyFinishedUseCase> {
   private final SlotLModule module;
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;
 
-  private SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory(SlotLModule module,
+  private SlotLModule_ProvideMarkStreakJourneyFinishedUseCaseFactory(SlotLModule module,
       Provider<KeyValueStorage> keyValueStorageProvider) {
     this.module = module;
     this.keyValueStorageProvider = keyValueStorageProvider;
@@ -26,15 +26,15 @@ public final class SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory im
 
   @Override
   public MarkStreakJourneyFinishedUseCase get() {
-    return provideMarkStrikeJourneyFinishedUseCase(module, keyValueStorageProvider.get());
+    return provideMarkStreakJourneyFinishedUseCase(module, keyValueStorageProvider.get());
   }
 
-  public static SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory create(SlotLModule module,
+  public static SlotLModule_ProvideMarkStreakJourneyFinishedUseCaseFactory create(SlotLModule module,
       Provider<KeyValueStorage> keyValueStorageProvider) {
-    return new SlotLModule_ProvideMarkStrikeJourneyFinishedUseCaseFactory(module, keyValueStorageProvider);
+    return new SlotLModule_ProvideMarkStreakJourneyFinishedUseCaseFactory(module, keyValueStorageProvider);
   }
 
-  public static MarkStreakJourneyFinishedUseCase provideMarkStrikeJourneyFinishedUseCase(SlotLModule instance, KeyValueStorage keyValueStorage) {
-    return Preconditions.checkNotNullFromProvides(instance.provideMarkStrikeJourneyFinishedUseCase(keyValueStorage));
+  public static MarkStreakJourneyFinishedUseCase provideMarkStreakJourneyFinishedUseCase(SlotLModule instance, KeyValueStorage keyValueStorage) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMarkStreakJourneyFinishedUseCase(keyValueStorage));
   }
 }
