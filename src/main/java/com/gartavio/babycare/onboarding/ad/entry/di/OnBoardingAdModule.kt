@@ -37,12 +37,9 @@ class OnBoardingAdModule {
         )
     }
 
-    /**
-     * Dagger matches on return type, so the method name has no effect on which binding is used.
-     */
     @OnBoardingAdScope
     @Provides
-    fun provideCanShowOnBoardingAdRegistrationUseCase(
+    fun provideGetOnBoardingAdRegistrationsUseCase(
         remoteConfigService: RemoteConfigService,
         getSelectedBabyUseCase: GetSelectedBabyUseCase,
         getCountryCodeUseCase: GetCountryCodeUseCase

@@ -10,11 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/**
- * Despite the "CanShow" name, the type bound here is GetOnBoardingAdRegistrationsUseCase.
- * Injection matches on that return type, not on the method name.
- */
-public final class OnBoardingMainFlowModule_ProvideCanShowOnBoardingAdRegistrationUseCaseFactory implements Factory<GetOnBoardingAdRegistrationsUseCase> {
+public final class OnBoardingMainFlowModule_ProvideGetOnBoardingAdRegistrationsUseCaseFactory implements Factory<GetOnBoardingAdRegistrationsUseCase> {
   private final OnBoardingMainFlowModule module;
 
   private final Provider<RemoteConfigService> remoteConfigServiceProvider;
@@ -23,7 +19,7 @@ public final class OnBoardingMainFlowModule_ProvideCanShowOnBoardingAdRegistrati
 
   private final Provider<GetCountryCodeUseCase> getCountryCodeUseCaseProvider;
 
-  public OnBoardingMainFlowModule_ProvideCanShowOnBoardingAdRegistrationUseCaseFactory(
+  public OnBoardingMainFlowModule_ProvideGetOnBoardingAdRegistrationsUseCaseFactory(
       OnBoardingMainFlowModule module, Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider,
       Provider<GetCountryCodeUseCase> getCountryCodeUseCaseProvider) {
@@ -37,24 +33,24 @@ public final class OnBoardingMainFlowModule_ProvideCanShowOnBoardingAdRegistrati
   public GetOnBoardingAdRegistrationsUseCase get() {
     // Arguments follow the module method's order: remote config service, selected-baby use case,
     // country-code use case. The providers are asked anew on every call.
-    return provideCanShowOnBoardingAdRegistrationUseCase(module, remoteConfigServiceProvider.get(), getSelectedBabyUseCaseProvider.get(), getCountryCodeUseCaseProvider.get());
+    return provideGetOnBoardingAdRegistrationsUseCase(module, remoteConfigServiceProvider.get(), getSelectedBabyUseCaseProvider.get(), getCountryCodeUseCaseProvider.get());
   }
 
-  public static OnBoardingMainFlowModule_ProvideCanShowOnBoardingAdRegistrationUseCaseFactory create(
+  public static OnBoardingMainFlowModule_ProvideGetOnBoardingAdRegistrationsUseCaseFactory create(
       OnBoardingMainFlowModule module, Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider,
       Provider<GetCountryCodeUseCase> getCountryCodeUseCaseProvider) {
     // Stores the providers without calling them, so the three dependencies only need to be
     // resolvable by the time get() runs.
-    return new OnBoardingMainFlowModule_ProvideCanShowOnBoardingAdRegistrationUseCaseFactory(module, remoteConfigServiceProvider, getSelectedBabyUseCaseProvider, getCountryCodeUseCaseProvider);
+    return new OnBoardingMainFlowModule_ProvideGetOnBoardingAdRegistrationsUseCaseFactory(module, remoteConfigServiceProvider, getSelectedBabyUseCaseProvider, getCountryCodeUseCaseProvider);
   }
 
-  public static GetOnBoardingAdRegistrationsUseCase provideCanShowOnBoardingAdRegistrationUseCase(
+  public static GetOnBoardingAdRegistrationsUseCase provideGetOnBoardingAdRegistrationsUseCase(
       OnBoardingMainFlowModule instance, RemoteConfigService remoteConfigService,
       GetSelectedBabyUseCase getSelectedBabyUseCase,
       GetCountryCodeUseCase getCountryCodeUseCase) {
     // A null return from the module method throws NullPointerException here rather than being
     // injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowOnBoardingAdRegistrationUseCase(remoteConfigService, getSelectedBabyUseCase, getCountryCodeUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetOnBoardingAdRegistrationsUseCase(remoteConfigService, getSelectedBabyUseCase, getCountryCodeUseCase));
   }
 }

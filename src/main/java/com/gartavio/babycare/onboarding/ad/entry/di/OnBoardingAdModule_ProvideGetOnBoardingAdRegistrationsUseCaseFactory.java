@@ -12,10 +12,10 @@ import javax.inject.Provider;
 
 /**
  * Provides GetOnBoardingAdRegistrationsUseCase through the module method
- * provideCanShowOnBoardingAdRegistrationUseCase. It combines remote config, the selected baby and
+ * provideGetOnBoardingAdRegistrationsUseCase. It combines remote config, the selected baby and
  * the country code use case.
  */
-public final class OnBoardingAdModule_ProvideCanShowOnBoardingAdRegistrationUseCaseFactory implements Factory<GetOnBoardingAdRegistrationsUseCase> {
+public final class OnBoardingAdModule_ProvideGetOnBoardingAdRegistrationsUseCaseFactory implements Factory<GetOnBoardingAdRegistrationsUseCase> {
   private final OnBoardingAdModule module;
 
   private final Provider<RemoteConfigService> remoteConfigServiceProvider;
@@ -24,7 +24,7 @@ public final class OnBoardingAdModule_ProvideCanShowOnBoardingAdRegistrationUseC
 
   private final Provider<GetCountryCodeUseCase> getCountryCodeUseCaseProvider;
 
-  public OnBoardingAdModule_ProvideCanShowOnBoardingAdRegistrationUseCaseFactory(
+  public OnBoardingAdModule_ProvideGetOnBoardingAdRegistrationsUseCaseFactory(
       OnBoardingAdModule module,
       Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider,
@@ -39,22 +39,22 @@ public final class OnBoardingAdModule_ProvideCanShowOnBoardingAdRegistrationUseC
   public GetOnBoardingAdRegistrationsUseCase get() {
     // The three providers are resolved on each get(), so every call may produce a new use case
     // unless the component scopes it.
-    return provideCanShowOnBoardingAdRegistrationUseCase(module, remoteConfigServiceProvider.get(), getSelectedBabyUseCaseProvider.get(), getCountryCodeUseCaseProvider.get());
+    return provideGetOnBoardingAdRegistrationsUseCase(module, remoteConfigServiceProvider.get(), getSelectedBabyUseCaseProvider.get(), getCountryCodeUseCaseProvider.get());
   }
 
-  public static OnBoardingAdModule_ProvideCanShowOnBoardingAdRegistrationUseCaseFactory create(
+  public static OnBoardingAdModule_ProvideGetOnBoardingAdRegistrationsUseCaseFactory create(
       OnBoardingAdModule module, Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<GetSelectedBabyUseCase> getSelectedBabyUseCaseProvider,
       Provider<GetCountryCodeUseCase> getCountryCodeUseCaseProvider) {
-    return new OnBoardingAdModule_ProvideCanShowOnBoardingAdRegistrationUseCaseFactory(module, remoteConfigServiceProvider, getSelectedBabyUseCaseProvider, getCountryCodeUseCaseProvider);
+    return new OnBoardingAdModule_ProvideGetOnBoardingAdRegistrationsUseCaseFactory(module, remoteConfigServiceProvider, getSelectedBabyUseCaseProvider, getCountryCodeUseCaseProvider);
   }
 
-  public static GetOnBoardingAdRegistrationsUseCase provideCanShowOnBoardingAdRegistrationUseCase(
+  public static GetOnBoardingAdRegistrationsUseCase provideGetOnBoardingAdRegistrationsUseCase(
       OnBoardingAdModule instance, RemoteConfigService remoteConfigService,
       GetSelectedBabyUseCase getSelectedBabyUseCase,
       GetCountryCodeUseCase getCountryCodeUseCase) {
     // If the module method returns null, this throws NullPointerException instead of passing a
     // null use case on.
-    return Preconditions.checkNotNullFromProvides(instance.provideCanShowOnBoardingAdRegistrationUseCase(remoteConfigService, getSelectedBabyUseCase, getCountryCodeUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetOnBoardingAdRegistrationsUseCase(remoteConfigService, getSelectedBabyUseCase, getCountryCodeUseCase));
   }
 }
