@@ -2232,7 +2232,7 @@ public final class DaggerAppComponent {
 
         Provider<TagTemplateService> provideTagTemplateServiceProvider;
 
-        Provider<TrackFeatureTogglesUseCase> provideTrackEnabledFeatureTogglesUseCaseProvider;
+        Provider<TrackFeatureTogglesUseCase> provideTrackFeatureTogglesUseCaseProvider;
 
         Provider<TrackEventUseCase> provideTrackEventUseCaseProvider;
 
@@ -2364,7 +2364,7 @@ public final class DaggerAppComponent {
             this.provideParamsServiceProvider = ParamsModule_ProvideParamsServiceFactory.create(paramsModuleParam, this.provideContextProvider, this.provideApiServiceProvider);
             // Unscoped as well; each get() returns a new use case around the shared
             // TrackEventUseCase.
-            this.provideTrackEnabledFeatureTogglesUseCaseProvider = ParamsModule_ProvideTrackEnabledFeatureTogglesUseCaseFactory.create(paramsModuleParam, this.provideTrackEventUseCaseProvider);
+            this.provideTrackFeatureTogglesUseCaseProvider = ParamsModule_ProvideTrackFeatureTogglesUseCaseFactory.create(paramsModuleParam, this.provideTrackEventUseCaseProvider);
             // The promo sync and cache services are shared singletons. The promo worker factory
             // below receives these same instances.
             this.providePromoSyncServiceProvider = DoubleCheck.provider(PromoModule_ProvidePromoSyncServiceFactory.create(promoModuleParam, this.provideApiServiceProvider));
@@ -2372,7 +2372,7 @@ public final class DaggerAppComponent {
             // The worker factories are unscoped. Each get() yields a new WorkerFactory, while the
             // singleton dependencies behind them stay shared.
             this.provideUpdateParamsWorkerFactoryProvider = AppWorkerModule_ProvideUpdateParamsWorkerFactoryFactory.create(appWorkerModuleParam, this.provideParamsServiceProvider);
-            this.provideFeatureTogglesTrackingWorkerFactoryProvider = AppWorkerModule_ProvideFeatureTogglesTrackingWorkerFactoryFactory.create(appWorkerModuleParam, this.provideTrackEnabledFeatureTogglesUseCaseProvider);
+            this.provideFeatureTogglesTrackingWorkerFactoryProvider = AppWorkerModule_ProvideFeatureTogglesTrackingWorkerFactoryFactory.create(appWorkerModuleParam, this.provideTrackFeatureTogglesUseCaseProvider);
             this.provideUpdatePromoWorkerFactoryProvider = AppWorkerModule_ProvideUpdatePromoWorkerFactoryFactory.create(appWorkerModuleParam, this.providePromoSyncServiceProvider, this.providePromoCacheServiceProvider);
         }
 

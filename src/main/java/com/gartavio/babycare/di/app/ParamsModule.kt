@@ -86,7 +86,7 @@ class ParamsModule {
      * Depends only on TrackEventUseCase, not on ParamsService.
      */
     @Provides
-    fun provideTrackEnabledFeatureTogglesUseCase(
+    fun provideTrackFeatureTogglesUseCase(
         trackEventUseCase: TrackEventUseCase
     ): TrackFeatureTogglesUseCase {
         return TrackFeatureTogglesUseCase(trackEventUseCase)

@@ -9,15 +9,14 @@ import dagger.internal.Provider;
 import syvavio.params.api.interactor.TrackFeatureTogglesUseCase;
 
 /**
- * Supplies TrackFeatureTogglesUseCase. The provider method name says "TrackEnabled" while the
- * returned type does not, so search for both names when tracing it.
+ * Supplies TrackFeatureTogglesUseCase.
  */
-public final class ParamsModule_ProvideTrackEnabledFeatureTogglesUseCaseFactory implements Factory<TrackFeatureTogglesUseCase> {
+public final class ParamsModule_ProvideTrackFeatureTogglesUseCaseFactory implements Factory<TrackFeatureTogglesUseCase> {
   private final ParamsModule module;
 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
-  private ParamsModule_ProvideTrackEnabledFeatureTogglesUseCaseFactory(ParamsModule module,
+  private ParamsModule_ProvideTrackFeatureTogglesUseCaseFactory(ParamsModule module,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
     this.module = module;
     this.trackEventUseCaseProvider = trackEventUseCaseProvider;
@@ -27,19 +26,19 @@ public final class ParamsModule_ProvideTrackEnabledFeatureTogglesUseCaseFactory 
   public TrackFeatureTogglesUseCase get() {
     // The TrackEventUseCase provider is queried anew on each call, and a new result is built
     // through the module.
-    return provideTrackEnabledFeatureTogglesUseCase(module, trackEventUseCaseProvider.get());
+    return provideTrackFeatureTogglesUseCase(module, trackEventUseCaseProvider.get());
   }
 
-  public static ParamsModule_ProvideTrackEnabledFeatureTogglesUseCaseFactory create(
+  public static ParamsModule_ProvideTrackFeatureTogglesUseCaseFactory create(
       ParamsModule module, Provider<TrackEventUseCase> trackEventUseCaseProvider) {
-    return new ParamsModule_ProvideTrackEnabledFeatureTogglesUseCaseFactory(module, trackEventUseCaseProvider);
+    return new ParamsModule_ProvideTrackFeatureTogglesUseCaseFactory(module, trackEventUseCaseProvider);
   }
 
   /**
    * Throws if the module returns null.
    */
-  public static TrackFeatureTogglesUseCase provideTrackEnabledFeatureTogglesUseCase(
+  public static TrackFeatureTogglesUseCase provideTrackFeatureTogglesUseCase(
       ParamsModule instance, TrackEventUseCase trackEventUseCase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTrackEnabledFeatureTogglesUseCase(trackEventUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideTrackFeatureTogglesUseCase(trackEventUseCase));
   }
 }
