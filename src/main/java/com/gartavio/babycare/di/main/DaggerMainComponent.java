@@ -67,7 +67,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<ChangeSelectedBabyUseCase> provideChangeSelectedBabyUseCaseProvider;
 
-  private Provider<GetSelectedBabyUseCase> provideGetLastSelectedBabyUseCaseProvider;
+  private Provider<GetSelectedBabyUseCase> provideGetSelectedBabyUseCaseProvider;
 
   private Provider<EventRepository> eventRepositoryProvider;
 
@@ -184,7 +184,7 @@ public final class DaggerMainComponent implements MainComponent {
     // and that same instance is returned for the life of this component. Dependents that take the
     // wrapper therefore share one instance instead of each building its own.
     this.provideChangeSelectedBabyUseCaseProvider = DoubleCheck.provider(MainModule_ProvideChangeSelectedBabyUseCaseFactory.create(mainModuleParam, widgetServiceProvider, babyRepositoryProvider));
-    this.provideGetLastSelectedBabyUseCaseProvider = DoubleCheck.provider(MainModule_ProvideGetLastSelectedBabyUseCaseFactory.create(mainModuleParam, widgetServiceProvider, babyRepositoryProvider));
+    this.provideGetSelectedBabyUseCaseProvider = DoubleCheck.provider(MainModule_ProvideGetSelectedBabyUseCaseFactory.create(mainModuleParam, widgetServiceProvider, babyRepositoryProvider));
     this.eventRepositoryProvider = new EventRepositoryProvider(appComponentParam);
     this.trackEventUseCaseProvider = new TrackEventUseCaseProvider(appComponentParam);
     this.notificationServiceProvider = new NotificationServiceProvider(appComponentParam);
@@ -254,7 +254,7 @@ public final class DaggerMainComponent implements MainComponent {
     // missing dependency therefore fails at injection time rather than later inside the activity.
     MainActivity_MembersInjector.injectAvatarService(instance, Preconditions.checkNotNullFromComponent(appComponent.avatarService()));
     MainActivity_MembersInjector.injectMChangeSelectedBabyUseCase(instance, provideChangeSelectedBabyUseCaseProvider.get());
-    MainActivity_MembersInjector.injectMGetSelectedBabyUseCase(instance, provideGetLastSelectedBabyUseCaseProvider.get());
+    MainActivity_MembersInjector.injectMGetSelectedBabyUseCase(instance, provideGetSelectedBabyUseCaseProvider.get());
     // The tracking use case is fetched directly here, while factories above reach it through
     // trackEventUseCaseProvider. Both paths end at the same AppComponent method.
     MainActivity_MembersInjector.injectMTrackEventUseCase(instance, Preconditions.checkNotNullFromComponent(appComponent.trackEventUseCase()));

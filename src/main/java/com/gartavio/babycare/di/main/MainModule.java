@@ -327,13 +327,9 @@ public class MainModule {
         return new RemoveEventUseCase(widgetService, eventRepository, trackEventUseCase, notificationService);
     }
 
-    /**
-     * Binds GetSelectedBabyUseCase. Dagger matches on the return type, so the method name
-     * differing from the type has no effect on injection.
-     */
     @MainScope
     @Provides
-    GetSelectedBabyUseCase provideGetLastSelectedBabyUseCase(
+    GetSelectedBabyUseCase provideGetSelectedBabyUseCase(
             @NonNull WidgetService widgetService,
             @NonNull BabyRepository babyRepository
     )

@@ -10,17 +10,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The class name says last selected, but what it supplies is GetSelectedBabyUseCase, built from
- * WidgetService and BabyRepository.
+ * Supplies GetSelectedBabyUseCase, built from WidgetService and BabyRepository.
  */
-public final class MainModule_ProvideGetLastSelectedBabyUseCaseFactory implements Factory<GetSelectedBabyUseCase> {
+public final class MainModule_ProvideGetSelectedBabyUseCaseFactory implements Factory<GetSelectedBabyUseCase> {
   private final MainModule module;
 
   private final Provider<WidgetService> widgetServiceProvider;
 
   private final Provider<BabyRepository> babyRepositoryProvider;
 
-  public MainModule_ProvideGetLastSelectedBabyUseCaseFactory(MainModule module,
+  public MainModule_ProvideGetSelectedBabyUseCaseFactory(MainModule module,
       Provider<WidgetService> widgetServiceProvider,
       Provider<BabyRepository> babyRepositoryProvider) {
     this.module = module;
@@ -31,21 +30,21 @@ public final class MainModule_ProvideGetLastSelectedBabyUseCaseFactory implement
   @Override
   public GetSelectedBabyUseCase get() {
     // WidgetService is resolved before BabyRepository, and both are fetched again on every call.
-    return provideGetLastSelectedBabyUseCase(module, widgetServiceProvider.get(), babyRepositoryProvider.get());
+    return provideGetSelectedBabyUseCase(module, widgetServiceProvider.get(), babyRepositoryProvider.get());
   }
 
-  public static MainModule_ProvideGetLastSelectedBabyUseCaseFactory create(MainModule module,
+  public static MainModule_ProvideGetSelectedBabyUseCaseFactory create(MainModule module,
       Provider<WidgetService> widgetServiceProvider,
       Provider<BabyRepository> babyRepositoryProvider) {
-    return new MainModule_ProvideGetLastSelectedBabyUseCaseFactory(module, widgetServiceProvider, babyRepositoryProvider);
+    return new MainModule_ProvideGetSelectedBabyUseCaseFactory(module, widgetServiceProvider, babyRepositoryProvider);
   }
 
   /**
-   * The module method is provideGetLastSelectedBabyUseCase, and argument order must match its
+   * The module method is provideGetSelectedBabyUseCase, and argument order must match its
    * parameters. A null result throws NullPointerException.
    */
-  public static GetSelectedBabyUseCase provideGetLastSelectedBabyUseCase(MainModule instance,
+  public static GetSelectedBabyUseCase provideGetSelectedBabyUseCase(MainModule instance,
       WidgetService widgetService, BabyRepository babyRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGetLastSelectedBabyUseCase(widgetService, babyRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetSelectedBabyUseCase(widgetService, babyRepository));
   }
 }
