@@ -24,45 +24,41 @@ public final class MainModule_ProvideGetAvailablePromoUseCaseFactory implements 
 
   private final Provider<GetAllBabyUseCase> getAllBabyUseCaseProvider;
 
-  /**
-   * The field name says profile, but the type it carries is GetCurrentUserProfileUseCase.
-   */
-  private final Provider<GetCurrentUserProfileUseCase> getProfileUseCaseProvider;
+  private final Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider;
 
   public MainModule_ProvideGetAvailablePromoUseCaseFactory(MainModule module,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<GetAllBabyUseCase> getAllBabyUseCaseProvider,
-      Provider<GetCurrentUserProfileUseCase> getProfileUseCaseProvider) {
+      Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
     this.module = module;
     this.keyValueStorageProvider = keyValueStorageProvider;
     this.remoteConfigServiceProvider = remoteConfigServiceProvider;
     this.getAllBabyUseCaseProvider = getAllBabyUseCaseProvider;
-    this.getProfileUseCaseProvider = getProfileUseCaseProvider;
+    this.getCurrentUserProfileUseCaseProvider = getCurrentUserProfileUseCaseProvider;
   }
 
   @Override
   public GetAvailablePromoUseCase get() {
     // The four providers are read left to right on every call: storage, remote config, baby list,
     // then profile. A new module call follows each time, with no caching here.
-    return provideGetAvailablePromoUseCase(module, keyValueStorageProvider.get(), remoteConfigServiceProvider.get(), getAllBabyUseCaseProvider.get(), getProfileUseCaseProvider.get());
+    return provideGetAvailablePromoUseCase(module, keyValueStorageProvider.get(), remoteConfigServiceProvider.get(), getAllBabyUseCaseProvider.get(), getCurrentUserProfileUseCaseProvider.get());
   }
 
   public static MainModule_ProvideGetAvailablePromoUseCaseFactory create(MainModule module,
       Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<GetAllBabyUseCase> getAllBabyUseCaseProvider,
-      Provider<GetCurrentUserProfileUseCase> getProfileUseCaseProvider) {
-    return new MainModule_ProvideGetAvailablePromoUseCaseFactory(module, keyValueStorageProvider, remoteConfigServiceProvider, getAllBabyUseCaseProvider, getProfileUseCaseProvider);
+      Provider<GetCurrentUserProfileUseCase> getCurrentUserProfileUseCaseProvider) {
+    return new MainModule_ProvideGetAvailablePromoUseCaseFactory(module, keyValueStorageProvider, remoteConfigServiceProvider, getAllBabyUseCaseProvider, getCurrentUserProfileUseCaseProvider);
   }
 
   /**
-   * keyValueStorageService is a KeyValueStorage despite its name. Parameter order has to match the
-   * module method. A null result throws NullPointerException.
+   * Parameter order has to match the module method. A null result throws NullPointerException.
    */
   public static GetAvailablePromoUseCase provideGetAvailablePromoUseCase(MainModule instance,
-      KeyValueStorage keyValueStorageService, RemoteConfigService remoteConfigService,
-      GetAllBabyUseCase getAllBabyUseCase, GetCurrentUserProfileUseCase getProfileUseCase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGetAvailablePromoUseCase(keyValueStorageService, remoteConfigService, getAllBabyUseCase, getProfileUseCase));
+      KeyValueStorage keyValueStorage, RemoteConfigService remoteConfigService,
+      GetAllBabyUseCase getAllBabyUseCase, GetCurrentUserProfileUseCase getCurrentUserProfileUseCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGetAvailablePromoUseCase(keyValueStorage, remoteConfigService, getAllBabyUseCase, getCurrentUserProfileUseCase));
   }
 }
