@@ -802,7 +802,7 @@ import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.babyName.di
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.babyName.ui.BabyNameFragment_MembersInjector;
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.parentName.di.ParentNameModule;
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.parentName.di.ParentNameModule_ProvideParentNamePresenterFactory;
-import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.parentName.di.ParentNameModule_ProvideSetProfileUserNameUseCaseFactory;
+import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.parentName.di.ParentNameModule_ProvideSaveParentNameUseCaseFactory;
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.parentName.mvp.ParentNamePresenter;
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.parentName.ui.ParentNameFragment_MembersInjector;
 import com.gartavio.babycare.onboardingV2.step.babyInfoScope.substep.parentRole.di.ParentRoleModule;
@@ -8851,10 +8851,7 @@ public final class DaggerAppComponent {
 
     private final ParentNameFragmentSubcomponentImpl parentNameFragmentSubcomponentImpl = this;
 
-    /**
-     * Despite the field name, this supplies SaveParentNameUseCase.
-     */
-    Provider<SaveParentNameUseCase> provideSetProfileUserNameUseCaseProvider;
+    Provider<SaveParentNameUseCase> provideSaveParentNameUseCaseProvider;
 
     Provider<ParentNamePresenter> provideParentNamePresenterProvider;
 
@@ -8874,10 +8871,10 @@ public final class DaggerAppComponent {
         final ParentNameFragment parentNameFragmentParam) {
       // This must be assigned before the presenter line below, which reads this field. The use
       // case is built from the app-wide key-value storage provider only.
-      this.provideSetProfileUserNameUseCaseProvider = DoubleCheck.provider(ParentNameModule_ProvideSetProfileUserNameUseCaseFactory.create(parentNameModuleParam, appComponentImpl.provideKeyValueStorageProvider));
+      this.provideSaveParentNameUseCaseProvider = DoubleCheck.provider(ParentNameModule_ProvideSaveParentNameUseCaseFactory.create(parentNameModuleParam, appComponentImpl.provideKeyValueStorageProvider));
       // Both dependencies are memoized, so the presenter and anything else obtained here share one
       // SaveParentNameUseCase.
-      this.provideParentNamePresenterProvider = DoubleCheck.provider(ParentNameModule_ProvideParentNamePresenterFactory.create(parentNameModuleParam, appComponentImpl.provideTrackEventUseCaseProvider, provideSetProfileUserNameUseCaseProvider));
+      this.provideParentNamePresenterProvider = DoubleCheck.provider(ParentNameModule_ProvideParentNamePresenterFactory.create(parentNameModuleParam, appComponentImpl.provideTrackEventUseCaseProvider, provideSaveParentNameUseCaseProvider));
     }
 
     @Override

@@ -17,7 +17,7 @@ class ParentNameModule {
 
     @ParentNameScope
     @Provides
-    fun provideSetProfileUserNameUseCase(keyValueStorage: KeyValueStorage): SaveParentNameUseCase {
+    fun provideSaveParentNameUseCase(keyValueStorage: KeyValueStorage): SaveParentNameUseCase {
         return SaveParentNameUseCase(keyValueStorage)
     }
 

@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies SaveParentNameUseCase through the module method provideSetProfileUserNameUseCase. Its
+ * Supplies SaveParentNameUseCase through the module method provideSaveParentNameUseCase. Its
  * only input is the key-value storage.
  */
-public final class ParentNameModule_ProvideSetProfileUserNameUseCaseFactory implements Factory<SaveParentNameUseCase> {
+public final class ParentNameModule_ProvideSaveParentNameUseCaseFactory implements Factory<SaveParentNameUseCase> {
   private final ParentNameModule module;
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;
 
-  private ParentNameModule_ProvideSetProfileUserNameUseCaseFactory(ParentNameModule module,
+  private ParentNameModule_ProvideSaveParentNameUseCaseFactory(ParentNameModule module,
       Provider<KeyValueStorage> keyValueStorageProvider) {
     this.module = module;
     this.keyValueStorageProvider = keyValueStorageProvider;
@@ -26,19 +26,19 @@ public final class ParentNameModule_ProvideSetProfileUserNameUseCaseFactory impl
   public SaveParentNameUseCase get() {
     // The storage is fetched from its provider on every get(), so nothing from an earlier call is
     // reused here.
-    return provideSetProfileUserNameUseCase(module, keyValueStorageProvider.get());
+    return provideSaveParentNameUseCase(module, keyValueStorageProvider.get());
   }
 
-  public static ParentNameModule_ProvideSetProfileUserNameUseCaseFactory create(
+  public static ParentNameModule_ProvideSaveParentNameUseCaseFactory create(
       ParentNameModule module, Provider<KeyValueStorage> keyValueStorageProvider) {
-    return new ParentNameModule_ProvideSetProfileUserNameUseCaseFactory(module, keyValueStorageProvider);
+    return new ParentNameModule_ProvideSaveParentNameUseCaseFactory(module, keyValueStorageProvider);
   }
 
   /**
    * A null result from the module becomes a NullPointerException here.
    */
-  public static SaveParentNameUseCase provideSetProfileUserNameUseCase(ParentNameModule instance,
+  public static SaveParentNameUseCase provideSaveParentNameUseCase(ParentNameModule instance,
       KeyValueStorage keyValueStorage) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSetProfileUserNameUseCase(keyValueStorage));
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveParentNameUseCase(keyValueStorage));
   }
 }
