@@ -348,7 +348,7 @@ public abstract class BuilderModule {
     @ContributesAndroidInjector(modules = {
             BedtimeRoutineInfoModule.class
     })
-    abstract BedtimeRoutineInfoDialog bindBedtimeRoutineInfoFragment();
+    abstract BedtimeRoutineInfoDialog bindBedtimeRoutineInfoDialog();
 
     @StatisticsScope
     @ContributesAndroidInjector(modules = {

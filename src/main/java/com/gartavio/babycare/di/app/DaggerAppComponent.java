@@ -1776,7 +1776,7 @@ public final class DaggerAppComponent {
         Provider<BuilderModule_BindStepFeedingCounterActivity.StepFeedingCounterActivitySubcomponent.Factory>
                 stepFeedingCounterActivitySubcomponentFactoryProvider;
 
-        Provider<BuilderModule_BindBedtimeRoutineInfoFragment.BedtimeRoutineInfoDialogSubcomponent.Factory>
+        Provider<BuilderModule_BindBedtimeRoutineInfoDialog.BedtimeRoutineInfoDialogSubcomponent.Factory>
                 bedtimeRoutineInfoDialogSubcomponentFactoryProvider;
 
         Provider<BuilderModule_BindTimeSelectorDialog.TimeSelectorDialogSubcomponent.Factory>
@@ -3080,9 +3080,9 @@ public final class DaggerAppComponent {
           return new NextNapPredictDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      this.bedtimeRoutineInfoDialogSubcomponentFactoryProvider = new Provider<BuilderModule_BindBedtimeRoutineInfoFragment.BedtimeRoutineInfoDialogSubcomponent.Factory>() {
+      this.bedtimeRoutineInfoDialogSubcomponentFactoryProvider = new Provider<BuilderModule_BindBedtimeRoutineInfoDialog.BedtimeRoutineInfoDialogSubcomponent.Factory>() {
         @Override
-        public BuilderModule_BindBedtimeRoutineInfoFragment.BedtimeRoutineInfoDialogSubcomponent.Factory get(
+        public BuilderModule_BindBedtimeRoutineInfoDialog.BedtimeRoutineInfoDialogSubcomponent.Factory get(
             ) {
           return new BedtimeRoutineInfoDialogSubcomponentFactory(appComponentImpl);
         }
@@ -3968,7 +3968,7 @@ public final class DaggerAppComponent {
    * This dialog subcomponent builds its presenter from the module alone and reads no app-level
    * provider.
    */
-  private static final class BedtimeRoutineInfoDialogSubcomponentImpl implements BuilderModule_BindBedtimeRoutineInfoFragment.BedtimeRoutineInfoDialogSubcomponent {
+  private static final class BedtimeRoutineInfoDialogSubcomponentImpl implements BuilderModule_BindBedtimeRoutineInfoDialog.BedtimeRoutineInfoDialogSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final BedtimeRoutineInfoDialogSubcomponentImpl bedtimeRoutineInfoDialogSubcomponentImpl = this;
@@ -13612,11 +13612,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The binding method is named for a fragment but produces a BedtimeRoutineInfoDialog
-   * subcomponent. It depends only on the app component.
+   * Produces a BedtimeRoutineInfoDialog subcomponent. It depends only on the app component.
    */
   private static final class BedtimeRoutineInfoDialogSubcomponentFactory
-      implements BuilderModule_BindBedtimeRoutineInfoFragment.BedtimeRoutineInfoDialogSubcomponent.Factory {
+      implements BuilderModule_BindBedtimeRoutineInfoDialog.BedtimeRoutineInfoDialogSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
     private BedtimeRoutineInfoDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -13624,7 +13623,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public BuilderModule_BindBedtimeRoutineInfoFragment.BedtimeRoutineInfoDialogSubcomponent create(BedtimeRoutineInfoDialog dialog) {
+    public BuilderModule_BindBedtimeRoutineInfoDialog.BedtimeRoutineInfoDialogSubcomponent create(BedtimeRoutineInfoDialog dialog) {
       // A null dialog fails here with a NullPointerException.
       Preconditions.checkNotNull(dialog);
       return new BedtimeRoutineInfoDialogSubcomponentImpl(appComponentImpl, new BedtimeRoutineInfoModule(), dialog);

@@ -11,14 +11,13 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Declares the subcomponent that injects BedtimeRoutineInfoDialog. The key and subcomponent use
- * the dialog class, whatever the module name suggests.
+ * Declares the subcomponent that injects BedtimeRoutineInfoDialog.
  */
 @dagger.Module(
-    subcomponents = BuilderModule_BindBedtimeRoutineInfoFragment.BedtimeRoutineInfoDialogSubcomponent.class
+    subcomponents = BuilderModule_BindBedtimeRoutineInfoDialog.BedtimeRoutineInfoDialogSubcomponent.class
 )
-public abstract class BuilderModule_BindBedtimeRoutineInfoFragment {
-  private BuilderModule_BindBedtimeRoutineInfoFragment() {
+public abstract class BuilderModule_BindBedtimeRoutineInfoDialog {
+  private BuilderModule_BindBedtimeRoutineInfoDialog() {
   }
 
   /**
