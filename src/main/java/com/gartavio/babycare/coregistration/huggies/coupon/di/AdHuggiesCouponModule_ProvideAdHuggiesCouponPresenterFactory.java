@@ -20,7 +20,7 @@ import dagger.internal.Provider;
 public final class AdHuggiesCouponModule_ProvideAdHuggiesCouponPresenterFactory implements Factory<AdHuggiesCouponPresenter> {
   private final AdHuggiesCouponModule module;
 
-  private final Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesDataUseCaseProvider;
+  private final Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesCouponDataUseCaseProvider;
 
   private final Provider<RegisterCoregistrationActionUseCase> registerCoregistrationActionUseCaseProvider;
 
@@ -33,14 +33,14 @@ public final class AdHuggiesCouponModule_ProvideAdHuggiesCouponPresenterFactory 
   private final Provider<TrackEventUseCase> trackEventUseCaseProvider;
 
   private AdHuggiesCouponModule_ProvideAdHuggiesCouponPresenterFactory(AdHuggiesCouponModule module,
-      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesDataUseCaseProvider,
+      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesCouponDataUseCaseProvider,
       Provider<RegisterCoregistrationActionUseCase> registerCoregistrationActionUseCaseProvider,
       Provider<CanSkipStartHuggiesCouponUseCase> canSkipHuggiesCouponUseCaseProvider,
       Provider<MarkHuggiesCouponCoregistrationCompletedUseCase> markCoregistrationCompletedUseCaseProvider,
       Provider<MarkStartAdRegistrationShownUseCase> markStartAdRegistrationShownUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
     this.module = module;
-    this.registerHuggiesDataUseCaseProvider = registerHuggiesDataUseCaseProvider;
+    this.registerHuggiesCouponDataUseCaseProvider = registerHuggiesCouponDataUseCaseProvider;
     this.registerCoregistrationActionUseCaseProvider = registerCoregistrationActionUseCaseProvider;
     this.canSkipHuggiesCouponUseCaseProvider = canSkipHuggiesCouponUseCaseProvider;
     this.markCoregistrationCompletedUseCaseProvider = markCoregistrationCompletedUseCaseProvider;
@@ -53,7 +53,7 @@ public final class AdHuggiesCouponModule_ProvideAdHuggiesCouponPresenterFactory 
     // Providers are resolved left to right on every call, so each get() may receive fresh use-case
     // instances unless those bindings are scoped. The argument order must match the parameter
     // order of the static method.
-    return provideAdHuggiesCouponPresenter(module, registerHuggiesDataUseCaseProvider.get(), registerCoregistrationActionUseCaseProvider.get(), canSkipHuggiesCouponUseCaseProvider.get(), markCoregistrationCompletedUseCaseProvider.get(), markStartAdRegistrationShownUseCaseProvider.get(), trackEventUseCaseProvider.get());
+    return provideAdHuggiesCouponPresenter(module, registerHuggiesCouponDataUseCaseProvider.get(), registerCoregistrationActionUseCaseProvider.get(), canSkipHuggiesCouponUseCaseProvider.get(), markCoregistrationCompletedUseCaseProvider.get(), markStartAdRegistrationShownUseCaseProvider.get(), trackEventUseCaseProvider.get());
   }
 
   /**
@@ -62,13 +62,13 @@ public final class AdHuggiesCouponModule_ProvideAdHuggiesCouponPresenterFactory 
    */
   public static AdHuggiesCouponModule_ProvideAdHuggiesCouponPresenterFactory create(
       AdHuggiesCouponModule module,
-      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesDataUseCaseProvider,
+      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesCouponDataUseCaseProvider,
       Provider<RegisterCoregistrationActionUseCase> registerCoregistrationActionUseCaseProvider,
       Provider<CanSkipStartHuggiesCouponUseCase> canSkipHuggiesCouponUseCaseProvider,
       Provider<MarkHuggiesCouponCoregistrationCompletedUseCase> markCoregistrationCompletedUseCaseProvider,
       Provider<MarkStartAdRegistrationShownUseCase> markStartAdRegistrationShownUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
-    return new AdHuggiesCouponModule_ProvideAdHuggiesCouponPresenterFactory(module, registerHuggiesDataUseCaseProvider, registerCoregistrationActionUseCaseProvider, canSkipHuggiesCouponUseCaseProvider, markCoregistrationCompletedUseCaseProvider, markStartAdRegistrationShownUseCaseProvider, trackEventUseCaseProvider);
+    return new AdHuggiesCouponModule_ProvideAdHuggiesCouponPresenterFactory(module, registerHuggiesCouponDataUseCaseProvider, registerCoregistrationActionUseCaseProvider, canSkipHuggiesCouponUseCaseProvider, markCoregistrationCompletedUseCaseProvider, markStartAdRegistrationShownUseCaseProvider, trackEventUseCaseProvider);
   }
 
   /**

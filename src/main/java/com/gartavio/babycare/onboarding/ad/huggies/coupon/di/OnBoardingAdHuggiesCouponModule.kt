@@ -46,7 +46,7 @@ class OnBoardingAdHuggiesCouponModule {
     @OnBoardingAdHuggiesCouponScope
     @Provides
     fun provideOnBoardingAdHuggiesPresenter(
-        registerHuggiesDataUseCase: RegisterHuggiesCouponDataUseCase,
+        registerHuggiesCouponDataUseCase: RegisterHuggiesCouponDataUseCase,
         registerCoregistrationActionUseCase: RegisterCoregistrationActionUseCase,
         canSkipHuggiesCouponUseCase: CanSkipHuggiesCouponUseCase,
         markCoregistrationCompletedUseCase: MarkHuggiesCouponCoregistrationCompletedUseCase,
@@ -54,7 +54,7 @@ class OnBoardingAdHuggiesCouponModule {
     ): OnBoardingAdHuggiesCouponPresenter {
         // Arguments are positional and must follow the presenter constructor's parameter order.
         return OnBoardingAdHuggiesCouponPresenter(
-            registerHuggiesDataUseCase,
+            registerHuggiesCouponDataUseCase,
             registerCoregistrationActionUseCase,
             canSkipHuggiesCouponUseCase,
             markCoregistrationCompletedUseCase,

@@ -21,8 +21,7 @@ import javax.inject.Provider;
 public final class OnBoardingAdHuggiesCouponModule_ProvideOnBoardingAdHuggiesPresenterFactory implements Factory<OnBoardingAdHuggiesCouponPresenter> {
   private final OnBoardingAdHuggiesCouponModule module;
 
-  // Despite the shorter field name, this provider yields RegisterHuggiesCouponDataUseCase.
-  private final Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesDataUseCaseProvider;
+  private final Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesCouponDataUseCaseProvider;
 
   private final Provider<RegisterCoregistrationActionUseCase> registerCoregistrationActionUseCaseProvider;
 
@@ -35,13 +34,13 @@ public final class OnBoardingAdHuggiesCouponModule_ProvideOnBoardingAdHuggiesPre
 
   public OnBoardingAdHuggiesCouponModule_ProvideOnBoardingAdHuggiesPresenterFactory(
       OnBoardingAdHuggiesCouponModule module,
-      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesDataUseCaseProvider,
+      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesCouponDataUseCaseProvider,
       Provider<RegisterCoregistrationActionUseCase> registerCoregistrationActionUseCaseProvider,
       Provider<CanSkipHuggiesCouponUseCase> canSkipHuggiesCouponUseCaseProvider,
       Provider<MarkHuggiesCouponCoregistrationCompletedUseCase> markCoregistrationCompletedUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
     this.module = module;
-    this.registerHuggiesDataUseCaseProvider = registerHuggiesDataUseCaseProvider;
+    this.registerHuggiesCouponDataUseCaseProvider = registerHuggiesCouponDataUseCaseProvider;
     this.registerCoregistrationActionUseCaseProvider = registerCoregistrationActionUseCaseProvider;
     this.canSkipHuggiesCouponUseCaseProvider = canSkipHuggiesCouponUseCaseProvider;
     this.markCoregistrationCompletedUseCaseProvider = markCoregistrationCompletedUseCaseProvider;
@@ -53,27 +52,27 @@ public final class OnBoardingAdHuggiesCouponModule_ProvideOnBoardingAdHuggiesPre
     // Five providers are resolved per call in the module method's parameter order; if any provider
     // throws, the presenter is not built. The types differ, so a reordering fails to compile
     // instead of mixing arguments.
-    return provideOnBoardingAdHuggiesPresenter(module, registerHuggiesDataUseCaseProvider.get(), registerCoregistrationActionUseCaseProvider.get(), canSkipHuggiesCouponUseCaseProvider.get(), markCoregistrationCompletedUseCaseProvider.get(), trackEventUseCaseProvider.get());
+    return provideOnBoardingAdHuggiesPresenter(module, registerHuggiesCouponDataUseCaseProvider.get(), registerCoregistrationActionUseCaseProvider.get(), canSkipHuggiesCouponUseCaseProvider.get(), markCoregistrationCompletedUseCaseProvider.get(), trackEventUseCaseProvider.get());
   }
 
   public static OnBoardingAdHuggiesCouponModule_ProvideOnBoardingAdHuggiesPresenterFactory create(
       OnBoardingAdHuggiesCouponModule module,
-      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesDataUseCaseProvider,
+      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesCouponDataUseCaseProvider,
       Provider<RegisterCoregistrationActionUseCase> registerCoregistrationActionUseCaseProvider,
       Provider<CanSkipHuggiesCouponUseCase> canSkipHuggiesCouponUseCaseProvider,
       Provider<MarkHuggiesCouponCoregistrationCompletedUseCase> markCoregistrationCompletedUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
-    return new OnBoardingAdHuggiesCouponModule_ProvideOnBoardingAdHuggiesPresenterFactory(module, registerHuggiesDataUseCaseProvider, registerCoregistrationActionUseCaseProvider, canSkipHuggiesCouponUseCaseProvider, markCoregistrationCompletedUseCaseProvider, trackEventUseCaseProvider);
+    return new OnBoardingAdHuggiesCouponModule_ProvideOnBoardingAdHuggiesPresenterFactory(module, registerHuggiesCouponDataUseCaseProvider, registerCoregistrationActionUseCaseProvider, canSkipHuggiesCouponUseCaseProvider, markCoregistrationCompletedUseCaseProvider, trackEventUseCaseProvider);
   }
 
   public static OnBoardingAdHuggiesCouponPresenter provideOnBoardingAdHuggiesPresenter(
       OnBoardingAdHuggiesCouponModule instance,
-      RegisterHuggiesCouponDataUseCase registerHuggiesDataUseCase,
+      RegisterHuggiesCouponDataUseCase registerHuggiesCouponDataUseCase,
       RegisterCoregistrationActionUseCase registerCoregistrationActionUseCase,
       CanSkipHuggiesCouponUseCase canSkipHuggiesCouponUseCase,
       MarkHuggiesCouponCoregistrationCompletedUseCase markCoregistrationCompletedUseCase,
       TrackEventUseCase trackEventUseCase) {
     // NullPointerException here if the module returns null for the presenter.
-    return Preconditions.checkNotNullFromProvides(instance.provideOnBoardingAdHuggiesPresenter(registerHuggiesDataUseCase, registerCoregistrationActionUseCase, canSkipHuggiesCouponUseCase, markCoregistrationCompletedUseCase, trackEventUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideOnBoardingAdHuggiesPresenter(registerHuggiesCouponDataUseCase, registerCoregistrationActionUseCase, canSkipHuggiesCouponUseCase, markCoregistrationCompletedUseCase, trackEventUseCase));
   }
 }

@@ -77,13 +77,13 @@ class HuggiesCouponAdModule {
     @HuggiesCouponAdScope
     @Provides
     fun provideHuggiesCouponAdPresenter(
-        registerHuggiesDataUseCase: RegisterHuggiesCouponDataUseCase,
+        registerHuggiesCouponDataUseCase: RegisterHuggiesCouponDataUseCase,
         registerCoregistrationActionUseCase: RegisterCoregistrationActionUseCase,
         markCoregistrationCompletedUseCase: MarkHuggiesCouponCoregistrationCompletedUseCase,
         trackEventUseCase: TrackEventUseCase
     ): HuggiesCouponAdPresenter {
         return HuggiesCouponAdPresenter(
-            registerHuggiesDataUseCase,
+            registerHuggiesCouponDataUseCase,
             registerCoregistrationActionUseCase,
             markCoregistrationCompletedUseCase,
             trackEventUseCase

@@ -17,10 +17,7 @@ import dagger.internal.Provider;
 public final class HuggiesCouponAdModule_ProvideHuggiesCouponAdPresenterFactory implements Factory<HuggiesCouponAdPresenter> {
   private final HuggiesCouponAdModule module;
 
-  /**
-   * Despite the shorter name, this holds the RegisterHuggiesCouponDataUseCase provider.
-   */
-  private final Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesDataUseCaseProvider;
+  private final Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesCouponDataUseCaseProvider;
 
   private final Provider<RegisterCoregistrationActionUseCase> registerCoregistrationActionUseCaseProvider;
 
@@ -34,12 +31,12 @@ public final class HuggiesCouponAdModule_ProvideHuggiesCouponAdPresenterFactory 
 
   private HuggiesCouponAdModule_ProvideHuggiesCouponAdPresenterFactory(
       HuggiesCouponAdModule module,
-      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesDataUseCaseProvider,
+      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesCouponDataUseCaseProvider,
       Provider<RegisterCoregistrationActionUseCase> registerCoregistrationActionUseCaseProvider,
       Provider<MarkHuggiesCouponCoregistrationCompletedUseCase> markCoregistrationCompletedUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
     this.module = module;
-    this.registerHuggiesDataUseCaseProvider = registerHuggiesDataUseCaseProvider;
+    this.registerHuggiesCouponDataUseCaseProvider = registerHuggiesCouponDataUseCaseProvider;
     this.registerCoregistrationActionUseCaseProvider = registerCoregistrationActionUseCaseProvider;
     this.markCoregistrationCompletedUseCaseProvider = markCoregistrationCompletedUseCaseProvider;
     this.trackEventUseCaseProvider = trackEventUseCaseProvider;
@@ -49,16 +46,16 @@ public final class HuggiesCouponAdModule_ProvideHuggiesCouponAdPresenterFactory 
   public HuggiesCouponAdPresenter get() {
     // All four providers are queried on every call, in the module method's parameter order, so
     // each call yields a new presenter unless shared instances come back.
-    return provideHuggiesCouponAdPresenter(module, registerHuggiesDataUseCaseProvider.get(), registerCoregistrationActionUseCaseProvider.get(), markCoregistrationCompletedUseCaseProvider.get(), trackEventUseCaseProvider.get());
+    return provideHuggiesCouponAdPresenter(module, registerHuggiesCouponDataUseCaseProvider.get(), registerCoregistrationActionUseCaseProvider.get(), markCoregistrationCompletedUseCaseProvider.get(), trackEventUseCaseProvider.get());
   }
 
   public static HuggiesCouponAdModule_ProvideHuggiesCouponAdPresenterFactory create(
       HuggiesCouponAdModule module,
-      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesDataUseCaseProvider,
+      Provider<RegisterHuggiesCouponDataUseCase> registerHuggiesCouponDataUseCaseProvider,
       Provider<RegisterCoregistrationActionUseCase> registerCoregistrationActionUseCaseProvider,
       Provider<MarkHuggiesCouponCoregistrationCompletedUseCase> markCoregistrationCompletedUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider) {
-    return new HuggiesCouponAdModule_ProvideHuggiesCouponAdPresenterFactory(module, registerHuggiesDataUseCaseProvider, registerCoregistrationActionUseCaseProvider, markCoregistrationCompletedUseCaseProvider, trackEventUseCaseProvider);
+    return new HuggiesCouponAdModule_ProvideHuggiesCouponAdPresenterFactory(module, registerHuggiesCouponDataUseCaseProvider, registerCoregistrationActionUseCaseProvider, markCoregistrationCompletedUseCaseProvider, trackEventUseCaseProvider);
   }
 
   /**
