@@ -151,10 +151,9 @@ public class WeightPicker extends LinearLayout implements MeasurementPicker {
         if (isMetricSystem) {
             setValue(WEIGHT_METRIC_DEFAULT_GRAM);
         } else {
-            // Despite its name this holds grams: setValue always takes grams, here 4 lb 7 oz
-            // converted.
-            float weightOz = Units.ozToGm(WEIGHT_BRITISH_DEFAULT_OZ);
-            setValue(weightOz);
+            // setValue always takes grams, here 4 lb 7 oz converted.
+            float weightGr = Units.ozToGm(WEIGHT_BRITISH_DEFAULT_OZ);
+            setValue(weightGr);
         }
     }
 
