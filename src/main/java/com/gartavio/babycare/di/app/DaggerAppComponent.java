@@ -860,7 +860,7 @@ import com.gartavio.babycare.event.firstDayStreak.di.StreakModule;
 import com.gartavio.babycare.event.firstDayStreak.di.StreakModule_ProvideFirstDayStreakPresenterFactory;
 import com.gartavio.babycare.event.firstDayStreak.di.StreakModule_ProvideGetStreakJourneyDayUseCaseFactory;
 import com.gartavio.babycare.event.firstDayStreak.di.StreakModule_ProvideMarkFirstDayStreakScreenShownUseCaseFactory;
-import com.gartavio.babycare.event.firstDayStreak.di.StreakModule_ProvideMarkLastDaySinceInstallWhenStreakShownUseCaseFactory;
+import com.gartavio.babycare.event.firstDayStreak.di.StreakModule_ProvideMarkLastStreakShownDateUseCaseFactory;
 import com.gartavio.babycare.event.firstDayStreak.mvp.StreakPresenter;
 import com.gartavio.babycare.event.firstDayStreak.ui.StreakActivity_MembersInjector;
 import com.gartavio.babycare.event.secondFeedReminder.di.SecondFeedReminderModule;
@@ -9318,7 +9318,7 @@ public final class DaggerAppComponent {
 
     Provider<MarkFirstDayStreakScreenShownUseCase> provideMarkFirstDayStreakScreenShownUseCaseProvider;
 
-    Provider<MarkLastStreakShownDateUseCase> provideMarkLastDaySinceInstallWhenStreakShownUseCaseProvider;
+    Provider<MarkLastStreakShownDateUseCase> provideMarkLastStreakShownDateUseCaseProvider;
 
     StreakActivitySubcomponentImpl(AppComponentImpl appComponentImpl, StreakModule streakModule,
         StreakActivity streakActivity) {
@@ -9334,9 +9334,9 @@ public final class DaggerAppComponent {
       // created after all three because its factory takes their providers along with the app's
       // event tracking.
       this.provideMarkFirstDayStreakScreenShownUseCaseProvider = DoubleCheck.provider(StreakModule_ProvideMarkFirstDayStreakScreenShownUseCaseFactory.create(streakModule, appComponentImpl.provideKeyValueStorageProvider));
-      this.provideMarkLastDaySinceInstallWhenStreakShownUseCaseProvider = DoubleCheck.provider(StreakModule_ProvideMarkLastDaySinceInstallWhenStreakShownUseCaseFactory.create(streakModule, appComponentImpl.provideKeyValueStorageProvider));
+      this.provideMarkLastStreakShownDateUseCaseProvider = DoubleCheck.provider(StreakModule_ProvideMarkLastStreakShownDateUseCaseFactory.create(streakModule, appComponentImpl.provideKeyValueStorageProvider));
       this.provideGetStreakJourneyDayUseCaseProvider = DoubleCheck.provider(StreakModule_ProvideGetStreakJourneyDayUseCaseFactory.create(streakModule, appComponentImpl.provideKeyValueStorageProvider));
-      this.provideFirstDayStreakPresenterProvider = DoubleCheck.provider(StreakModule_ProvideFirstDayStreakPresenterFactory.create(streakModule, appComponentImpl.provideTrackEventUseCaseProvider, provideMarkFirstDayStreakScreenShownUseCaseProvider, provideMarkLastDaySinceInstallWhenStreakShownUseCaseProvider, provideGetStreakJourneyDayUseCaseProvider));
+      this.provideFirstDayStreakPresenterProvider = DoubleCheck.provider(StreakModule_ProvideFirstDayStreakPresenterFactory.create(streakModule, appComponentImpl.provideTrackEventUseCaseProvider, provideMarkFirstDayStreakScreenShownUseCaseProvider, provideMarkLastStreakShownDateUseCaseProvider, provideGetStreakJourneyDayUseCaseProvider));
     }
 
     @Override

@@ -22,12 +22,9 @@ class StreakModule {
         keyValueStorage: KeyValueStorage,
     ): MarkFirstDayStreakScreenShownUseCase = MarkFirstDayStreakScreenShownUseCase(keyValueStorage)
 
-    /**
-     * Dagger binds by return type, so this method's name has no effect.
-     */
     @FirstDayStreakScope
     @Provides
-    fun provideMarkLastDaySinceInstallWhenStreakShownUseCase(
+    fun provideMarkLastStreakShownDateUseCase(
         keyValueStorage: KeyValueStorage,
     ): MarkLastStreakShownDateUseCase = MarkLastStreakShownDateUseCase(keyValueStorage)
 
