@@ -2009,8 +2009,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_sleep_schedule_item is invalid. Received: " + tag);
       }
-      // The class name SummaryLegendViewBindingImpl is used as it stands and must match its
-      // import.
       case  LAYOUT_VIEWSUMMARYLEGEND: {
         if ("layout/view_summary_legend_0".equals(tag)) {
           return new SummaryLegendViewBindingImpl(component, view);
