@@ -1237,7 +1237,7 @@ import com.gartavio.babycare.article.di.ArticleModule_ProvideGetArticleUseCaseFa
 import com.gartavio.babycare.article.di.ArticleModule_ProvideMarkArticleShownUseCaseFactory;
 import com.gartavio.babycare.article.list.di.ArticleListModule;
 import com.gartavio.babycare.article.list.di.ArticleListModule_ProvideArticleListPresenterFactory;
-import com.gartavio.babycare.article.list.di.ArticleListModule_ProvideGetAllArticlesUseCaseFactory;
+import com.gartavio.babycare.article.list.di.ArticleListModule_ProvideGetSettingsArticlesUseCaseFactory;
 import com.gartavio.babycare.article.list.di.ArticleListModule_ProvideGetDaysSinceInstallationUseCaseFactory;
 import com.gartavio.babycare.article.list.mvp.ArticleListPresenter;
 import com.gartavio.babycare.article.list.ui.ArticleListActivity_MembersInjector;
@@ -11340,7 +11340,7 @@ public final class DaggerAppComponent {
 
     Provider<GetDaysSinceInstallationUseCase> provideGetDaysSinceInstallationUseCaseProvider;
 
-    Provider<GetSettingsArticlesUseCase> provideGetAllArticlesUseCaseProvider;
+    Provider<GetSettingsArticlesUseCase> provideGetSettingsArticlesUseCaseProvider;
 
     Provider<ArticleListPresenter> provideArticleListPresenterProvider;
 
@@ -11360,8 +11360,8 @@ public final class DaggerAppComponent {
       // The config service reaches the list use case twice: directly, and inside
       // GetDaysSinceInstallationUseCase. That use case must be assigned on the line above or a
       // null provider is captured.
-      this.provideGetAllArticlesUseCaseProvider = DoubleCheck.provider(ArticleListModule_ProvideGetAllArticlesUseCaseFactory.create(articleListModule, provideGetDaysSinceInstallationUseCaseProvider, appComponentImpl.provideRemoteConfigServiceProvider, appComponentImpl.provideArticleRepositoryProvider, appComponentImpl.provideConfigServiceProvider));
-      this.provideArticleListPresenterProvider = DoubleCheck.provider(ArticleListModule_ProvideArticleListPresenterFactory.create(articleListModule, provideGetAllArticlesUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider));
+      this.provideGetSettingsArticlesUseCaseProvider = DoubleCheck.provider(ArticleListModule_ProvideGetSettingsArticlesUseCaseFactory.create(articleListModule, provideGetDaysSinceInstallationUseCaseProvider, appComponentImpl.provideRemoteConfigServiceProvider, appComponentImpl.provideArticleRepositoryProvider, appComponentImpl.provideConfigServiceProvider));
+      this.provideArticleListPresenterProvider = DoubleCheck.provider(ArticleListModule_ProvideArticleListPresenterFactory.create(articleListModule, provideGetSettingsArticlesUseCaseProvider, appComponentImpl.provideTrackEventUseCaseProvider));
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ArticleListModule {
      */
     @ArticleListScope
     @Provides
-    GetSettingsArticlesUseCase provideGetAllArticlesUseCase(GetDaysSinceInstallationUseCase getDaysSinceInstallationUseCase,
+    GetSettingsArticlesUseCase provideGetSettingsArticlesUseCase(GetDaysSinceInstallationUseCase getDaysSinceInstallationUseCase,
                                                             RemoteConfigService remoteConfigService,
                                                             ArticleRepository articleRepository,
                                                             ConfigService configService){

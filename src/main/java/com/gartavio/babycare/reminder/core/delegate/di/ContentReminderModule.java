@@ -76,10 +76,10 @@ public class ContentReminderModule {
 
     /**
      * The method name differs from the returned type. Factory class names follow the method name,
-     * so renaming it also renames ContentReminderModule_ProvideGetAllArticlesUseCaseFactory.
+     * so renaming it also renames ContentReminderModule_ProvideGetSettingsArticlesUseCaseFactory.
      */
     @Provides
-    GetSettingsArticlesUseCase provideGetAllArticlesUseCase(GetDaysSinceInstallationUseCase getDaysSinceInstallationUseCase, RemoteConfigService remoteConfigService, ArticleRepository articleRepository, ConfigService configService) {
+    GetSettingsArticlesUseCase provideGetSettingsArticlesUseCase(GetDaysSinceInstallationUseCase getDaysSinceInstallationUseCase, RemoteConfigService remoteConfigService, ArticleRepository articleRepository, ConfigService configService) {
         return new GetSettingsArticlesUseCase(getDaysSinceInstallationUseCase, remoteConfigService, articleRepository, configService);
     }
 

@@ -86,7 +86,7 @@ public final class DaggerContentReminderComponent {
      * days-since-installation use case.
      */
     GetSettingsArticlesUseCase getSettingsArticlesUseCase() {
-      return ContentReminderModule_ProvideGetAllArticlesUseCaseFactory.provideGetAllArticlesUseCase(contentReminderModule, getDaysSinceInstallationUseCase(), Preconditions.checkNotNullFromComponent(appComponent.remoteConfigService()), Preconditions.checkNotNullFromComponent(appComponent.articleRepository()), Preconditions.checkNotNullFromComponent(appComponent.configService()));
+      return ContentReminderModule_ProvideGetSettingsArticlesUseCaseFactory.provideGetSettingsArticlesUseCase(contentReminderModule, getDaysSinceInstallationUseCase(), Preconditions.checkNotNullFromComponent(appComponent.remoteConfigService()), Preconditions.checkNotNullFromComponent(appComponent.articleRepository()), Preconditions.checkNotNullFromComponent(appComponent.configService()));
     }
 
     UpdateContentReminderDateCaseCase updateContentReminderDateCaseCase() {

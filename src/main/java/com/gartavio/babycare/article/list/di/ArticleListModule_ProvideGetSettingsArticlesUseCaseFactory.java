@@ -1,4 +1,4 @@
-package com.gartavio.babycare.reminder.core.delegate.di;
+package com.gartavio.babycare.article.list.di;
 
 import com.gartavio.babycare.domain.article.ArticleRepository;
 import com.gartavio.babycare.domain.article.interactor.GetSettingsArticlesUseCase;
@@ -11,11 +11,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies GetSettingsArticlesUseCase through ContentReminderModule.provideGetAllArticlesUseCase.
- * Nothing is cached, so every get() builds a fresh use case.
+ * Supplies GetSettingsArticlesUseCase through ArticleListModule.provideGetSettingsArticlesUseCase.
  */
-public final class ContentReminderModule_ProvideGetAllArticlesUseCaseFactory implements Factory<GetSettingsArticlesUseCase> {
-  private final ContentReminderModule module;
+public final class ArticleListModule_ProvideGetSettingsArticlesUseCaseFactory implements Factory<GetSettingsArticlesUseCase> {
+  private final ArticleListModule module;
 
   private final Provider<GetDaysSinceInstallationUseCase> getDaysSinceInstallationUseCaseProvider;
 
@@ -23,9 +22,17 @@ public final class ContentReminderModule_ProvideGetAllArticlesUseCaseFactory imp
 
   private final Provider<ArticleRepository> articleRepositoryProvider;
 
+  /**
+   * ConfigService is needed here directly, in addition to the one GetDaysSinceInstallationUseCase
+   * was built with.
+   */
   private final Provider<ConfigService> configServiceProvider;
 
-  private ContentReminderModule_ProvideGetAllArticlesUseCaseFactory(ContentReminderModule module,
+  /**
+   * Private; instances come only through create, which passes the providers in this same order.
+   */
+  private ArticleListModule_ProvideGetSettingsArticlesUseCaseFactory(
+      ArticleListModule module,
       Provider<GetDaysSinceInstallationUseCase> getDaysSinceInstallationUseCaseProvider,
       Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<ArticleRepository> articleRepositoryProvider,
@@ -37,30 +44,32 @@ public final class ContentReminderModule_ProvideGetAllArticlesUseCaseFactory imp
     this.configServiceProvider = configServiceProvider;
   }
 
+  /**
+   * All four providers are asked on every call in constructor order. A failing provider stops the
+   * call before the module method runs.
+   */
   @Override
   public GetSettingsArticlesUseCase get() {
-    // Each call pulls all four dependencies again. A provider that builds new objects, such as the
-    // days-since-installation one, gives a new instance every time.
-    return provideGetAllArticlesUseCase(module, getDaysSinceInstallationUseCaseProvider.get(), remoteConfigServiceProvider.get(), articleRepositoryProvider.get(), configServiceProvider.get());
+    return provideGetSettingsArticlesUseCase(module, getDaysSinceInstallationUseCaseProvider.get(), remoteConfigServiceProvider.get(), articleRepositoryProvider.get(), configServiceProvider.get());
   }
 
-  public static ContentReminderModule_ProvideGetAllArticlesUseCaseFactory create(
-      ContentReminderModule module,
+  public static ArticleListModule_ProvideGetSettingsArticlesUseCaseFactory create(
+      ArticleListModule module,
       Provider<GetDaysSinceInstallationUseCase> getDaysSinceInstallationUseCaseProvider,
       Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<ArticleRepository> articleRepositoryProvider,
       Provider<ConfigService> configServiceProvider) {
-    // Only the providers are stored, and none of them is invoked until get().
-    return new ContentReminderModule_ProvideGetAllArticlesUseCaseFactory(module, getDaysSinceInstallationUseCaseProvider, remoteConfigServiceProvider, articleRepositoryProvider, configServiceProvider);
+    return new ArticleListModule_ProvideGetSettingsArticlesUseCaseFactory(module, getDaysSinceInstallationUseCaseProvider, remoteConfigServiceProvider, articleRepositoryProvider, configServiceProvider);
   }
 
-  public static GetSettingsArticlesUseCase provideGetAllArticlesUseCase(
-      ContentReminderModule module,
+  /**
+   * Static entry point for callers holding all four dependencies. A null from the module method
+   * throws NullPointerException.
+   */
+  public static GetSettingsArticlesUseCase provideGetSettingsArticlesUseCase(ArticleListModule module,
       GetDaysSinceInstallationUseCase getDaysSinceInstallationUseCase,
       RemoteConfigService remoteConfigService, ArticleRepository articleRepository,
       ConfigService configService) {
-    // Throws NullPointerException if the module returns null, so callers never receive a null use
-    // case.
-    return Preconditions.checkNotNullFromProvides(module.provideGetAllArticlesUseCase(getDaysSinceInstallationUseCase, remoteConfigService, articleRepository, configService));
+    return Preconditions.checkNotNullFromProvides(module.provideGetSettingsArticlesUseCase(getDaysSinceInstallationUseCase, remoteConfigService, articleRepository, configService));
   }
 }

@@ -1,4 +1,4 @@
-package com.gartavio.babycare.article.list.di;
+package com.gartavio.babycare.reminder.core.delegate.di;
 
 import com.gartavio.babycare.domain.article.ArticleRepository;
 import com.gartavio.babycare.domain.article.interactor.GetSettingsArticlesUseCase;
@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies GetSettingsArticlesUseCase. The class name comes from the module method
- * provideGetAllArticlesUseCase, not from the returned type.
+ * Supplies GetSettingsArticlesUseCase through ContentReminderModule.provideGetSettingsArticlesUseCase.
+ * Nothing is cached, so every get() builds a fresh use case.
  */
-public final class ArticleListModule_ProvideGetAllArticlesUseCaseFactory implements Factory<GetSettingsArticlesUseCase> {
-  private final ArticleListModule module;
+public final class ContentReminderModule_ProvideGetSettingsArticlesUseCaseFactory implements Factory<GetSettingsArticlesUseCase> {
+  private final ContentReminderModule module;
 
   private final Provider<GetDaysSinceInstallationUseCase> getDaysSinceInstallationUseCaseProvider;
 
@@ -23,17 +23,9 @@ public final class ArticleListModule_ProvideGetAllArticlesUseCaseFactory impleme
 
   private final Provider<ArticleRepository> articleRepositoryProvider;
 
-  /**
-   * ConfigService is needed here directly, in addition to the one GetDaysSinceInstallationUseCase
-   * was built with.
-   */
   private final Provider<ConfigService> configServiceProvider;
 
-  /**
-   * Private; instances come only through create, which passes the providers in this same order.
-   */
-  private ArticleListModule_ProvideGetAllArticlesUseCaseFactory(
-      ArticleListModule module,
+  private ContentReminderModule_ProvideGetSettingsArticlesUseCaseFactory(ContentReminderModule module,
       Provider<GetDaysSinceInstallationUseCase> getDaysSinceInstallationUseCaseProvider,
       Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<ArticleRepository> articleRepositoryProvider,
@@ -45,32 +37,30 @@ public final class ArticleListModule_ProvideGetAllArticlesUseCaseFactory impleme
     this.configServiceProvider = configServiceProvider;
   }
 
-  /**
-   * All four providers are asked on every call in constructor order. A failing provider stops the
-   * call before the module method runs.
-   */
   @Override
   public GetSettingsArticlesUseCase get() {
-    return provideGetAllArticlesUseCase(module, getDaysSinceInstallationUseCaseProvider.get(), remoteConfigServiceProvider.get(), articleRepositoryProvider.get(), configServiceProvider.get());
+    // Each call pulls all four dependencies again. A provider that builds new objects, such as the
+    // days-since-installation one, gives a new instance every time.
+    return provideGetSettingsArticlesUseCase(module, getDaysSinceInstallationUseCaseProvider.get(), remoteConfigServiceProvider.get(), articleRepositoryProvider.get(), configServiceProvider.get());
   }
 
-  public static ArticleListModule_ProvideGetAllArticlesUseCaseFactory create(
-      ArticleListModule module,
+  public static ContentReminderModule_ProvideGetSettingsArticlesUseCaseFactory create(
+      ContentReminderModule module,
       Provider<GetDaysSinceInstallationUseCase> getDaysSinceInstallationUseCaseProvider,
       Provider<RemoteConfigService> remoteConfigServiceProvider,
       Provider<ArticleRepository> articleRepositoryProvider,
       Provider<ConfigService> configServiceProvider) {
-    return new ArticleListModule_ProvideGetAllArticlesUseCaseFactory(module, getDaysSinceInstallationUseCaseProvider, remoteConfigServiceProvider, articleRepositoryProvider, configServiceProvider);
+    // Only the providers are stored, and none of them is invoked until get().
+    return new ContentReminderModule_ProvideGetSettingsArticlesUseCaseFactory(module, getDaysSinceInstallationUseCaseProvider, remoteConfigServiceProvider, articleRepositoryProvider, configServiceProvider);
   }
 
-  /**
-   * Static entry point for callers holding all four dependencies. A null from the module method
-   * throws NullPointerException.
-   */
-  public static GetSettingsArticlesUseCase provideGetAllArticlesUseCase(ArticleListModule module,
+  public static GetSettingsArticlesUseCase provideGetSettingsArticlesUseCase(
+      ContentReminderModule module,
       GetDaysSinceInstallationUseCase getDaysSinceInstallationUseCase,
       RemoteConfigService remoteConfigService, ArticleRepository articleRepository,
       ConfigService configService) {
-    return Preconditions.checkNotNullFromProvides(module.provideGetAllArticlesUseCase(getDaysSinceInstallationUseCase, remoteConfigService, articleRepository, configService));
+    // Throws NullPointerException if the module returns null, so callers never receive a null use
+    // case.
+    return Preconditions.checkNotNullFromProvides(module.provideGetSettingsArticlesUseCase(getDaysSinceInstallationUseCase, remoteConfigService, articleRepository, configService));
   }
 }
