@@ -74,10 +74,6 @@ public class ContentReminderModule {
         return new SetReminderContentIdUseCase(keyValueStorage);
     }
 
-    /**
-     * The method name differs from the returned type. Factory class names follow the method name,
-     * so renaming it also renames ContentReminderModule_ProvideGetSettingsArticlesUseCaseFactory.
-     */
     @Provides
     GetSettingsArticlesUseCase provideGetSettingsArticlesUseCase(GetDaysSinceInstallationUseCase getDaysSinceInstallationUseCase, RemoteConfigService remoteConfigService, ArticleRepository articleRepository, ConfigService configService) {
         return new GetSettingsArticlesUseCase(getDaysSinceInstallationUseCase, remoteConfigService, articleRepository, configService);
