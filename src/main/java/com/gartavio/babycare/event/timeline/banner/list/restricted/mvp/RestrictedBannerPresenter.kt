@@ -32,8 +32,8 @@ class RestrictedBannerPresenter(
      */
     fun onCloseRequested() {
         trackEventUseCase.execute(BannerExitEvent(eventBannerSource, "timeline"), null)
-        ignoreSession()
         viewState.closedByUser()
+        ignoreSession()
     }
 
     fun onBannerClicked() {
