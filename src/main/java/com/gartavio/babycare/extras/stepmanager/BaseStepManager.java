@@ -133,7 +133,7 @@ public abstract class BaseStepManager implements StepManager {
 
     @Override
     public void showStep(int step) {
-        View currentSlide = get(getCurrentStep());
+        View currentSlide = slideArray.get(getCurrentStep());
         View nextSlide = get(step);
 
         if (nextSlide == null) {
