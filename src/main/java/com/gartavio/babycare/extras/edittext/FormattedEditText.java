@@ -23,7 +23,7 @@ public abstract class FormattedEditText extends AppCompatEditText {
      * Taken from the default locale in init. It is inserted between the integer and decimal
      * digits.
      */
-    private Character decimalSeparator;
+    protected Character decimalSeparator;
     protected float defaultValue = EMPTY_VALUE;
 
     private static final float EMPTY_VALUE = 0;
@@ -97,9 +97,9 @@ public abstract class FormattedEditText extends AppCompatEditText {
     }
 
     protected float getValue(String text) {
-        // A comma is turned into a dot so text built with a comma separator still parses. For
-        // example "12,5" gives 12.5.
-        return getValueFromString(text.replace(",", "."));
+        // A comma and the locale's separator are turned into a dot so text built with either still
+        // parses. For example "12,5" gives 12.5.
+        return getValueFromString(text.replace(",", ".").replace(decimalSeparator, '.'));
     }
 
     public float getValueOrDefault() {

@@ -149,7 +149,7 @@ public abstract class FormattedWithHintEditText extends FormattedEditText {
         }
 
         // Keeps digits and separators only, so the suffix text does not break parsing.
-        return super.getValue(getText().toString().replaceAll("[^\\d.,]", ""));
+        return super.getValue(getText().toString().replaceAll("[^\\d.," + decimalSeparator + "]", ""));
     }
 
     private boolean isInitialized() {

@@ -20,7 +20,7 @@ public abstract class FormattedEditText extends AppCompatEditText {
 
     protected float defaultValue = EMPTY_VALUE;
 
-    private Character decimalSeparator;
+    protected Character decimalSeparator;
 
     protected TextWatcher textWatcher = new TextWatcher() {
         @Override
@@ -99,8 +99,9 @@ public abstract class FormattedEditText extends AppCompatEditText {
     }
 
     protected float getValue(String text) {
-        // Float.parseFloat only accepts a dot, so "3,5" becomes "3.5" and parses to 3.5.
-        return getValueFromString(text.replace(",", "."));
+        // Float.parseFloat only accepts a dot, so "3,5" and the locale's separator become "3.5" and
+        // parse to 3.5.
+        return getValueFromString(text.replace(",", ".").replace(decimalSeparator, '.'));
     }
 
     public float getValueOrDefault() {

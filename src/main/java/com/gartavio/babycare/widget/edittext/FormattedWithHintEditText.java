@@ -148,7 +148,7 @@ public abstract class FormattedWithHintEditText extends FormattedEditText {
         if (getText() == null) {
             return 0;
         }
-        // The unit text is stripped before parsing, keeping digits and both separators.
-        return (super.getValue(getText().toString().replaceAll("[^\\d.,]", "")));
+        // The unit text is stripped before parsing, keeping digits and the separators.
+        return (super.getValue(getText().toString().replaceAll("[^\\d.," + decimalSeparator + "]", "")));
     }
 }
