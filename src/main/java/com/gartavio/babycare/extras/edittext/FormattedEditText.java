@@ -222,5 +222,6 @@ public abstract class FormattedEditText extends AppCompatEditText {
 
     protected void formatInputText(String newText) {
         setText(getFormattedString(newText));
+        setSelection(length());
     }
 }

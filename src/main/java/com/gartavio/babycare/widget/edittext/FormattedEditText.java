@@ -221,5 +221,6 @@ public abstract class FormattedEditText extends AppCompatEditText {
 
     protected void formatInputText(String input) {
         setText(getFormattedString(input));
+        setSelection(length());
     }
 }
