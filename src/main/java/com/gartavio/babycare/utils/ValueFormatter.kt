@@ -14,18 +14,18 @@ class ValueFormatter {
         fun getCurrencyFormattedNumber(price: BigDecimal, currencyCode: String): String {
             val locale = Locale.getDefault()
             // The currency format is only used as a source of the locale's digit and rounding
-            // rules.
+            // rules; the fraction digits are the given currency's own.
             val currencyFormat = NumberFormat.getCurrencyInstance(locale)
-            // The number format prints no currency symbol. In en-US, 5 becomes "5.00" and 1234.567
-            // becomes "1,234.57".
+            currencyFormat.currency = Currency.getInstance(currencyCode)
+            // The number format prints no currency symbol. In en-US with USD, 5 becomes "5.00" and
+            // 1234.567 becomes "1,234.57".
             val nf = NumberFormat.getNumberInstance(locale)
-            nf.maximumFractionDigits = currencyFormat.maximumFractionDigits
+            nf.maximumFractionDigits = currencyFormat.currency.defaultFractionDigits
             nf.maximumIntegerDigits = currencyFormat.maximumIntegerDigits
             nf.isGroupingUsed = currencyFormat.isGroupingUsed
-            nf.minimumFractionDigits = currencyFormat.minimumFractionDigits
+            nf.minimumFractionDigits = currencyFormat.currency.defaultFractionDigits
             nf.minimumIntegerDigits = currencyFormat.minimumIntegerDigits
             nf.roundingMode = currencyFormat.roundingMode
-            currencyFormat.currency = Currency.getInstance(currencyCode)
             return nf.format(price)
         }
 
