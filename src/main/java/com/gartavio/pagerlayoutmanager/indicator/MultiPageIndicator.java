@@ -174,8 +174,8 @@ public class MultiPageIndicator extends PagerIndicator {
 
         mCurrentPosition = position;
 
-        // Scrolls only when the new position is on the window edge in the scroll direction and
-        // more items lie beyond it.
+        // Scrolls only when the new position is on or past the window edge in the scroll direction
+        // and more items lie beyond it.
         if(isAbleToScroll(position)) {
             // Removed so the idle callback doesn't scale again; scaling runs directly below
             // instead.
@@ -186,7 +186,7 @@ public class MultiPageIndicator extends PagerIndicator {
             setDisappearingToRightPosition(mLastVisiblePosition);
 
             computeScroll(position, false);
-            // The window indices shift by one before the new edge dots are scaled.
+            // The window indices shift with the scroll before the new edge dots are scaled.
             updateFirstAndLastVisiblePositions();
 
             scaleDownFirstAndLastIndicators();
@@ -194,9 +194,12 @@ public class MultiPageIndicator extends PagerIndicator {
     }
 
     private void updateFirstAndLastVisiblePositions() {
-        // Shifts the window by exactly one slot in the scroll direction.
-        mFirstVisiblePosition = this.mFirstVisiblePosition = mScrollDirection == DIRECTION_RIGHT ? mFirstVisiblePosition + 1 : mFirstVisiblePosition - 1;
-        mLastVisiblePosition = this.mLastVisiblePosition = mScrollDirection == DIRECTION_RIGHT ? mLastVisiblePosition + 1 : mLastVisiblePosition - 1;
+        // Shifts the window in the scroll direction until the selection sits one slot inside its
+        // edge, or the edge reaches the end of the list, as computeScroll leaves it: one slot when
+        // the selection was on the edge.
+        final int shift = mScrollDirection == DIRECTION_RIGHT ? Math.min(mCurrentPosition + 1, mTotalCount - 1) - mLastVisiblePosition : mFirstVisiblePosition - Math.max(mCurrentPosition - 1, 0);
+        mFirstVisiblePosition = this.mFirstVisiblePosition = mScrollDirection == DIRECTION_RIGHT ? mFirstVisiblePosition + shift : mFirstVisiblePosition - shift;
+        mLastVisiblePosition = this.mLastVisiblePosition = mScrollDirection == DIRECTION_RIGHT ? mLastVisiblePosition + shift : mLastVisiblePosition - shift;
     }
 
     private void scaleDownFirstAndLastIndicators() {
@@ -226,8 +229,8 @@ public class MultiPageIndicator extends PagerIndicator {
     }
 
     private boolean isAbleToScroll(int position) {
-        boolean rScroll = position == mLastVisiblePosition && mLastVisiblePosition < mTotalCount - 1;
-        boolean lScroll = position == mFirstVisiblePosition && mFirstVisiblePosition > 0;
+        boolean rScroll = position >= mLastVisiblePosition && mLastVisiblePosition < mTotalCount - 1;
+        boolean lScroll = position <= mFirstVisiblePosition && mFirstVisiblePosition > 0;
         return mScrollDirection == DIRECTION_RIGHT ? rScroll : lScroll;
     }
 
