@@ -4,6 +4,9 @@ import android.os.Looper
 import com.gartavio.babycare.KeptViews
 import com.gartavio.babycare.idleUntil
 import com.gartavio.babycare.domain.analytics.event.Event
+import com.gartavio.babycare.domain.config.interactor.GetTestGoalUseCase
+import com.gartavio.babycare.domain.config.interactor.SaveTestGoalAnswersUseCase
+import com.gartavio.babycare.domain.config.interactor.SaveTestGoalUseCase
 import com.gartavio.babycare.domain.coregistration.DataCollectorField
 import com.gartavio.babycare.domain.profile.interactor.GetParentNameUseCase
 import com.gartavio.babycare.onboardingV2.common.question.extras.Answer
@@ -13,6 +16,9 @@ import com.gartavio.babycare.onboardingV2.common.step.mvp.OnBoardingStepMvpView
 import com.gartavio.babycare.onboardingV2.step.goalScope.GoalStep
 import com.gartavio.babycare.onboardingV2.step.goalScope.mvp.GoalPackMvpView
 import com.gartavio.babycare.onboardingV2.step.goalScope.mvp.GoalPackPresenter
+import com.gartavio.babycare.onboardingV2.step.goalTestScope.GoalTestStep
+import com.gartavio.babycare.onboardingV2.step.goalTestScope.mvp.GoalTestPackMvpView
+import com.gartavio.babycare.onboardingV2.step.goalTestScope.mvp.GoalTestPackPresenter
 import com.gartavio.babycare.onboardingV2.step.parentProfile.mvp.ParentProfileMvpView
 import com.gartavio.babycare.onboardingV2.step.parentProfile.mvp.ParentProfilePresenter
 import com.gartavio.babycare.onboardingV2.step.promiseYourself.mvp.PromiseYourselfMvpView
@@ -71,6 +77,29 @@ class OnboardingQuestionsTest {
         )
         // TrackFeeding was the first step answered with its first answer; SleepSchedule came later.
         assertEquals("feeding", graph.profile().goal)
+    }
+
+    @Test
+    fun relyingOnParentalIntuitionInTheGoalTestSavesTheRecommendationsGoal() {
+        val presenter = GoalTestPackPresenter(SaveTestGoalAnswersUseCase(graph.keyValueStorage), SaveTestGoalUseCase(graph.keyValueStorage))
+        val shown = mutableListOf<GoalTestStep>()
+        presenter.attachView(keptViews.keep(object : NoToolbar(), GoalTestPackMvpView {
+            override fun showStep(step: GoalTestStep) { shown += step }
+            override fun showPreviousStep() {}
+            override fun completeStep(result: OnBoardingStepResult) {}
+        }))
+        fun answer(first: Boolean) {
+            val answers = shown.last().questionHelper.buildQuestionnaire().answers
+            presenter.onStepCompleted(OnBoardingStepResult.Result(if (first) answers.first() else answers.last()))
+        }
+
+        answer(false)
+        answer(false)
+        assertEquals(GoalTestStep.SourcesOfKnowledge, shown.last())
+        answer(true)
+        answer(false)
+
+        assertEquals("recommendations", GetTestGoalUseCase(graph.keyValueStorage)(null, null))
     }
 
     @Test

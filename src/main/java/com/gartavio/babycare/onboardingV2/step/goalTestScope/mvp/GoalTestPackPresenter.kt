@@ -10,6 +10,7 @@ import com.gartavio.babycare.onboardingV2.common.step.OnBoardingStepResult
 import com.gartavio.babycare.onboardingV2.step.goalTestScope.GoalTestStep
 import com.gartavio.babycare.onboardingV2.step.goalTestScope.substep.DailyRoutineQuestionHelper
 import com.gartavio.babycare.onboardingV2.step.goalTestScope.substep.GreatestDifficultiesQuestionHelper
+import com.gartavio.babycare.onboardingV2.step.goalTestScope.substep.SourcesOfKnowledgeQuestionHelper
 import com.gartavio.babycare.onboardingV2.step.goalTestScope.substep.TimeForYourselfQuestionHelper
 
 /**
@@ -99,7 +100,7 @@ class GoalTestPackPresenter (
             }
 
         } else if (step == GoalTestStep.SourcesOfKnowledge) {
-            val sourcesAnswers = TimeForYourselfQuestionHelper.buildQuestionnaire().answers
+            val sourcesAnswers = SourcesOfKnowledgeQuestionHelper.buildQuestionnaire().answers
             if (answer == sourcesAnswers[0] || answer == sourcesAnswers[1]) {
                 if (goal == null) {
                     goal = "recommendations"
