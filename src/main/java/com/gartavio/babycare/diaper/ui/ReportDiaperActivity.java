@@ -132,11 +132,12 @@ public class ReportDiaperActivity extends BaseReportActivity implements AdapterV
     }
 
     /**
-     * In edit mode this returns false without calling the save use case.
+     * Back and Up (isExit) return false without calling the save use case; Done saves a new or
+     * edited event.
      */
     @Override
-    protected boolean saveEvent(boolean inEditMode) {
-        if(inEditMode) {
+    protected boolean saveEvent(boolean isExit) {
+        if(isExit) {
             return false;
         }
 
