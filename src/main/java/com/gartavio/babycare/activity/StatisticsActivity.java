@@ -59,6 +59,7 @@ public class StatisticsActivity extends BaseActivity {
         Baby baby = babyDao.getLastSelected();
 
         if (baby == null) {
+            super.onCreate(savedInstanceState);
             launchWelcomeActivity();
         } else {
             int themeId, colorId;
