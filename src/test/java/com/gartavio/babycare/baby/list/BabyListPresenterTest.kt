@@ -1,7 +1,12 @@
 package com.gartavio.babycare.baby.list
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.gartavio.babycare.R
 import com.gartavio.babycare.baby.list.mvp.BabyListPresenter
 import com.gartavio.babycare.baby.list.mvp.BabyListView
+import com.gartavio.babycare.baby.list.ui.BabyListActivity
 import com.gartavio.babycare.data.common.couchbase.CouchbaseDbManager
 import com.gartavio.babycare.data.reminder.ReminderCouchbaseRepository
 import com.gartavio.babycare.domain.baby.BabyEntity
@@ -21,6 +26,7 @@ import org.joda.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -101,5 +107,19 @@ class BabyListPresenterTest {
         presenter.onEnterInviteCodeSelected()
 
         assertEquals(listOf("paywall invite", "apply code", "maintenance", "maintenance"), view.calls.drop(2))
+    }
+
+    @Test
+    fun theBabyListScreenWithNoBabiesShowsOnlyTheAddAndCodeItems() {
+        val activity = Robolectric.buildActivity(BabyListActivity::class.java).setup().get()
+        // the list the presenter shows when the babies cannot be read (GetAllBabyUseCase's default)
+        activity.updateBabyList(emptyList())
+        val list = activity.findViewById<RecyclerView>(R.id.rvBabyList)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 400)
+
+        val names = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString() }
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(listOf(app.getString(R.string.baby_list_add_child), app.getString(R.string.baby_list_invitation_code)), names)
     }
 }

@@ -127,9 +127,9 @@ class BabyAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (position) {
-            0 -> ViewType.BABY_FIRST.type
             itemCount - 1 -> ViewType.INVITATION_CODE.type
             itemCount - 2 -> ViewType.ADD_BABY.type
+            0 -> ViewType.BABY_FIRST.type
             else -> ViewType.BABY_OTHER.type
         }
     }
