@@ -17,10 +17,10 @@ public class ReportBanner {
     @NonNull
     public BannerType type = BannerType.RATE;
 
-    public static ReportDoctor fromReport(@NonNull Report report) {
+    public static ReportBanner fromReport(@NonNull Report report) {
         GsonBuilder builder = new GsonBuilder();
         Gson gson = builder.create();
-        return gson.fromJson(report.getData(), ReportDoctor.class);
+        return gson.fromJson(report.getData(), ReportBanner.class);
     }
 
     /**
