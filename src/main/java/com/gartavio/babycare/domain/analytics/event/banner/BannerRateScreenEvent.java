@@ -5,6 +5,6 @@ package com.gartavio.babycare.domain.analytics.event.banner;
  */
 public class BannerRateScreenEvent extends BaseBannerRateEvent {
     public BannerRateScreenEvent(String type, String eventName) {
-        super(type, eventName);
+        super(eventName, type);
     }
 }
