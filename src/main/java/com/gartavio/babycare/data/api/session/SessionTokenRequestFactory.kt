@@ -42,7 +42,7 @@ object SessionTokenRequestFactory {
 		return FormBody.Builder().apply {
 			for (i in 0 until body.size) {
 				// Existing fields are copied already encoded so they are not encoded twice.
-				addEncoded(body.encodedName(i), body.encodedValue(i))
+				if (body.name(i) != SESSION_ID) addEncoded(body.encodedName(i), body.encodedValue(i))
 			}
 			add(SESSION_ID, sessionToken)
 		}.build()
@@ -66,7 +66,7 @@ object SessionTokenRequestFactory {
 
 	private fun appendTokenToQuery(httpUrl: HttpUrl, sessionToken: String): HttpUrl {
 		return httpUrl.newBuilder()
-			.addQueryParameter(SESSION_ID, sessionToken)
+			.setQueryParameter(SESSION_ID, sessionToken)
 			.build()
 	}
 
