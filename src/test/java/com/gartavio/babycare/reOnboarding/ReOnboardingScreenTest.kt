@@ -41,4 +41,16 @@ class ReOnboardingScreenTest {
         assertEquals(GenericPayWallActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         assertTrue(screen.isFinishing)
     }
+
+    @Test
+    fun systemBackAndTheToolbarBackLeaveReOnboardingForThePaywallAsSkipDoes() {
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertEquals(GenericPayWallActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+        assertTrue(screen.isFinishing)
+
+        val again = Robolectric.buildActivity(ReOnboardingActivity::class.java).setup().get()
+        again.findViewById<View>(R.id.ibBack).performClick()
+        assertEquals(GenericPayWallActivity::class.java.name, shadowOf(again).nextStartedActivity?.component?.className)
+        assertTrue(again.isFinishing)
+    }
 }

@@ -34,10 +34,11 @@ public class ReOnboardingPresenter(private val trackEventUseCase: TrackEventUseC
     }
 
     /**
-     * Back only tracks the action; this presenter triggers no navigation for it.
+     * Back tracks the same action as skip and, like skip, opens the paywall in place of this screen.
      */
     fun onBackRequested() {
         trackEventUseCase.execute(ReOnboardingEvent.action(), null)
+        viewState.launchPaywall()
     }
 
     /**
