@@ -54,15 +54,14 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityResumed(activity: Activity) {
         if (checkCurrentActivity(activity).not()){
             setCurrentActivity(activity)
-            activityTracker.onNext(State.ON_RESUME)
         }
+        activityTracker.onNext(State.ON_RESUME)
     }
 
     override fun onActivityPaused(activity: Activity) {
         if (checkCurrentActivity(activity)){
             activityTracker.onNext(State.ON_PAUSE)
-            // Cleared after emitting, so the next resume of any activity, even the same one, emits
-            // ON_RESUME again.
+            // Cleared after emitting, so a paused activity is not reported as current.
             setCurrentActivity(null)
         }
     }
@@ -88,17 +87,19 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
     fun observeLifecycleTracker(callback: LifecycleTrackerCallback) : Disposable{
         return activityTracker
+                .map { state -> state to getCurrentActivity() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(object : DisposableObserver<State>() {
-                    override fun onNext(state: State) {
+                .subscribeWith(object : DisposableObserver<Pair<State, Activity?>>() {
+                    override fun onNext(stateOfActivity: Pair<State, Activity?>) {
+                        val (state, activity) = stateOfActivity
                         // Callback failures are caught and printed so one exception does not end
                         // this subscription.
                         try {
 
 
-                            // The activity is read when the state is delivered on the main thread,
-                            // not when it was emitted; with none current the callback is skipped.
-                            getCurrentActivity()?.let { currentActivity ->
+                            // The activity is read when the state is emitted, not when it is
+                            // delivered on the main thread; with none current the callback is skipped.
+                            activity?.let { currentActivity ->
                                 when(state){
                                     State.ON_RESUME -> callback.onResume(currentActivity)
                                     State.ON_PAUSE -> callback.onPause(currentActivity)

@@ -1,6 +1,9 @@
 package com.gartavio.babycare.launcher
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import com.gartavio.babycare.ActivityLifecycleTracker
 import com.gartavio.babycare.di.Injector
 import com.gartavio.babycare.domain.baby.BabyEntity
 import com.gartavio.babycare.idleUntil
@@ -42,5 +45,20 @@ class LauncherTest {
         val next = launch()
         assertEquals(RootActivity::class.java.name, next?.component?.className)
         Robolectric.buildActivity(RootActivity::class.java, next).setup()
+    }
+
+    @Test
+    fun theAppFollowsEachScreensResumeAndPauseWithThatScreen() {
+        val seen = mutableListOf<String>()
+        Injector.get().appComponent.activityLifecycleTracker().observeLifecycleTracker(object : ActivityLifecycleTracker.LifecycleTrackerCallback() {
+            override fun onResume(activity: Activity) { seen += "resume ${activity.javaClass.simpleName}" }
+            override fun onPause(activity: Activity) { seen += "pause ${activity.javaClass.simpleName}" }
+        })
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        idleUntil { launcher.get().isFinishing }
+        launcher.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("resume LauncherActivity", "pause LauncherActivity"), seen)
     }
 }
