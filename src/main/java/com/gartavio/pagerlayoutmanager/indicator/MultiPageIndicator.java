@@ -197,9 +197,9 @@ public class MultiPageIndicator extends PagerIndicator {
         // Shifts the window in the scroll direction until the selection sits one slot inside its
         // edge, or the edge reaches the end of the list, as computeScroll leaves it: one slot when
         // the selection was on the edge.
-        final int shift = mScrollDirection == DIRECTION_RIGHT ? Math.min(mCurrentPosition + 1, mTotalCount - 1) - mLastVisiblePosition : mFirstVisiblePosition - Math.max(mCurrentPosition - 1, 0);
-        mFirstVisiblePosition = this.mFirstVisiblePosition = mScrollDirection == DIRECTION_RIGHT ? mFirstVisiblePosition + shift : mFirstVisiblePosition - shift;
-        mLastVisiblePosition = this.mLastVisiblePosition = mScrollDirection == DIRECTION_RIGHT ? mLastVisiblePosition + shift : mLastVisiblePosition - shift;
+        final int shift = mScrollDirection == DIRECTION_RIGHT ? Math.min(mCurrentPosition + 1, mTotalCount - 1) - mLastVisiblePosition : Math.max(mCurrentPosition - 1, 0) - mFirstVisiblePosition;
+        mFirstVisiblePosition += shift;
+        mLastVisiblePosition += shift;
     }
 
     private void scaleDownFirstAndLastIndicators() {
