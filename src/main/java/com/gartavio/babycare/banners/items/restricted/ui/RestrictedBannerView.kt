@@ -167,7 +167,7 @@ class RestrictedBannerView @JvmOverloads constructor(
         closeAction.invoke(false)
     }
 
-    override fun inflateBanner(offerType: String?, slot: SchemeSlot) {
+    override fun inflateBanner(offerType: String, slot: SchemeSlot) {
         // Inflates into this card as parent, so the ids looked up below come from the chosen
         // layout.
         inflate(context, getLayoutByOffer(offerType, slot), this)
