@@ -3,8 +3,6 @@ package com.gartavio.babycare.data.analytics;
 import android.app.Application;
 
 import com.amplitude.api.Amplitude;
-import com.gartavio.babycare.domain.analytics.UserProperties;
-import com.gartavio.babycare.domain.analytics.event.Event;
 import com.gartavio.babycare.domain.analytics.event.IdentifyUserEvent;
 import com.gartavio.babycare.domain.common.KeyValueStorage;
 
@@ -12,6 +10,9 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
+
+import syvavio.core.analytics.BaseAnalyticsEvent;
+import syvavio.core.analytics.BaseUserProperties;
 
 public class AmplitudeObserver extends AnalyticsObserver {
 
@@ -43,12 +44,12 @@ public class AmplitudeObserver extends AnalyticsObserver {
     }
 
     @Override
-    protected void trackEvent(Event event) {
-        Amplitude.getInstance().logEvent(event.getName(), new JSONObject(event.getParams()));
+    protected void trackEvent(BaseAnalyticsEvent event) {
+        Amplitude.getInstance().logEvent(event.getName(), new JSONObject(event.getEventRawMap()));
     }
 
     @Override
-    protected void trackUserProperties(UserProperties properties) {
+    protected void trackUserProperties(BaseUserProperties properties) {
         JSONObject jsonObject = new JSONObject(properties.getParams());
         Amplitude.getInstance().setUserProperties(jsonObject);
     }
