@@ -10,8 +10,8 @@ import org.joda.time.LocalDate
 private const val FIRE = "\uD83D\uDD25"
 private const val LEAF = "\uD83C\uDF41\uFE0F"
 
-class AutumnNotification(context: Context, private val now: LocalDate) :
-    HolidayNotification(context) {
+class AutumnNotification(context: Context, private val now: LocalDate, reminderDates: List<LocalDate>) :
+    HolidayNotification(context, now, reminderDates) {
 
     /**
      * Compared as a full date, year included, so the gift subtitle and leaf emoji appear only on

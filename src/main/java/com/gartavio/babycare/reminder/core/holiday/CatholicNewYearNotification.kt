@@ -14,7 +14,7 @@ private const val FIRE_EMOJI = "🔥"
 private const val SANTA = "\uD83C\uDF85\uFE0F\uFE0F"
 private const val SUBTITLE_FORMAT = "%s %s"
 
-class CatholicNewYearNotification(context: Context, private val now: LocalDate) : HolidayNotification(context) {
+class CatholicNewYearNotification(context: Context, private val now: LocalDate, reminderDates: List<LocalDate>) : HolidayNotification(context, now, reminderDates) {
     /**
      * Only this exact day selects the gift variant; every other day, December 31 included, gets
      * the hurry variant.

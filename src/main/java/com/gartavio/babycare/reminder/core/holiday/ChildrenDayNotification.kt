@@ -9,8 +9,8 @@ import org.joda.time.LocalDate
 private const val ANGEL = "\uD83D\uDC7C"
 private const val FIRE = "\uD83D\uDD25"
 
-class ChildrenDayNotification(context: Context, private val now: LocalDate) :
-    HolidayNotification(context) {
+class ChildrenDayNotification(context: Context, private val now: LocalDate, reminderDates: List<LocalDate>) :
+    HolidayNotification(context, now, reminderDates) {
 
     /**
      * Only this date gives the gift subtitle and angel emoji. Every other date gets the hurry

@@ -14,7 +14,7 @@ private const val FIRE_EMOJI = "🔥"
 private const val SANTA = "\uD83C\uDF85\uFE0F\uFE0F"
 private const val SUBTITLE_FORMAT = "%s %s"
 
-class ChristmasNotification(context: Context, private val now: LocalDate) : HolidayNotification(context) {
+class ChristmasNotification(context: Context, private val now: LocalDate, reminderDates: List<LocalDate>) : HolidayNotification(context, now, reminderDates) {
     /**
      * Only December 22 selects the gift variant with Santa in the title; any other day gets the
      * hurry variant with the fire emoji.

@@ -11,8 +11,8 @@ private const val EGG_PAINTING = "\uD83D\uDD8C\uD83D\uDD34\uD83E\uDD5A"
 private const val SUBTITLE_FORMAT = "%s %s"
 private const val SUN = "\uD83C\uDF1E"
 
-class EasterNotification(context: Context, private val now: LocalDate) :
-    HolidayNotification(context) {
+class EasterNotification(context: Context, private val now: LocalDate, reminderDates: List<LocalDate>) :
+    HolidayNotification(context, now, reminderDates) {
 
     /**
      * On this date the hurry subtitle, sun and painting emoji are used. Any other date gets the

@@ -6,8 +6,8 @@ import androidx.annotation.StringRes
 import com.gartavio.babycare.R
 import org.joda.time.LocalDate
 
-class NewYearResolutionNotification(context: Context, private val now: LocalDate) :
-    HolidayNotification(context) {
+class NewYearResolutionNotification(context: Context, private val now: LocalDate, reminderDates: List<LocalDate>) :
+    HolidayNotification(context, now, reminderDates) {
 
     /**
      * Two dates drive the variants. January 1 gets the snowman title emoji. January 10 gets the

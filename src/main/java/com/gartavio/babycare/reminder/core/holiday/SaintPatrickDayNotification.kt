@@ -12,8 +12,8 @@ private const val CLOVER = "\uD83C\uDF40"
 private const val FIRE_EMOJI = "\uD83D\uDD25"
 private const val SUBTITLE_FORMAT = "%s %s"
 
-class SaintPatrickDayNotification(context: Context, private val now: LocalDate) :
-    HolidayNotification(context) {
+class SaintPatrickDayNotification(context: Context, private val now: LocalDate, reminderDates: List<LocalDate>) :
+    HolidayNotification(context, now, reminderDates) {
 
     private val march15 = LocalDate(year, 3, 15)
     /**

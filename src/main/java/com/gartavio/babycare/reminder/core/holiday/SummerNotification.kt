@@ -9,8 +9,8 @@ import org.joda.time.LocalDate
 private const val FIRE = "\uD83D\uDD25"
 private const val SUN = "\u2600\ufe0f"
 
-class SummerNotification(context: Context, private val now: LocalDate) :
-    HolidayNotification(context) {
+class SummerNotification(context: Context, private val now: LocalDate, reminderDates: List<LocalDate>) :
+    HolidayNotification(context, now, reminderDates) {
 
     /**
      * Only this date gives the gift subtitle and sun emoji. Any other date gets the hurry subtitle
